@@ -1,0 +1,58 @@
+package app.garage.ui;
+
+import com.dravanix.wrenchconnect.data.GarageVehicle;
+import com.dravanix.wrenchconnect.data.ShopClaim;
+
+/**
+ * A no-argument action with two behaviours. caseIndex 0 builds a claim from the six states and
+ * hands it to target. Any other value copies target's vehicle fields into the states. What target
+ * must be depends on caseIndex, so a mismatched pair fails with ClassCastException.
+ */
+public final class ClaimFormAction implements a3.a_2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Q.Z_2 vinState$delegate;
+    public final Q.Z_2 yearState$delegate;
+    public final Q.Z_2 makeState$delegate;
+    public final Q.Z_2 modelState$delegate;
+    public final Q.Z_2 mileageState$delegate;
+    public final Q.Z_2 flagState$delegate;
+
+    public ClaimFormAction(Object target, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, Q.Z_2 mutableState6, int i) {
+        this.caseIndex = i;
+        this.target = target;
+        this.vinState$delegate = mutableState;
+        this.yearState$delegate = mutableState2;
+        this.makeState$delegate = mutableState3;
+        this.modelState$delegate = mutableState4;
+        this.mileageState$delegate = mutableState5;
+        this.flagState$delegate = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        int i = caseIndex;
+        O2.n_2 unit = O2.n_2.a;
+        switch (i) {
+            case 0: {
+                // The model text goes through Helpers.splitDistinctValues before it is stored. The
+                // value "freelancer" is the same for every claim built here.
+                ShopClaim claim = new ShopClaim((String) vinState$delegate.getValue(), (String) yearState$delegate.getValue(), (String) makeState$delegate.getValue(), Helpers.splitDistinctValues((String) modelState$delegate.getValue()), (String) mileageState$delegate.getValue(), null, null, (String) flagState$delegate.getValue(), "freelancer", 96, null);
+                a3.c_2 onClaim = (a3.c_2) target;
+                onClaim.e(claim);
+                return unit;
+            }
+            default: {
+                GarageVehicle garageVehicle = (GarageVehicle) target;
+                vinState$delegate.setValue(garageVehicle.getVin());
+                yearState$delegate.setValue(garageVehicle.getYear());
+                makeState$delegate.setValue(garageVehicle.getMake());
+                modelState$delegate.setValue(garageVehicle.getModel());
+                mileageState$delegate.setValue(garageVehicle.getMileage());
+                // Loading a vehicle always resets the flag to false.
+                flagState$delegate.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

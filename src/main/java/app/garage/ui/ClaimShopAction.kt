@@ -1,0 +1,29 @@
+package app.garage.ui
+
+import com.dravanix.wrenchconnect.data.ShopClaim
+import kotlinx.coroutines.flow.update
+
+internal class ClaimShopAction(private val viewModel: ShopViewModel, private val claim: ShopClaim) {
+    suspend operator fun invoke() {
+            val tenant = viewModel.api.claimShop(claim)
+            viewModel._uiState.update {
+                // Clears metrics, vehicles and timeline so figures from the previous tenant never
+                // show under the claimed one.
+                it.copy(
+                    tenantViaClaim = true,
+                    tenant = tenant,
+                    isFreelancer = isFreelancer(tenant),
+                    topMetrics = emptyList(),
+                    freelancerMetrics = emptyList(),
+                    shopGarageVehicles = emptyList(),
+                    timeline = emptyList(),
+                    monthlyBreakdown = emptyList(),
+                    errorMessage = null,
+                    statusMessage = "${tenant.businessName} is now in your shop dashboard."
+                )
+            }
+            // Runs after the new tenant is in state.
+            viewModel.checkShopAccess()
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.garage.ui;
+
+import com.dravanix.wrenchconnect.data.ShopGarageCustomer;
+
+/**
+ * Coroutine body. It fills customerIdField with the first customer's id, but only when j3.f_2.R
+ * holds for the field's current text.
+ */
+public final class CustomerIdLoader extends U2.i_2 implements a3.e_2 {
+    public final AppState state;
+    public final Q.Z_2 customerIdField;
+
+    public CustomerIdLoader(AppState appState, Q.Z_2 customerIdField, S2.d_2 continuation) {
+        super(2, continuation);
+        this.state = appState;
+        this.customerIdField = customerIdField;
+    }
+
+    @Override
+    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+        return new CustomerIdLoader(this.state, this.customerIdField, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every run first builds a new instance through create, so runs never share an instance.
+        return ((CustomerIdLoader) create((k3.u_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d2.g_2.s(obj);
+        Q.Z_2 mutableState = this.customerIdField;
+        if (j3.f_2.R((String) mutableState.getValue())) {
+            // The null check below covers the case where u0 yields no customer. Like a null id,
+            // that writes "" into the field.
+            ShopGarageCustomer shopGarageCustomer = (ShopGarageCustomer) P2.l_2.u0(this.state.customers);
+            String id = shopGarageCustomer != null ? shopGarageCustomer.getId() : null;
+            if (id == null) {
+                id = "";
+            }
+            mutableState.setValue(id);
+        }
+        return O2.n_2.a;
+    }
+}

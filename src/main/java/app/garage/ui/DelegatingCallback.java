@@ -1,0 +1,29 @@
+package app.garage.ui;
+
+/**
+ * variant 0 passes a String to GarageViewModel.showMessage; every other variant passes a Throwable
+ * to l on the receiver.
+ */
+public final class DelegatingCallback extends b3.h_2 implements a3.c_2 {
+    public final int variant;
+
+    public DelegatingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String p0 = (String) obj;
+                b3.j_2.e(p0, "p0");
+                ((GarageViewModel) this.n).showMessage(p0);
+                return O2.n_2.a;
+            default:
+                Throwable error = (Throwable) obj;
+                ((k3.X_2) this.n).l(error);
+                return O2.n_2.a;
+        }
+    }
+}

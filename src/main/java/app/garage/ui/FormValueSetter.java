@@ -1,0 +1,107 @@
+package app.garage.ui;
+
+/**
+ * Click action that writes into one state; the variant picks the value.
+ */
+public final class FormValueSetter implements a3.a_2 {
+    public final int variant;
+    public final Q.Z_2 state;
+
+    public FormValueSetter(Q.Z_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Integer valueOf;
+        switch (this.variant) {
+            case 0:
+                Q.Z_2 state = this.state;
+                // Toggle cases 0, 1, 3, 4, 8 and 17 unbox the current value, so the state must
+                // hold a non-null Boolean.
+                state.setValue(!(Boolean) state.getValue());
+                return O2.n_2.a;
+            case 1:
+                Q.Z_2 state2 = this.state;
+                state2.setValue(!(Boolean) state2.getValue());
+                return O2.n_2.a;
+            case 2:
+                this.state.setValue("shop");
+                return O2.n_2.a;
+            case 3:
+                Q.Z_2 state3 = this.state;
+                state3.setValue(!(Boolean) state3.getValue());
+                return O2.n_2.a;
+            case 4:
+                Q.Z_2 state4 = this.state;
+                state4.setValue(!(Boolean) state4.getValue());
+                return O2.n_2.a;
+            case 5:
+                this.state.setValue("freelancer");
+                return O2.n_2.a;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return O2.n_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return O2.n_2.a;
+            case 8:
+                Q.Z_2 state5 = this.state;
+                state5.setValue(!(Boolean) state5.getValue());
+                return O2.n_2.a;
+            case 9:
+                Q.Z_2 state6 = this.state;
+                // Only 1 maps to 0; any other value, such as 0 or 2, becomes 1.
+                if (ShopScreens.getIntState(state6) == 1) {
+                    valueOf = 0;
+                } else {
+                    valueOf = 1;
+                }
+                state6.setValue(valueOf);
+                return O2.n_2.a;
+            case 10:
+                this.state.setValue(2);
+                return O2.n_2.a;
+            case 11:
+                this.state.setValue("phone");
+                return O2.n_2.a;
+            case 12:
+                this.state.setValue("text");
+                return O2.n_2.a;
+            case 13:
+                this.state.setValue("email");
+                return O2.n_2.a;
+            case 14:
+                Q.Z_2 state7 = this.state;
+                // Only 2 maps to 0; any other value, such as 0 or 1, becomes 2.
+                if (ShopScreens.getIntState(state7) == 2) {
+                    valueOf = 0;
+                } else {
+                    valueOf = 2;
+                }
+                state7.setValue(valueOf);
+                return O2.n_2.a;
+            case 15:
+                this.state.setValue("Flexible");
+                return O2.n_2.a;
+            case 16:
+                this.state.setValue("ASAP");
+                return O2.n_2.a;
+            case 17:
+                Q.Z_2 state8 = this.state;
+                state8.setValue(!(Boolean) state8.getValue());
+                return O2.n_2.a;
+            case 18:
+                this.state.setValue("Request");
+                return O2.n_2.a;
+            case 19:
+                this.state.setValue("Garage");
+                return O2.n_2.a;
+            // Every variant above 19 or below 0 lands here and sets "Shops".
+            default:
+                this.state.setValue("Shops");
+                return O2.n_2.a;
+        }
+    }
+}

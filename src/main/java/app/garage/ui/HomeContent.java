@@ -1,0 +1,753 @@
+package app.garage.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.google.android.gms.internal.measurement.G2_2;
+import com.google.android.gms.internal.measurement.K1_2;
+import com.dravanix.wrenchconnect.data.UpdateManifest;
+
+import app.actions.ActionAdapter;
+import app.actions.FunctionReferenceTwo;
+import app.actions.FunctionReferenceZero;
+
+/**
+ * Home screen body with two arguments. The first argument is cast to Q.p_2 and the second to
+ * Number, so a caller passing other types gets a ClassCastException. Every run returns O2.n_2.a.
+ */
+public final class HomeContent implements a3.e_2 {
+    public final Q.Z_2 uiState;
+    public final ShopViewModel viewModel;
+    public final a3.a_2 onBack;
+    public final a3.a_2 onSettings;
+    public final a3.a_2 onProfile;
+    public final Q.Z_2 showCustomerFlow;
+    public final Q.Z_2 searchQuery;
+    public final ScreenMode mode;
+
+    /**
+     * All eight values are stored as given, with no null checks. uiState, viewModel,
+     * showCustomerFlow, searchQuery and mode are dereferenced only on the non-skipped path, so a
+     * null there fails only when the body actually runs.
+     */
+    public HomeContent(Q.Z_2 uiState, ShopViewModel viewModel, a3.a_2 onBack,
+                               a3.a_2 onSettings, a3.a_2 onProfile,
+                               Q.Z_2 showCustomerFlow, Q.Z_2 searchQuery, ScreenMode mode) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.onProfile = onProfile;
+        this.showCustomerFlow = showCustomerFlow;
+        this.searchQuery = searchQuery;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Q.p_2 composer = (Q.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        // The body is skipped only when the low two bits of changed equal 2 and composer.x() is
+        // true. For example, changed = 6 gives 6 & 3 = 2 and can skip, while changed = 7 gives 3
+        // and always runs the body.
+        if ((changed & 0x3) == 0x2 && composer.x()) {
+            composer.L();
+        } else {
+            AppState state = (AppState) this.uiState.getValue();
+            // While bootstrapping is set, only the loading indicator is emitted. None of the
+            // layout or callback references below are built on this path.
+            if (state.bootstrapping) {
+                // Every Q(key) in this method is closed by a matching p(false) on each path out of
+                // its block, including the default branch of the mode switch. A new branch that
+                // returns or throws between the two leaves the pair open.
+                composer.Q(-999084292);
+                ShopScreens.LoadingIndicator(0, composer);
+                composer.p(false);
+            } else {
+                composer.Q(-998850087);
+                // Full-size column: optional update banner on top, mode content below.
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                y.y_2 columnMeasurePolicy = y.w_2.a(y.m_2.c, c0.b_2.y,
+                        composer, 0);
+                int compoundKeyHash = composer.P;
+                Q.j0_2 localMap = composer.m();
+                c0.o_2 materialized = c0.a_2.d(composer, fillElement);
+                A0.j_2.a.getClass();
+                A0.n_2 constructor = A0.i_2.b;
+                // This U() is balanced by one of the two p(true) calls at the end. The same
+                // constructor and node updaters are reused for the weighted box further down.
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                A0.h_2 nodeUpdater = A0.i_2.e;
+                Q.d_2.O(composer, nodeUpdater, columnMeasurePolicy);
+                A0.h_2 nodeUpdater2 = A0.i_2.d;
+                Q.d_2.O(composer, nodeUpdater2, localMap);
+                A0.h_2 nodeUpdater3 = A0.i_2.f;
+                // G2_2.j runs only when composer.O is set or the value read from composer.G()
+                // differs from compoundKeyHash. With an unchanged hash on a later run it is
+                // skipped.
+                if (composer.O || !b3.j_2.a(composer.G(), compoundKeyHash)) {
+                    G2_2.j(compoundKeyHash, composer, compoundKeyHash, nodeUpdater3);
+                }
+                A0.h_2 nodeUpdater4 = A0.i_2.c;
+                Q.d_2.O(composer, nodeUpdater4, materialized);
+                ShopScreens.showBanner(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                UpdateManifest availableUpdate = ((AppState) this.uiState.getValue()).availableUpdate;
+                // This Q and its p(false) are emitted whether or not an update is present, so a
+                // null availableUpdate adds nothing between them but keeps the same structure.
+                composer.Q(-1340535415);
+
+                Q.T_2 empty = Q.l_2.a;
+                if (availableUpdate != null) {
+                    composer.Q(700561069);
+                    // The dismiss reference is rebuilt only when composer.h(viewModel) reports a
+                    // change or the value read back equals the marker Q.l_2.a. Otherwise the
+                    // instance stored earlier is reused, and the same view model keeps the same
+                    // callback object.
+                    boolean changed2 = composer.h(this.viewModel);
+                    Object rememberedValue = composer.G();
+                    if (changed2 || rememberedValue == empty) {
+                        FunctionReferenceZero dismiss = new FunctionReferenceZero(0, this.viewModel,
+                                ShopViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 4);
+                        composer.a0(dismiss);
+                        rememberedValue = dismiss;
+                    }
+
+                    // The stored object is cast to b3.h_2 here and to a3.a_2 at the call, so
+                    // whatever sits in this slot must implement both.
+                    b3.h_2 dismiss = (b3.h_2) rememberedValue;
+                    composer.p(false);
+
+                    ShopScreens.UpdateManifestScreen(availableUpdate, (a3.a_2) dismiss, composer, 0);
+                }
+                composer.p(false);
+
+                // Content area takes the remaining height of the column.
+                float weightGravity = 1.0f;
+                // With the constant 1.0 this never throws. The negated comparison also rejects
+                // NaN, because NaN > 0.0 is false, so a computed weight that is zero, negative or
+                // NaN reaches the exception.
+                if (!(weightGravity > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+
+                c0.o_2 fillMaxSize = c0.a_2.b(new LayoutWeightElement(K1_2.g(weightGravity, Float.MAX_VALUE), true), new y.h0_2(3));
+                boolean propagateMinConstraints = false;
+                y0.D_2 measurePolicy = y.q_2.e(c0.b_2.m, propagateMinConstraints);
+                int compoundKeyHash2 = composer.P;
+                Q.j0_2 localMap2 = composer.m();
+                c0.o_2 materialized2 = c0.a_2.d(composer, fillMaxSize);
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+
+                Q.d_2.O(composer, nodeUpdater, measurePolicy);
+                Q.d_2.O(composer, nodeUpdater2, localMap2);
+                // This is the same hash check as for the column, applied with this box's own
+                // compoundKeyHash2.
+                if (composer.O || !b3.j_2.a(composer.G(), compoundKeyHash2)) {
+                    G2_2.j(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdater3);
+                }
+                Q.d_2.O(composer, nodeUpdater4, materialized2);
+                Q.Z_2 flow = this.showCustomerFlow;
+                // showCustomerFlow takes priority over mode: while it is true, the mode switch is
+                // never reached. The value is unboxed as a Boolean, so a null in this state throws
+                // NullPointerException.
+                if ((Boolean) flow.getValue()) {
+                    composer.Q(242737856);
+
+                    AppState appState = (AppState) this.uiState.getValue();
+                    composer.Q(700576167);
+                    boolean changedSignOut = composer.h(this.viewModel);
+                    Object rememberedSignOutRef = composer.G();
+                    if (changedSignOut || rememberedSignOutRef == empty) {
+                        FunctionReferenceZero signOutRef = new FunctionReferenceZero(0, this.viewModel,
+                                ShopViewModel.class, "signOut", "signOut()V", 0, 5);
+                        composer.a0(signOutRef);
+                        rememberedSignOutRef = signOutRef;
+                    }
+                    b3.h_2 signOutRef = (b3.h_2) rememberedSignOutRef;
+                    composer.p(false);
+
+                    composer.Q(700578420);
+                    boolean changedUpgrade = composer.h(this.viewModel);
+                    Object rememberedUpgradeRef = composer.G();
+                    if (changedUpgrade || rememberedUpgradeRef == empty) {
+                        FunctionReferenceZero upgradeRef = new FunctionReferenceZero(0, this.viewModel,
+                                ShopViewModel.class, "startCustomerUpgrade", "startCustomerUpgrade()V",
+                                0, 7);
+                        composer.a0(upgradeRef);
+                        rememberedUpgradeRef = upgradeRef;
+                    }
+                    b3.h_2 upgradeRef = (b3.h_2) rememberedUpgradeRef;
+                    composer.p(false);
+
+                    composer.Q(700580937);
+                    boolean changedClaim = composer.h(this.viewModel);
+                    Object rememberedClaimRef = composer.G();
+                    if (changedClaim || rememberedClaimRef == empty) {
+                        ActionAdapter claimRef = new ActionAdapter(1, this.viewModel,
+                                ShopViewModel.class, "claimShop", "claimShop(Lcom/dravanix/wrenchconnect/data/ShopClaim;)V", 0, 12);
+                        composer.a0(claimRef);
+                        rememberedClaimRef = claimRef;
+                    }
+                    b3.h_2 claimRef = (b3.h_2) rememberedClaimRef;
+                    composer.p(false);
+
+                    composer.Q(700583287);
+                    // This back action is keyed on flow and searchQuery through composer.f, not on
+                    // the view model, because StateToggleAction is built only from those two
+                    // states.
+                    boolean changedBack = composer.f(flow) | composer.f(this.searchQuery);
+                    Object rememberedBackRef = composer.G();
+                    if (changedBack || rememberedBackRef == empty) {
+                        StateToggleAction backRef = new StateToggleAction(flow, this.searchQuery, 1);
+                        composer.a0(backRef);
+                        rememberedBackRef = backRef;
+                    }
+                    a3.a_2 backRef = (a3.a_2) rememberedBackRef;
+                    composer.p(false);
+
+                    // claimRef is passed as a3.c_2 because claimShop takes one ShopClaim argument.
+                    // signOut and startCustomerUpgrade take none and go as a3.a_2.
+                    ShopScreens.userPanel(appState, this.onBack, this.onSettings, this.onProfile, (a3.a_2) signOutRef, (a3.a_2) upgradeRef, (a3.c_2) claimRef, backRef, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q(243609235);
+
+                    // One screen per mode.
+                    switch (this.mode.ordinal()) {
+                        case 0:
+                            composer.Q(700594580);
+                            AppState appState3 = (AppState) this.uiState.getValue();
+                            composer.Q(700597551);
+                            // Every reference in each case follows the same rebuild-on-change rule
+                            // as the dismiss reference. Each call site gets its own instance even
+                            // when it targets the same method as another site, as showError,
+                            // decodeVinText and signOut do across cases.
+                            boolean changedCreate = composer.h(this.viewModel);
+                            Object rememberedCreateRef = composer.G();
+                            if (changedCreate || rememberedCreateRef == empty) {
+                                FunctionReferenceTwo createRef = new FunctionReferenceTwo(2, this.viewModel, ShopViewModel.class, "createQuestions", "createQuestions(Ljava/lang/String;Lcom/dravanix/wrenchconnect/data/VehicleInfo;)V", 0, 2);
+                                composer.a0(createRef);
+                                rememberedCreateRef = createRef;
+                            }
+                            b3.h_2 createRef = (b3.h_2) rememberedCreateRef;
+                            composer.p(false);
+
+                            composer.Q(700599948);
+                            boolean changedAnswer = composer.h(this.viewModel);
+                            Object rememberedAnswerRef = composer.G();
+                            if (changedAnswer || rememberedAnswerRef == empty) {
+                                FunctionReferenceTwo answerRef = new FunctionReferenceTwo(2, this.viewModel, ShopViewModel.class, "updateAnswer", "updateAnswer(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
+                                composer.a0(answerRef);
+                                rememberedAnswerRef = answerRef;
+                            }
+                            b3.h_2 answerRef = (b3.h_2) rememberedAnswerRef;
+                            composer.p(false);
+
+                            composer.Q(700602279);
+                            boolean changedAnalyze = composer.h(this.viewModel);
+                            Object rememberedAnalyzeRef = composer.G();
+                            if (changedAnalyze || rememberedAnalyzeRef == empty) {
+                                FunctionReferenceTwo analyzeRef = new FunctionReferenceTwo(2, this.viewModel, ShopViewModel.class, "analyze", "analyze(Ljava/lang/String;Lcom/dravanix/wrenchconnect/data/VehicleInfo;)V", 0, 4);
+                                composer.a0(analyzeRef);
+                                rememberedAnalyzeRef = analyzeRef;
+                            }
+                            b3.h_2 analyzeRef = (b3.h_2) rememberedAnalyzeRef;
+                            composer.p(false);
+
+                            composer.Q(700604525);
+                            boolean changedVinText = composer.h(this.viewModel);
+                            Object rememberedVinTextRef = composer.G();
+                            if (changedVinText || rememberedVinTextRef == empty) {
+                                ActionAdapter vinTextRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinText", "decodeVinText(Ljava/lang/String;)V", 0, 23);
+                                composer.a0(vinTextRef);
+                                rememberedVinTextRef = vinTextRef;
+                            }
+                            b3.h_2 vinTextRef = (b3.h_2) rememberedVinTextRef;
+                            composer.p(false);
+
+                            composer.Q(700607118);
+                            boolean changedVinPhoto = composer.h(this.viewModel);
+                            Object rememberedVinPhotoRef = composer.G();
+                            if (changedVinPhoto || rememberedVinPhotoRef == empty) {
+                                ActionAdapter vinPhotoRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinPhoto", "decodeVinPhoto(Ljava/lang/String;)V", 0, 24);
+                                composer.a0(vinPhotoRef);
+                                rememberedVinPhotoRef = vinPhotoRef;
+                            }
+                            b3.h_2 vinPhotoRef = (b3.h_2) rememberedVinPhotoRef;
+                            composer.p(false);
+
+                            composer.Q(700609449);
+                            boolean changedError = composer.h(this.viewModel);
+                            Object rememberedErrorRef = composer.G();
+                            if (changedError || rememberedErrorRef == empty) {
+                                ActionAdapter errorRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 3);
+                                composer.a0(errorRef);
+                                rememberedErrorRef = errorRef;
+                            }
+                            b3.h_2 errorRef = (b3.h_2) rememberedErrorRef;
+                            composer.p(false);
+
+                            composer.Q(700611806);
+                            // Both StateUpdateAction instances depend only on searchQuery. They
+                            // are rebuilt when that state object changes, not when the view model
+                            // does.
+                            boolean changedShowRecon = composer.f(this.searchQuery);
+                            Object rememberedShowReconRef = composer.G();
+                            if (changedShowRecon || rememberedShowReconRef == empty) {
+                                StateUpdateAction showReconRef = new StateUpdateAction(this.searchQuery,
+                                        18);
+                                composer.a0(showReconRef);
+                                rememberedShowReconRef = showReconRef;
+                            }
+                            a3.a_2 showReconRef = (a3.a_2) rememberedShowReconRef;
+                            composer.p(false);
+
+                            composer.Q(700614813);
+                            boolean changedShowParts = composer.f(this.searchQuery);
+                            Object rememberedShowPartsRef = composer.G();
+                            if (changedShowParts || rememberedShowPartsRef == empty) {
+                                StateUpdateAction showPartsRef = new StateUpdateAction(this.searchQuery,
+                                        19);
+                                composer.a0(showPartsRef);
+                                rememberedShowPartsRef = showPartsRef;
+                            }
+                            a3.a_2 showPartsRef = (a3.a_2) rememberedShowPartsRef;
+                            composer.p(false);
+
+                            composer.Q(700617919);
+                            // ViewModelStateAction holds both the view model and searchQuery, so a
+                            // change in either rebuilds this back action.
+                            boolean changedBack2 = composer.h(this.viewModel) | composer.f(this.searchQuery);
+                            Object rememberedBackRef2 = composer.G();
+                            if (changedBack2 || rememberedBackRef2 == empty) {
+                                ViewModelStateAction backRef2 = new ViewModelStateAction(this.viewModel,
+                                        this.searchQuery, 0);
+                                composer.a0(backRef2);
+                                rememberedBackRef2 = backRef2;
+                            }
+                            a3.c_2 backRef2 = (a3.c_2) rememberedBackRef2;
+                            composer.p(false);
+
+                            // The argument order must match VehicleInfoCard: the three
+                            // two-argument references, then the three one-argument ones, then the
+                            // two searchQuery actions, then the back action.
+                            ShopScreens.VehicleInfoCard(appState3, (a3.e_2) createRef, (a3.e_2) answerRef, (a3.e_2) analyzeRef, (a3.c_2) vinTextRef, (a3.c_2) vinPhotoRef, (a3.c_2) errorRef, (a3.a_2) showReconRef, (a3.a_2) showPartsRef, (a3.c_2) backRef2, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 1:
+                            composer.Q(244619773);
+                            AppState appState2 = (AppState) this.uiState.getValue();
+                            composer.Q(700630474);
+                            boolean changedSearch = composer.h(this.viewModel);
+                            Object rememberedSearchRef = composer.G();
+                            if (changedSearch || rememberedSearchRef == empty) {
+                                ActionAdapter searchRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "searchNear", "searchNear(Ljava/lang/String;)V", 0, 4);
+                                composer.a0(searchRef);
+                                rememberedSearchRef = searchRef;
+                            }
+                            b3.h_2 searchRef = (b3.h_2) rememberedSearchRef;
+                            composer.p(false);
+
+                            composer.Q(700632912);
+                            boolean changedDevice = composer.h(this.viewModel);
+                            Object rememberedDeviceRef = composer.G();
+                            if (changedDevice || rememberedDeviceRef == empty) {
+                                // Per its descriptor, searchNearDevice takes two primitive doubles
+                                // and a boxed Float. Only the Float argument can carry null.
+                                SearchNearFunction deviceRef = new SearchNearFunction(3, this.viewModel, ShopViewModel.class, "searchNearDevice", "searchNearDevice(DDLjava/lang/Float;)V", 0, 0);
+                                composer.a0(deviceRef);
+                                rememberedDeviceRef = deviceRef;
+                            }
+                            b3.h_2 deviceRef = (b3.h_2) rememberedDeviceRef;
+                            composer.p(false);
+
+                            composer.Q(700635305);
+                            boolean changedError3 = composer.h(this.viewModel);
+                            Object rememberedError3Ref = composer.G();
+                            if (changedError3 || rememberedError3Ref == empty) {
+                                ActionAdapter error3Ref = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 5);
+                                composer.a0(error3Ref);
+                                rememberedError3Ref = error3Ref;
+                            }
+                            b3.h_2 error3Ref = (b3.h_2) rememberedError3Ref;
+                            composer.p(false);
+
+                            composer.Q(700637712);
+                            boolean changedReview = composer.h(this.viewModel);
+                            Object rememberedReviewRef = composer.G();
+                            if (changedReview || rememberedReviewRef == empty) {
+                                ActionAdapter reviewRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "submitShopReview", "submitShopReview(Lcom/dravanix/wrenchconnect/data/ReviewDraft;)V", 0, 6);
+                                composer.a0(reviewRef);
+                                rememberedReviewRef = reviewRef;
+                            }
+                            b3.h_2 reviewRef = (b3.h_2) rememberedReviewRef;
+                            composer.p(false);
+
+                            composer.Q(700640402);
+                            boolean changedClearSpec = composer.h(this.viewModel);
+                            Object rememberedClearSpecRef = composer.G();
+                            if (changedClearSpec || rememberedClearSpecRef == empty) {
+                                FunctionReferenceZero clearSpecRef = new FunctionReferenceZero(0, this.viewModel,
+                                        ShopViewModel.class, "clearShopSpecialty", "clearShopSpecialty()V",
+                                        0, 6);
+                                composer.a0(clearSpecRef);
+                                rememberedClearSpecRef = clearSpecRef;
+                            }
+                            b3.h_2 clearSpecRef = (b3.h_2) rememberedClearSpecRef;
+                            composer.p(false);
+
+                            // These casts narrow each reference to the type showSearchResults
+                            // takes. a3.f_2 is used for the three-argument device search, and
+                            // a3.c_2 for the one-argument references.
+                            a3.c_2 suspendSearch = (a3.c_2) searchRef;
+                            a3.f_2 function3Device = (a3.f_2) deviceRef;
+                            a3.c_2 suspendError3 = (a3.c_2) error3Ref;
+                            a3.c_2 suspendReview = (a3.c_2) reviewRef;
+
+                            composer.Q(700643055);
+                            boolean changedBack3 = composer.h(this.viewModel) | composer.f(this.searchQuery);
+                            Object rememberedBackRef3 = composer.G();
+                            if (changedBack3 || rememberedBackRef3 == empty) {
+                                ViewModelStateAction backRef3 = new ViewModelStateAction(this.viewModel, this.searchQuery, 1);
+                                composer.a0(backRef3);
+                                rememberedBackRef3 = backRef3;
+                            }
+                            a3.c_2 backRef3 = (a3.c_2) rememberedBackRef3;
+                            composer.p(false);
+
+                            ShopScreens.showSearchResults(appState2, suspendSearch, function3Device, suspendError3, suspendReview, backRef3, (a3.a_2) clearSpecRef, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.Q(700652756);
+                            AppState appState4 = (AppState) this.uiState.getValue();
+                            composer.Q(700657095);
+                            boolean changedSignOut2 = composer.h(this.viewModel);
+                            Object rememberedSignOutRef2 = composer.G();
+                            if (changedSignOut2 || rememberedSignOutRef2 == empty) {
+                                FunctionReferenceZero signOutRef2 = new FunctionReferenceZero(0, this.viewModel, ShopViewModel.class, "signOut", "signOut()V", 0, 8);
+                                composer.a0(signOutRef2);
+                                rememberedSignOutRef2 = signOutRef2;
+                            }
+                            b3.h_2 signOutRef2 = (b3.h_2) rememberedSignOutRef2;
+                            composer.p(false);
+
+                            composer.Q(700659469);
+                            boolean changedVehicle = composer.h(this.viewModel);
+                            Object rememberedVehicleRef = composer.G();
+                            if (changedVehicle || rememberedVehicleRef == empty) {
+                                FunctionReferenceZero vehicleRef = new FunctionReferenceZero(0, this.viewModel, ShopViewModel.class, "refreshGarage", "refreshGarage()V", 0, 9);
+                                composer.a0(vehicleRef);
+                                rememberedVehicleRef = vehicleRef;
+                            }
+                            b3.h_2 vehicleRef = (b3.h_2) rememberedVehicleRef;
+                            composer.p(false);
+
+                            composer.Q(700661901);
+                            boolean changedVinText2 = composer.h(this.viewModel);
+                            Object rememberedVinTextRef2 = composer.G();
+                            if (changedVinText2 || rememberedVinTextRef2 == empty) {
+                                ActionAdapter vinTextRef2 = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinText", "decodeVinText(Ljava/lang/String;)V", 0, 7);
+                                composer.a0(vinTextRef2);
+                                rememberedVinTextRef2 = vinTextRef2;
+                            }
+                            b3.h_2 vinTextRef2 = (b3.h_2) rememberedVinTextRef2;
+                            composer.p(false);
+
+                            composer.Q(700664494);
+                            boolean changedVinPhoto2 = composer.h(this.viewModel);
+                            Object rememberedVinPhotoRef2 = composer.G();
+                            if (changedVinPhoto2 || rememberedVinPhotoRef2 == empty) {
+                                ActionAdapter vinPhotoRef2 = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinPhoto", "decodeVinPhoto(Ljava/lang/String;)V", 0, 8);
+                                composer.a0(vinPhotoRef2);
+                                rememberedVinPhotoRef2 = vinPhotoRef2;
+                            }
+                            b3.h_2 vinPhotoRef2 = (b3.h_2) rememberedVinPhotoRef2;
+                            composer.p(false);
+
+                            composer.Q(700666992);
+                            boolean changedAdd = composer.h(this.viewModel);
+                            Object rememberedAddRef = composer.G();
+                            if (changedAdd || rememberedAddRef == empty) {
+                                ActionAdapter addRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "addGarageVehicle", "addGarageVehicle(Lcom/dravanix/wrenchconnect/data/GarageVehicle;)V", 0, 9);
+                                composer.a0(addRef);
+                                rememberedAddRef = addRef;
+                            }
+                            b3.h_2 addRef = (b3.h_2) rememberedAddRef;
+                            composer.p(false);
+
+                            composer.Q(700669651);
+                            boolean changedDelete = composer.h(this.viewModel);
+                            Object rememberedDeleteRef = composer.G();
+                            if (changedDelete || rememberedDeleteRef == empty) {
+                                ActionAdapter deleteRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "deleteGarageVehicle", "deleteGarageVehicle(Ljava/lang/String;)V", 0, 10);
+                                composer.a0(deleteRef);
+                                rememberedDeleteRef = deleteRef;
+                            }
+                            b3.h_2 deleteRef = (b3.h_2) rememberedDeleteRef;
+                            composer.p(false);
+
+                            composer.Q(700672466);
+                            // VehicleDetailsCard receives two separate back actions with identical
+                            // keys. They differ only in the last constructor argument, 2 here and
+                            // 3 below.
+                            boolean changedBack4 = composer.h(this.viewModel) | composer.f(this.searchQuery);
+                            Object rememberedBackRef4 = composer.G();
+                            if (changedBack4 || rememberedBackRef4 == empty) {
+                                ViewModelStateAction backRef4 = new ViewModelStateAction(this.viewModel, this.searchQuery, 2);
+                                composer.a0(backRef4);
+                                rememberedBackRef4 = backRef4;
+                            }
+                            a3.c_2 backRef4 = (a3.c_2) rememberedBackRef4;
+                            composer.p(false);
+
+                            composer.Q(700680305);
+                            boolean changedBack5 = composer.h(this.viewModel) | composer.f(this.searchQuery);
+                            Object rememberedBackRef5 = composer.G();
+                            if (changedBack5 || rememberedBackRef5 == empty) {
+                                ViewModelStateAction backRef5 = new ViewModelStateAction(this.viewModel, this.searchQuery, 3);
+                                composer.a0(backRef5);
+                                rememberedBackRef5 = backRef5;
+                            }
+                            a3.c_2 backRef5 = (a3.c_2) rememberedBackRef5;
+                            composer.p(false);
+
+                            composer.Q(700687689);
+                            boolean changedError4 = composer.h(this.viewModel);
+                            Object rememberedError4Ref = composer.G();
+                            if (changedError4 || rememberedError4Ref == empty) {
+                                ActionAdapter error4Ref = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 11);
+                                composer.a0(error4Ref);
+                                rememberedError4Ref = error4Ref;
+                            }
+                            b3.h_2 error4Ref = (b3.h_2) rememberedError4Ref;
+                            composer.p(false);
+
+                            // onBack from the caller is passed through in this case only; no other
+                            // mode case uses it.
+                            ShopScreens.VehicleDetailsCard(appState4, this.onBack, (a3.a_2) signOutRef2, (a3.a_2) vehicleRef, (a3.c_2) vinTextRef2, (a3.c_2) vinPhotoRef2, (a3.c_2) addRef, (a3.c_2) deleteRef, backRef4, backRef5, (a3.c_2) error4Ref, composer, 0, 0);
+                            composer.p(false);
+                            break;
+                        case 3:
+                            composer.Q(700691665);
+                            AppState appState5 = (AppState) this.uiState.getValue();
+                            composer.Q(700694839);
+                            boolean changedAction = composer.h(this.viewModel);
+                            Object rememberedActionRef = composer.G();
+                            if (changedAction || rememberedActionRef == empty) {
+                                // ViewModelActionRef is keyed on the view model only. The back
+                                // action for this screen is keyed on searchQuery alone.
+                                ViewModelActionRef actionRef = new ViewModelActionRef(1, this.viewModel);
+                                composer.a0(actionRef);
+                                rememberedActionRef = actionRef;
+                            }
+                            a3.a_2 actionRef = (a3.a_2) rememberedActionRef;
+                            composer.p(false);
+
+                            composer.Q(700697581);
+                            boolean changedVinText3 = composer.h(this.viewModel);
+                            Object rememberedVinTextRef3 = composer.G();
+                            if (changedVinText3 || rememberedVinTextRef3 == empty) {
+                                ActionAdapter vinTextRef3 = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinText", "decodeVinText(Ljava/lang/String;)V", 0, 13);
+                                composer.a0(vinTextRef3);
+                                rememberedVinTextRef3 = vinTextRef3;
+                            }
+                            b3.h_2 vinTextRef3 = (b3.h_2) rememberedVinTextRef3;
+                            composer.p(false);
+
+                            composer.Q(700700174);
+                            boolean changedVinPhoto3 = composer.h(this.viewModel);
+                            Object rememberedVinPhotoRef3 = composer.G();
+                            if (changedVinPhoto3 || rememberedVinPhotoRef3 == empty) {
+                                ActionAdapter vinPhotoRef3 = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinPhoto", "decodeVinPhoto(Ljava/lang/String;)V", 0, 14);
+                                composer.a0(vinPhotoRef3);
+                                rememberedVinPhotoRef3 = vinPhotoRef3;
+                            }
+                            b3.h_2 vinPhotoRef3 = (b3.h_2) rememberedVinPhotoRef3;
+                            composer.p(false);
+
+                            composer.Q(700702538);
+                            boolean changedSubmitLead = composer.h(this.viewModel);
+                            Object rememberedSubmitLeadRef = composer.G();
+                            if (changedSubmitLead || rememberedSubmitLeadRef == empty) {
+                                ActionAdapter submitLeadRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "submitLead", "submitLead(Lcom/dravanix/wrenchconnect/data/LeadDraft;)V", 0, 15);
+                                composer.a0(submitLeadRef);
+                                rememberedSubmitLeadRef = submitLeadRef;
+                            }
+                            b3.h_2 submitLeadRef = (b3.h_2) rememberedSubmitLeadRef;
+                            composer.p(false);
+
+                            composer.Q(700704745);
+                            boolean changedError5 = composer.h(this.viewModel);
+                            Object rememberedError5Ref = composer.G();
+                            if (changedError5 || rememberedError5Ref == empty) {
+                                ActionAdapter error5Ref = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 16);
+                                composer.a0(error5Ref);
+                                rememberedError5Ref = error5Ref;
+                            }
+                            b3.h_2 error5Ref = (b3.h_2) rememberedError5Ref;
+                            composer.p(false);
+
+                            composer.Q(700707068);
+                            boolean changedBack6 = composer.f(this.searchQuery);
+                            Object rememberedBackRef6 = composer.G();
+                            if (changedBack6 || rememberedBackRef6 == empty) {
+                                StateUpdateAction backRef6 = new StateUpdateAction(this.searchQuery,
+                                        20);
+                                composer.a0(backRef6);
+                                rememberedBackRef6 = backRef6;
+                            }
+                            a3.a_2 backRef6 = (a3.a_2) rememberedBackRef6;
+                            composer.p(false);
+
+                            ShopScreens.partsDetailScreen(appState5, actionRef, (a3.c_2) vinTextRef3, (a3.c_2) vinPhotoRef3, (a3.c_2) submitLeadRef, (a3.c_2) error5Ref, backRef6, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 4:
+                            composer.Q(700711837);
+                            AppState appState6 = (AppState) this.uiState.getValue();
+                            composer.Q(700714695);
+                            boolean changedSignOut3 = composer.h(this.viewModel);
+                            Object rememberedSignOutRef3 = composer.G();
+                            if (changedSignOut3 || rememberedSignOutRef3 == empty) {
+                                FunctionReferenceZero signOutRef3 = new FunctionReferenceZero(0, this.viewModel, ShopViewModel.class, "signOut", "signOut()V", 0, 10);
+                                composer.a0(signOutRef3);
+                                rememberedSignOutRef3 = signOutRef3;
+                            }
+                            b3.h_2 signOutRef3 = (b3.h_2) rememberedSignOutRef3;
+                            composer.p(false);
+
+                            composer.Q(700716881);
+                            boolean changedDashboard = composer.h(this.viewModel);
+                            Object rememberedDashboardRef = composer.G();
+                            if (changedDashboard || rememberedDashboardRef == empty) {
+                                FunctionReferenceZero dashboardRef = new FunctionReferenceZero(0, this.viewModel, ShopViewModel.class, "loadShopDashboard", "loadShopDashboard()V", 0, 11);
+                                composer.a0(dashboardRef);
+                                rememberedDashboardRef = dashboardRef;
+                            }
+                            b3.h_2 dashboardRef = (b3.h_2) rememberedDashboardRef;
+                            composer.p(false);
+
+                            composer.Q(700719470);
+                            boolean changedSaveTenant = composer.h(this.viewModel);
+                            Object rememberedSaveTenantRef = composer.G();
+                            if (changedSaveTenant || rememberedSaveTenantRef == empty) {
+                                ActionAdapter saveTenantRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "saveShopTenant", "saveShopTenant(Lcom/dravanix/wrenchconnect/data/ShopTenant;)V", 0, 17);
+                                composer.a0(saveTenantRef);
+                                rememberedSaveTenantRef = saveTenantRef;
+                            }
+                            b3.h_2 saveTenantRef = (b3.h_2) rememberedSaveTenantRef;
+                            composer.p(false);
+
+                            composer.Q(700721972);
+                            boolean changedLeadStatus = composer.h(this.viewModel);
+                            Object rememberedLeadStatusRef = composer.G();
+                            if (changedLeadStatus || rememberedLeadStatusRef == empty) {
+                                // updateShopLeadStatus takes two Strings, so it is passed as
+                                // a3.e_2. The one-argument references in this case go as a3.c_2.
+                                FunctionReferenceTwo leadStatusRef = new FunctionReferenceTwo(2, this.viewModel, ShopViewModel.class, "updateShopLeadStatus", "updateShopLeadStatus(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                                composer.a0(leadStatusRef);
+                                rememberedLeadStatusRef = leadStatusRef;
+                            }
+                            b3.h_2 leadStatusRef = (b3.h_2) rememberedLeadStatusRef;
+                            composer.p(false);
+
+                            composer.Q(700724687);
+                            boolean changedAddCustomer = composer.h(this.viewModel);
+                            Object rememberedAddCustomerRef = composer.G();
+                            if (changedAddCustomer || rememberedAddCustomerRef == empty) {
+                                ActionAdapter addCustomerRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "addShopCustomer", "addShopCustomer(Lcom/dravanix/wrenchconnect/data/ShopGarageCustomer;)V", 0, 18);
+                                composer.a0(addCustomerRef);
+                                rememberedAddCustomerRef = addCustomerRef;
+                            }
+                            b3.h_2 addCustomerRef = (b3.h_2) rememberedAddCustomerRef;
+                            composer.p(false);
+
+                            composer.Q(700727214);
+                            boolean changedAddVehicle = composer.h(this.viewModel);
+                            Object rememberedAddVehicleRef = composer.G();
+                            if (changedAddVehicle || rememberedAddVehicleRef == empty) {
+                                ActionAdapter addVehicleRef = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "addShopVehicle", "addShopVehicle(Lcom/dravanix/wrenchconnect/data/ShopGarageVehicle;)V", 0, 19);
+                                composer.a0(addVehicleRef);
+                                rememberedAddVehicleRef = addVehicleRef;
+                            }
+                            b3.h_2 addVehicleRef = (b3.h_2) rememberedAddVehicleRef;
+                            composer.p(false);
+
+                            composer.Q(700729677);
+                            boolean changedVinText4 = composer.h(this.viewModel);
+                            Object rememberedVinTextRef4 = composer.G();
+                            if (changedVinText4 || rememberedVinTextRef4 == empty) {
+                                ActionAdapter vinTextRef4 = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinText", "decodeVinText(Ljava/lang/String;)V", 0, 20);
+                                composer.a0(vinTextRef4);
+                                rememberedVinTextRef4 = vinTextRef4;
+                            }
+                            b3.h_2 vinTextRef4 = (b3.h_2) rememberedVinTextRef4;
+                            composer.p(false);
+
+                            composer.Q(700732270);
+                            boolean changedVinPhoto4 = composer.h(this.viewModel);
+                            Object rememberedVinPhotoRef4 = composer.G();
+                            if (changedVinPhoto4 || rememberedVinPhotoRef4 == empty) {
+                                ActionAdapter vinPhotoRef4 = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "decodeVinPhoto", "decodeVinPhoto(Ljava/lang/String;)V", 0, 21);
+                                composer.a0(vinPhotoRef4);
+                                rememberedVinPhotoRef4 = vinPhotoRef4;
+                            }
+                            b3.h_2 vinPhotoRef4 = (b3.h_2) rememberedVinPhotoRef4;
+                            composer.p(false);
+
+                            composer.Q(700734601);
+                            boolean changedError6 = composer.h(this.viewModel);
+                            Object rememberedError6Ref = composer.G();
+                            if (changedError6 || rememberedError6Ref == empty) {
+                                ActionAdapter error6Ref = new ActionAdapter(1, this.viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 22);
+                                composer.a0(error6Ref);
+                                rememberedError6Ref = error6Ref;
+                            }
+                            b3.h_2 error6Ref = (b3.h_2) rememberedError6Ref;
+                            composer.p(false);
+
+                            composer.Q(700736943);
+                            boolean changedStartPro = composer.h(this.viewModel);
+                            Object rememberedStartProRef = composer.G();
+                            if (changedStartPro || rememberedStartProRef == empty) {
+                                FunctionReferenceZero startProRef = new FunctionReferenceZero(0, this.viewModel, ShopViewModel.class, "startProUpgrade", "startProUpgrade()V", 0, 12);
+                                composer.a0(startProRef);
+                                rememberedStartProRef = startProRef;
+                            }
+                            b3.h_2 startProRef = (b3.h_2) rememberedStartProRef;
+                            composer.p(false);
+
+                            ShopScreens.showTabs(appState6, (a3.a_2) signOutRef3, (a3.a_2) dashboardRef, (a3.c_2) saveTenantRef, (a3.e_2) leadStatusRef, (a3.c_2) addCustomerRef, (a3.c_2) addVehicleRef, (a3.c_2) vinTextRef4, (a3.c_2) vinPhotoRef4, (a3.c_2) error6Ref, (a3.a_2) startProRef, composer, 0, 0);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.Q(700595927);
+                            composer.p(false);
+                            throw new M1.c_2();
+                    }
+                    composer.p(false);
+                }
+
+                // The two p(true) calls balance the two U() calls, closing the weighted box first
+                // and then the column. The final p(false) closes Q(-998850087). Removing or
+                // reordering any of them unbalances the nesting.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.garage.ui;
+
+import java.util.List;
+
+/**
+ * Both cases call items.get(index), discard the result and return null. An index outside 0..size-1
+ * throws from the list.
+ */
+public final class ItemListAccessor extends b3.k_2 implements a3.c_2 {
+    public final int caseIndex;
+    public final List items;
+
+    public ItemListAccessor(int i, List list) {
+        super(1);
+        this.caseIndex = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            default:
+                int otherIndex = ((Number) obj).intValue();
+                this.items.get(otherIndex);
+                return null;
+        }
+    }
+}

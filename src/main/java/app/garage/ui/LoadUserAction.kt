@@ -1,0 +1,41 @@
+package app.garage.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+@Suppress("UNUSED_ANONYMOUS_PARAMETER", "ktlint:standard:unused-parameter")
+class LoadUserAction(private val viewModel: ShopViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // If the user or garage fetch fails, the session is signed out.
+        runCatching {
+            val user = viewModel.api.fetchMobileUser()
+            val garage = viewModel.api.fetchGarageVehicles()
+            viewModel.saveGarageVehicles(garage)
+            // A failing tenant fetch only leaves the tenant null and does not sign out.
+            val tenant = runCatching { viewModel.api.fetchMyTenant() }.getOrNull()
+            viewModel.uiState.update {
+                it.copy(
+                    isAuthenticated = true,
+                    user = user,
+                    garageVehicles = garage,
+                    shopTenant = tenant,
+                    shopFreelancer = ShopScreens.isFreelancer(tenant),
+                    errorMessage = null,
+                )
+
+            }
+        }.onFailure {
+            // Clears the in-memory token and the stored id_token, so the next launch starts
+            // unauthenticated.
+            viewModel.api.clearBearerToken()
+            viewModel.prefs.edit().remove("id_token").apply()
+            viewModel.uiState.update {
+                it.copy(
+                    isAuthenticated = false,
+                    user = null,
+                )
+
+            }
+        }
+    }
+}

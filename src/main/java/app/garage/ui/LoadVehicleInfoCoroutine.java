@@ -1,0 +1,67 @@
+package app.garage.ui;
+
+import com.dravanix.wrenchconnect.data.VehicleInfo;
+
+/**
+ * Copies the non-empty parts of state.vehicleInfo into the five form states.
+ */
+public final class LoadVehicleInfoCoroutine extends U2.i_2 implements a3.e_2 {
+    public final ShopUiState state;
+    public final Q.Z_2 vin;
+    public final Q.Z_2 year;
+    public final Q.Z_2 make;
+    public final Q.Z_2 model;
+    public final Q.Z_2 mileage;
+
+    public LoadVehicleInfoCoroutine(ShopUiState state, Q.Z_2 vin, Q.Z_2 year, Q.Z_2 make, Q.Z_2 model, Q.Z_2 mileage, S2.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.vin = vin;
+        this.year = year;
+        this.make = make;
+        this.model = model;
+        this.mileage = mileage;
+    }
+
+    @Override
+    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+        Q.Z_2 model = this.model;
+        Q.Z_2 mileage = this.mileage;
+        // obj is ignored; the copy keeps all fields and takes only the new continuation.
+        return new LoadVehicleInfoCoroutine(this.state, this.vin, this.year, this.make, model, mileage, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The work runs directly in invokeSuspend, and invoke always returns unit, whatever the
+        // result.
+        LoadVehicleInfoCoroutine coroutine = (LoadVehicleInfoCoroutine) create((k3.u_2) obj, (S2.d_2) obj2);
+        O2.n_2 unit = O2.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d2.g_2.s(obj);
+        VehicleInfo vehicleInfo = this.state.vehicleInfo;
+        // A field is written only when j3.f_2.R returns false, so otherwise the user's current
+        // entry stays. Each of the five fields is checked on its own.
+        if (!j3.f_2.R(vehicleInfo.getVin())) {
+            this.vin.setValue(vehicleInfo.getVin());
+        }
+        if (!j3.f_2.R(vehicleInfo.getYear())) {
+            this.year.setValue(vehicleInfo.getYear());
+        }
+        if (!j3.f_2.R(vehicleInfo.getMake())) {
+            this.make.setValue(vehicleInfo.getMake());
+        }
+        if (!j3.f_2.R(vehicleInfo.getModel())) {
+            this.model.setValue(vehicleInfo.getModel());
+        }
+        if (!j3.f_2.R(vehicleInfo.getMileage())) {
+            this.mileage.setValue(vehicleInfo.getMileage());
+        }
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.garage.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Two composable bodies chosen by kind. Kind 0 fills a section card with a loading title, a
+ * refresh hint and a button given the content action. Other kinds are a list item that wraps a
+ * kind-0 instance in SectionCard with the same action.
+ */
+public final class LoadingPageContent implements a3.f_2 {
+    public final int kind;
+    public final a3.a_2 content;
+
+    public LoadingPageContent(a3.a_2 action, int i) {
+        this.kind = i;
+        this.content = action;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    y.z_2 column = (y.z_2) receiver;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    b3.j_2.e(column, "$this$SectionCard");
+                    // The receiver must be the section card's column scope; the cast above fails
+                    // otherwise.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        J0.J titleStyle = ((N.J1_2) composer.k(N.K1_2.a)).h;
+                        N.G1_2.b("Loading your page\u2026", null, 0L, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        N.G1_2.b("Pull to refresh if this doesn't load.", null, ((N.t_2) composer.k(N.v_2.a)).s, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Y.a_2 buttonContent = ComposableCache.loadingButtonContent;
+                        N.B0_2.f(content, fillElement, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    }
+                    return O2.n_2.a;
+                }
+            default:
+                {
+                    z.c_2 item = (z.c_2) receiver;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // The receiver must be a list item scope, because the cast above is unchecked.
+                    b3.j_2.e(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ShopScreens.SectionCard(Y.f_2.b(1439817567, new LoadingPageContent(content, 0), composer), composer, 6);
+                    }
+                    return O2.n_2.a;
+                }
+        }
+    }
+}

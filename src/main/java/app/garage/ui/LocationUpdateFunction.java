@@ -1,0 +1,41 @@
+package app.garage.ui;
+
+/**
+ * A three-argument function. Case 0 starts a nearby-shop load from latitude, longitude and an
+ * optional accuracy. Any other caseIndex forwards obj2 and the continuation to the receiver's
+ * callback.
+ */
+public final class LocationUpdateFunction extends b3.h_2 implements a3.f_2 {
+    public final int caseIndex;
+
+    public LocationUpdateFunction(int arity, Object receiver, Class cls, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, cls, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                double doubleValue = ((Number) obj).doubleValue();
+                double doubleValue2 = ((Number) obj2).doubleValue();
+                // Accuracy may be null and is passed on unchanged.
+                Float accuracy = (Float) obj3;
+                ShopViewModel shopViewModel = (ShopViewModel) this.n;
+                // getClass() throws NullPointerException when the receiver is null, before any
+                // task is launched.
+                shopViewModel.getClass();
+                ShopViewModel.launchTask(shopViewModel, new ShopViewModel$loadNearbyShops$1(shopViewModel, doubleValue, doubleValue2, accuracy, null));
+                return O2.n_2.a;
+            }
+            default: {
+                Throwable th = (Throwable) obj;
+                S2.i_2 continuation = (S2.i_2) obj3;
+                a3.c_2 callback = ((m3.d_2) this.n).n;
+                b3.j_2.b(callback);
+                p3.a_2.a(callback, obj2, continuation);
+                return O2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.garage.ui;
+
+import app.main.MainComposables;
+
+/**
+ * Recompose callback. variant 0 draws SectionDivider, 1 AppScreen.Render, and any other value
+ * SectionSpacer.
+ */
+public final class RecomposeAction implements a3.e_2 {
+    public final int variant;
+    public final int condition;
+
+    /**
+     * The one-argument form always uses variant 1.
+     */
+    public RecomposeAction(int condition) {
+        this.variant = 1;
+        // Touches the shared composables so they are initialised first
+        Y.a_2 content = MainComposables.content;
+        this.condition = condition;
+    }
+
+    public RecomposeAction(int condition, int variant) {
+        this.variant = variant;
+        this.condition = condition;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        O2.n_2 unit = O2.n_2.a;
+        int i = this.condition;
+        Q.p_2 composer = (Q.p_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                // The call is kept even though its result is unused; unboxing a null changed
+                // throws NullPointerException.
+                changed.intValue();
+                ShopScreens.SectionDivider(Q.d_2.R(i | 1), composer);
+                return unit;
+            case 1: {
+                changed.getClass();
+                int updatedFlags = Q.d_2.R(i | 1);
+                Y.a_2 content = MainComposables.content;
+                AppScreen.Render(updatedFlags, composer);
+                return unit;
+            }
+            default:
+                changed.intValue();
+                ShopScreens.SectionSpacer(Q.d_2.R(i | 1), composer);
+                return unit;
+        }
+    }
+}

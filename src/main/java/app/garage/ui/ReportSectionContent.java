@@ -1,0 +1,75 @@
+package app.garage.ui;
+
+/**
+ * One class serves four content lambdas, chosen by kind. 0 is the report button label, 1 the
+ * tenant section, 2 the job list, and any other value the parts list.
+ */
+public final class ReportSectionContent implements a3.f_2 {
+    public final int kind;
+    public final AppState $state;
+
+    public ReportSectionContent(AppState appState, int kind) {
+        this.kind = kind;
+        this.$state = appState;
+    }
+
+    /**
+     * Every branch casts composerArg and uses the same skip test: bit 0x10 set and bit 0x01 clear
+     * in flags.
+     */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object flags) {
+        switch (kind) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The label depends only on whether $state.questions is empty. An empty
+                        // list reads "Generate diagnostic report" and any other list reads
+                        // "Refresh questions".
+                        N.G1_2.b(this.$state.questions.isEmpty() ? "Generate diagnostic report" : "Refresh questions", null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return O2.n_2.a;
+                }
+            case 1:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ComposeUtils.tenantSection(this.$state, composer, 0);
+                    }
+                    return O2.n_2.a;
+                }
+            case 2:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The job list is read from $state on each run, not captured when the
+                        // object is built.
+                        ComposeUtils.JobList(this.$state.shopGarageJobs, composer, 0);
+                    }
+                    return O2.n_2.a;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) flags).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ComposeUtils.partsList(this.$state.shopGarageParts, composer, 0);
+                    }
+                    return O2.n_2.a;
+                }
+        }
+    }
+}

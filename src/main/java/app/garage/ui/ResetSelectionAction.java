@@ -1,0 +1,61 @@
+package app.garage.ui;
+
+import com.dravanix.wrenchconnect.data.VehicleInfo;
+
+/**
+ * Variants 0 and 1 pass the current string and VehicleInfo to the listener. Variant 2 clears
+ * valueState and stores the ScreenMode name into payload.
+ */
+public final class ResetSelectionAction implements a3.a_2 {
+    public final int variant;
+    public final Object target;
+    public final Q.Z_2 valueState;
+    public final Object payload;
+
+    /**
+     * The ScreenMode form is always variant 2.
+     */
+    public ResetSelectionAction(ScreenMode target, Q.Z_2 valueState, Q.Z_2 payload) {
+        this.variant = 2;
+        this.target = target;
+        this.valueState = valueState;
+        this.payload = payload;
+    }
+
+    /**
+     * Pass only 0 or 1 here. Variant 2 would cast the listener to ScreenMode and throw
+     * ClassCastException.
+     */
+    public ResetSelectionAction(a3.e_2 listener, VehicleInfo info, Q.Z_2 valueState, int variant) {
+        this.variant = variant;
+        this.target = listener;
+        this.payload = info;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                String currentValue = (String) this.valueState.getValue();
+                VehicleInfo info = (VehicleInfo) this.payload;
+                ((a3.e_2) this.target).invoke(currentValue, info);
+                return O2.n_2.a;
+            }
+            case 1: {
+                String currentValue = (String) this.valueState.getValue();
+                VehicleInfo info = (VehicleInfo) this.payload;
+                ((a3.e_2) this.target).invoke(currentValue, info);
+                return O2.n_2.a;
+            }
+            default: {
+                // Example: a target constant named SHOP stores "SHOP" in payload once valueState
+                // is false.
+                this.valueState.setValue(Boolean.FALSE);
+                String it = ((ScreenMode) this.target).name();
+                ((Q.Z_2) this.payload).setValue(it);
+                return O2.n_2.a;
+            }
+        }
+    }
+}

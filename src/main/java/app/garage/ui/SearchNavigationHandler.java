@@ -1,0 +1,84 @@
+package app.garage.ui;
+
+import com.dravanix.wrenchconnect.data.GarageVehicle;
+import com.dravanix.wrenchconnect.data.Mechanic;
+
+/**
+ * A one-argument handler. Each case updates the view model first and then sets the screen state to
+ * a route name: "Shops", "Request" or "Diagnose".
+ */
+public final class SearchNavigationHandler implements a3.c_2 {
+    public final int caseIndex;
+    public final ShopViewModel viewModel;
+    public final Q.Z_2 screenState$delegate;
+
+    public SearchNavigationHandler(ShopViewModel shopViewModel, Q.Z_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.viewModel = shopViewModel;
+        this.screenState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        int i = this.caseIndex;
+        O2.n_2 unit = O2.n_2.a;
+        switch (i) {
+            case 0: {
+                String specialty = (String) obj;
+                b3.j_2.e(specialty, "specialty");
+                ShopViewModel shopViewModel = this.viewModel;
+                String trimmedSpecialty = j3.f_2.f0(specialty).toString();
+                n3.F_2 uiState;
+                Object value;
+                ShopUiState shopUiState;
+                // Atomically store the chosen specialty in the UI state
+                do {
+                    uiState = shopViewModel.uiState;
+                    value = uiState.getValue();
+                    shopUiState = (ShopUiState) value;
+                } while (!uiState.g(value, ShopUiState.copy$default(shopUiState, false, false, null, trimmedSpecialty, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, null, 2147483623)));
+                // The location is read from the state after the update. If it is present, nearby
+                // shops are loaded for it. If not, only the message below is set.
+                DeviceLocation location = ((ShopUiState) uiState.getValue()).userLocation;
+                if (location != null) {
+                    ShopViewModel.launchTask(shopViewModel, new ShopViewModel$loadNearbyShops$1(shopViewModel, location.latitude, location.longitude, location.accuracyMeters, null));
+                } else {
+                    // Without a location, only show a hint message
+                    Object current;
+                    // When j3.f_2.R(trimmedSpecialty) is true, the message is set to null.
+                    // Otherwise the message names the specialty. The empty loop body is intended:
+                    // the condition does the work and retries until accepted.
+                    while (!uiState.g(current = uiState.getValue(), ShopUiState.copy$default((ShopUiState) current, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, j3.f_2.R(trimmedSpecialty) ? null : H1.a_2.h("Showing ", trimmedSpecialty, " shops \u2014 share your location for the nearest ones."), 1073741823))) {
+                    }
+                }
+                // The route changes to "Shops" in both branches and does not wait for the loading
+                // task launched above.
+                this.screenState$delegate.setValue("Shops");
+                return unit;
+            }
+            case 1: {
+                Mechanic it = (Mechanic) obj;
+                b3.j_2.e(it, "it");
+                this.viewModel.selectMechanic(it);
+                this.screenState$delegate.setValue("Request");
+                return unit;
+            }
+            // Case 2 and the default branch both select the vehicle and differ only in the route.
+            // The default branch also catches any caseIndex above 2.
+            case 2: {
+                GarageVehicle it2 = (GarageVehicle) obj;
+                b3.j_2.e(it2, "it");
+                this.viewModel.selectVehicle(it2);
+                this.screenState$delegate.setValue("Diagnose");
+                return unit;
+            }
+            default: {
+                GarageVehicle it3 = (GarageVehicle) obj;
+                b3.j_2.e(it3, "it");
+                this.viewModel.selectVehicle(it3);
+                this.screenState$delegate.setValue("Request");
+                return unit;
+            }
+        }
+    }
+}

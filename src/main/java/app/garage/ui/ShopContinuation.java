@@ -1,0 +1,28 @@
+package app.garage.ui;
+
+import java.util.Iterator;
+
+/**
+ * Resume state for ShopViewModel.saveAllGarageVehicles. repository and iterator hold its progress
+ * across suspensions.
+ */
+public final class ShopContinuation extends coroutines.BaseContinuation {
+    public ShopViewModel repository;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final ShopViewModel owner;
+
+    public ShopContinuation(ShopViewModel owner, coroutines.BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return ShopViewModel.saveAllGarageVehicles(this.owner, this);
+    }
+}

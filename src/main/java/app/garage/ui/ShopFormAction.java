@@ -1,0 +1,31 @@
+package app.garage.ui;
+
+public final class ShopFormAction implements a3.a_2 {
+    public final int kind;
+    public final Q.Z_2 customerIdField;
+    public final Q.Z_2 garageField;
+
+    public ShopFormAction(Q.Z_2 customerIdField, Q.Z_2 garageField, int i) {
+        this.kind = i;
+        this.customerIdField = customerIdField;
+        this.garageField = garageField;
+    }
+
+    @Override
+    public final Object a() {
+        // kind 0 gives a derived value that is true only when j3.f_2.R holds for both field
+        // strings. Any other kind resets the fields.
+        switch (this.kind) {
+            case 0:
+                return Q.d_2.H(
+                        j3.f_2.R((String) this.customerIdField.getValue()) && j3.f_2.R((String) this.garageField.getValue()),
+                        Q.T_2.r);
+            default:
+                // This stores a Boolean where case 0 reads a String, so each kind must be built
+                // with its own states.
+                this.customerIdField.setValue(Boolean.FALSE);
+                this.garageField.setValue("Shop");
+                return O2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.garage.ui;
+
+public final class ShopTabEffect extends U2.i_2 implements a3.e_2 {
+
+    public final AppTab tab;
+    public final ShopViewModel viewModel;
+    public final Q.Z_2 uiState;
+
+    public ShopTabEffect(AppTab tab, ShopViewModel viewModel, Q.Z_2 uiState, S2.d_2 completion) {
+        super(2, completion);
+        this.tab = tab;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final S2.d_2 create(Object value, S2.d_2 completion) {
+        return new ShopTabEffect(tab, viewModel, uiState, completion);
+    }
+
+    /**
+     * Builds a fresh effect and runs its body at once, returning unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ShopTabEffect effect = (ShopTabEffect) create((k3.u_2) p1, (S2.d_2) p2);
+        O2.n_2 unit = O2.n_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d2.g_2.s(result);
+        // All three must hold: Shop tab, freelancer, and shop not yet loaded, so rerunning the
+        // effect after loading does not call checkShopAccess again.
+        if (tab == AppTab.Shop
+                && ((AppState) uiState.getValue()).isFreelancer
+                && !((AppState) uiState.getValue()).shopLoaded) {
+            viewModel.checkShopAccess();
+        }
+        return O2.n_2.a;
+    }
+}

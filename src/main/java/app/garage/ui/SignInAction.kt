@@ -1,0 +1,31 @@
+package app.garage.ui
+
+import kotlinx.coroutines.flow.update
+
+internal class SignInAction(private val viewModel: ShopViewModel, private val idToken: String) {
+    suspend operator fun invoke() {
+            // Set first so fetchMobileUser is sent with this token.
+            viewModel.api.setBearerToken(idToken)
+            val user = viewModel.api.fetchMobileUser()
+            // Saved only after fetchMobileUser succeeds, so a rejected token is never persisted.
+            viewModel.prefs.edit().putString("id_token", idToken).apply()
+            viewModel.saveAllGarageVehicles()
+            val garageVehicles = viewModel.api.fetchGarageVehicles()
+            viewModel.saveGarageVehicles(garageVehicles)
+            // Users without a shop tenant simply have none.
+            val tenant = runCatching { viewModel.api.fetchMyTenant() }.getOrNull()
+            viewModel._uiState.update {
+                it.copy(
+                    isLoading = false,
+                    garageVehicles = garageVehicles,
+                    signedInUser = user,
+                    isSignedIn = true,
+                    tenant = tenant,
+                    isFreelancer = isFreelancer(tenant),
+                    errorMessage = null,
+                    statusMessage = "Signed in as ${user.displayName}."
+                )
+            }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.garage.ui;
+
+public final class StateLauncher extends U2.i_2 implements a3.e_2 {
+    public final p3.c_2 $scope;
+    public final Q.Z_2 $state;
+    public final N.W0_2 $navigator;
+    public final ShopViewModel callback;
+
+    public StateLauncher(p3.c_2 scope, Q.Z_2 state, N.W0_2 navigator, ShopViewModel shopViewModel, S2.d_2 continuation) {
+        this.$scope = scope;
+        this.$state = state;
+        this.$navigator = navigator;
+        this.callback = shopViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+        return new StateLauncher(this.$scope, this.$state, this.$navigator, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh instance directly and returns unit whatever invokeSuspend yields.
+        StateLauncher launcher = (StateLauncher) create((k3.u_2) obj, (S2.d_2) obj2);
+        O2.n_2 unit = O2.n_2.a;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Shows the state's notice, or else its error, if either is set.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d2.g_2.s(obj);
+        String notice = ((ShopUiState) this.$state.getValue()).notice;
+        // A notice takes precedence over an error, so only one message is shown per run. When both
+        // are null, nothing is launched.
+        String message = notice;
+        if (notice == null) {
+            message = ((ShopUiState) this.$state.getValue()).error;
+            if (message == null) {
+                return O2.n_2.a;
+            }
+        }
+        // The message is shown from a new coroutine in $scope rather than in this one.
+        k3.w_2.q(this.$scope, null, null, new ApiRequestContinuation(this.$navigator, message, this.callback, null), 3);
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.garage.ui;
+
+public final class TextRecomposeAction implements a3.e_2 {
+    public final String text;
+    public final long color;
+    public final int flags;
+
+    /**
+     * Constructor order is flags, color, text, which differs from the field order; watch it at
+     * call sites.
+     */
+    public TextRecomposeAction(int flags, long color, String text) {
+        this.text = text;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set before Q.d_2.R, so flags 0 becomes 1.
+        int i = Q.d_2.R(this.flags | 1);
+        ShopScreens.ColoredText(this.text, this.color, composer, i);
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.garage.ui;
+
+import com.dravanix.wrenchconnect.data.VehicleInfo;
+
+/**
+ * Coroutine body that copies vin, year, make and model from state.vehicleInfo into the matching
+ * form states.
+ */
+public final class VehicleFieldsLoader extends U2.i_2 implements a3.e_2 {
+    public final Q.Z_2 makeState;
+    public final Q.Z_2 modelState;
+    public final AppState state;
+    public final Q.Z_2 vinState;
+    public final Q.Z_2 yearState;
+
+    public VehicleFieldsLoader(AppState appState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, S2.d_2 continuation) {
+        super(2, continuation);
+        this.state = appState;
+        this.vinState = vinState;
+        this.yearState = yearState;
+        this.makeState = makeState;
+        this.modelState = modelState;
+    }
+
+    @Override
+    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+        return new VehicleFieldsLoader(this.state, this.vinState, this.yearState, this.makeState, this.modelState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VehicleFieldsLoader) create((k3.u_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d2.g_2.s(obj);
+        VehicleInfo vehicleInfo = this.state.vehicleInfo;
+        // With no vehicleInfo it returns without touching any field, so whatever the states
+        // already hold is kept.
+        if (vehicleInfo == null) {
+            return O2.n_2.a;
+        }
+        // Only these four states are written; mileage is not. All four are set in one run with no
+        // suspension between them.
+        this.vinState.setValue(vehicleInfo.getVin());
+        this.yearState.setValue(vehicleInfo.getYear());
+        this.makeState.setValue(vehicleInfo.getMake());
+        this.modelState.setValue(vehicleInfo.getModel());
+        return O2.n_2.a;
+    }
+}

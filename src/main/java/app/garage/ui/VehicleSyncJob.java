@@ -1,0 +1,85 @@
+package app.garage.ui;
+
+import com.dravanix.wrenchconnect.data.VehicleInfo;
+
+/**
+ * Copies the latest report, issue and vehicle fields from screenState into the form states when
+ * the job runs. Each field is written only when j3.f_2.R is false for its source value. When that
+ * test fails, the field keeps its current value.
+ */
+public final class VehicleSyncJob extends U2.i_2 implements a3.e_2 {
+    public final AppState screenState;
+    public final Q.Z_2 ownerNameState;
+    public final Q.Z_2 contactState;
+    public final Q.Z_2 vinState;
+    public final Q.Z_2 yearState;
+    public final Q.Z_2 makeState;
+    public final Q.Z_2 modelState;
+    public final Q.Z_2 mileageState;
+    public VehicleSyncJob(AppState screenState, Q.Z_2 ownerNameState, Q.Z_2 contactState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, S2.d_2 completion) {
+        super(2, completion);
+        this.screenState = screenState;
+        this.ownerNameState = ownerNameState;
+        this.vinState = vinState;
+        this.yearState = yearState;
+        this.makeState = makeState;
+        this.modelState = modelState;
+        this.mileageState = mileageState;
+        this.contactState = contactState;
+    }
+
+    @Override
+    public final S2.d_2 create(Object value, S2.d_2 completion) {
+        AppState state = this.screenState;
+        Q.Z_2 ownerName = this.ownerNameState;
+        Q.Z_2 contact = this.contactState;
+        Q.Z_2 vin = this.vinState;
+        Q.Z_2 year = this.yearState;
+        Q.Z_2 make = this.makeState;
+        Q.Z_2 model = this.modelState;
+        Q.Z_2 mileage = this.mileageState;
+        // Builds a fresh job with the same state holders and the new completion. The value
+        // argument is ignored.
+        VehicleSyncJob job = new VehicleSyncJob(state, ownerName, contact, vin, year, make, model, mileage, completion);
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be a k3.u_2 and p2 an S2.d_2, or the casts throw ClassCastException before any
+        // field is touched.
+        return ((VehicleSyncJob)this.create((k3.u_2)p1, (S2.d_2)p2)).invokeSuspend(O2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d2.g_2.s(result);
+        if(!j3.f_2.R(this.screenState.latestReport)) {
+            this.ownerNameState.setValue(this.screenState.latestReport);
+        }
+        String latestIssue = this.screenState.latestIssue;
+        // The contact field is only prefilled while it is still blank
+        if(!j3.f_2.R(latestIssue) && j3.f_2.R((String) this.contactState.getValue())) {
+            this.contactState.setValue(latestIssue);
+        }
+        // latestVehicle is read without a null check. A null vehicle throws NullPointerException
+        // here, after the report and issue fields have already been written.
+        VehicleInfo vehicle = this.screenState.latestVehicle;
+        if(!j3.f_2.R(vehicle.getVin())) {
+            this.vinState.setValue(vehicle.getVin());
+        }
+        if(!j3.f_2.R(vehicle.getYear())) {
+            this.yearState.setValue(vehicle.getYear());
+        }
+        if(!j3.f_2.R(vehicle.getMake())) {
+            this.makeState.setValue(vehicle.getMake());
+        }
+        if(!j3.f_2.R(vehicle.getModel())) {
+            this.modelState.setValue(vehicle.getModel());
+        }
+        if(!j3.f_2.R(vehicle.getMileage())) {
+            this.mileageState.setValue(vehicle.getMileage());
+        }
+        return O2.n_2.a;
+    }
+}
