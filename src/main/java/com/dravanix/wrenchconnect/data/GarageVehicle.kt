@@ -59,7 +59,7 @@ data class GarageVehicle(
         model = model,
         mileage = mileage,
         vin = vin,
-        garageVehicleId = id
+        id = id
     )
 
     companion object {

@@ -12,6 +12,9 @@ fun cleanVin(value: String): String =
         .replace(Regex("[^A-HJ-NPR-Z0-9]"), "")
         .take(17)
 
+@JvmName("cleanVinOf")
+fun String.cleanVin(): String = cleanVin(this)
+
 /**
  * Gives null for a missing key, a JSON null, or a value that cannot be read as a number, instead
  * of NaN.
@@ -60,4 +63,18 @@ fun JSONArray?.toStringList(): List<String> {
     return (0 until length()).mapNotNull { index ->
         optString(index).trim().takeIf { it.isNotEmpty() }
     }
+}
+
+internal fun JSONArray?.toShopGarageCustomers(): List<ShopGarageCustomer> = readObjects(ShopGarageCustomer::fromJson)
+
+internal fun JSONArray?.toShopGarageVehicles(): List<ShopGarageVehicle> = readObjects(ShopGarageVehicle::fromJson)
+
+internal fun JSONArray?.toGarageJobs(): List<GarageJob> = readObjects(GarageJob::fromJson)
+
+internal fun JSONArray?.toGarageParts(): List<GaragePart> = readObjects(GaragePart::fromJson)
+
+/** A null array gives an empty list; entries that are not objects are skipped. */
+private fun <T> JSONArray?.readObjects(read: (JSONObject) -> T): List<T> {
+    if (this == null) return emptyList()
+    return (0 until length()).mapNotNull { index -> optJSONObject(index)?.let(read) }
 }

@@ -92,7 +92,7 @@ data class ShopTenant(
                 status = json.optString("status"),
                 plan = json.optString("plan"),
                 verified = json.optBoolean("verified"),
-                servicePrices = toServicePrices(json.optJSONArray("servicePrices")),
+                servicePrices = json.optJSONArray("servicePrices").toServicePrices(),
             )
         }
     }

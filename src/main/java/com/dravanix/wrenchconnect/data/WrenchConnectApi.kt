@@ -16,7 +16,7 @@ class WrenchConnectApi() {
     private val client = OkHttpClient.Builder()
         .callTimeout(120, TimeUnit.SECONDS)
         .build()
-    private val baseUrl = "https://repairhub.example/".toHttpUrl()
+    private val baseUrl = System.getProperty("wrenchconnect.baseUrl", "https://repairhub.example/").toHttpUrl()
     private var bearerToken: String = ""
 
     fun setBearerToken(token: String) {
