@@ -141,7 +141,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$SectionCard.x()) {
                     $this$SectionCard.L();
                 } else {
-                    ShopScreensKt.header(34, false, 0L, $this$SectionCard, 6);
+                    ShopScreens.header(34, false, 0L, $this$SectionCard, 6);
                 }
                 return O2.n_2.a;
             case 1:

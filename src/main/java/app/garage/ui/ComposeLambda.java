@@ -55,7 +55,7 @@ public final class ComposeLambda implements a3.e_2 {
                     // The lowest bit of changed is set before Q.d_2.R. obj2 is unboxed but
                     // otherwise unused, so a null obj2 would throw.
                     int flags = Q.d_2.R(changed | 1);
-                    Helpers.ScreenContent(state, onDismiss, onSave, onCancel, onRetry, onClear, (a3.a_2) onSelect,
+                    ShopScreens.partsDetailScreen(state, onDismiss, onSave, onCancel, onRetry, onClear, (a3.a_2) onSelect,
                             composer, flags);
                     return O2.n_2.a;
                 }
@@ -64,7 +64,7 @@ public final class ComposeLambda implements a3.e_2 {
                     Q.p_2 composer = (Q.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = Q.d_2.R(changed | 1);
-                    Helpers.FormContent(state, onSave, (a3.f_2) onSelect, onCancel, onRetry, onClear, onDismiss,
+                    ShopScreens.showSearchResults(state, onSave, (a3.f_2) onSelect, onCancel, onRetry, onClear, onDismiss,
                             composer, flags);
                     return O2.n_2.a;
                 }

@@ -89,7 +89,7 @@ public final class DiagnosisResultContent implements Function3 {
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Helpers.DiagnosisResultView(result, actionHandler, causeCallback, composer, 0);
+                    ShopScreens.DiagnosisResultView(result, actionHandler, causeCallback, composer, 0);
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class DiagnosisResultContent implements Function3 {
                         composer.p(false);
                         // The badge shows the untrimmed, original-case text; only the color choice
                         // uses the normalized form.
-                        Helpers.UrgencyBadge(urgencyLevel, color, composer, 0);
+                        ShopScreens.showStatusBadge(urgencyLevel, color, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -287,7 +287,7 @@ public final class DiagnosisResultContent implements Function3 {
                     // count with no issues shows nothing.
                     if (!result.getHistoryIssues().isEmpty()) {
                         MaterialKt.Divider(null, 0.0f, 0L, composer, 0, 7);
-                        Helpers.SectionTitle("Reported before on this vehicle", null, composer, 6);
+                        ShopScreens.sectionHeader("Reported before on this vehicle", null, composer, 6);
                         composer.Q(-1124580004);
                         // At most the first 4 issues are listed, in list order.
                         for (VehicleHistoryIssue issue : (List<VehicleHistoryIssue>) ListsKt.take(result.getHistoryIssues(), 4)) {

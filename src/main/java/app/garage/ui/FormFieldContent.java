@@ -379,7 +379,7 @@ public final class FormFieldContent implements Function2 {
                     }
                     Action onPhoneClick = (Action) phoneHandler;
                     composer.end(false);
-                    FormControls.optionButton("Phone", phoneSelected, phoneModifier, onPhoneClick, composer, 6, 0);
+                    ShopScreens.showActionButton("Phone", phoneSelected, phoneModifier, onPhoneClick, composer, 6, 0);
 
                     // Each option re-reads state, so all three selections reflect the same current
                     // value in one pass.
@@ -394,7 +394,7 @@ public final class FormFieldContent implements Function2 {
                     }
                     Action onTextClick = (Action) textHandler;
                     composer.end(false);
-                    FormControls.optionButton("Text", textSelected, textModifier, onTextClick, composer, 6, 0);
+                    ShopScreens.showActionButton("Text", textSelected, textModifier, onTextClick, composer, 6, 0);
 
                     boolean emailSelected = Intrinsics.areEqual((String) this.state.getValue(), "email");
                     Modifier emailModifier = RowScope.weight(RowScope.INSTANCE, ModifierCompanion.INSTANCE, 1.0F);
@@ -408,7 +408,7 @@ public final class FormFieldContent implements Function2 {
                     }
                     Action onEmailClick = (Action) emailHandler;
                     composer.end(false);
-                    FormControls.optionButton("Email", emailSelected, emailModifier, onEmailClick, composer, 6, 0);
+                    ShopScreens.showActionButton("Email", emailSelected, emailModifier, onEmailClick, composer, 6, 0);
                     // Closes the node opened by startReusableNode. It must come after all buttons
                     // so they are emitted as children of the row.
                     composer.end(true);
@@ -481,7 +481,7 @@ public final class FormFieldContent implements Function2 {
                     }
                     Action onFlexibleClick = (Action) flexibleHandler;
                     composer.end(false);
-                    FormControls.optionButton("Flexible", flexibleSelected, flexibleModifier, onFlexibleClick,
+                    ShopScreens.showActionButton("Flexible", flexibleSelected, flexibleModifier, onFlexibleClick,
                             composer, 6, 0);
 
                     boolean asapSelected = Intrinsics.areEqual((String) this.state.getValue(), "ASAP");
@@ -495,7 +495,7 @@ public final class FormFieldContent implements Function2 {
                     }
                     Action onAsapClick = (Action) asapHandler;
                     composer.end(false);
-                    FormControls.optionButton("ASAP", asapSelected, asapModifier, onAsapClick, composer, 6, 0);
+                    ShopScreens.showActionButton("ASAP", asapSelected, asapModifier, onAsapClick, composer, 6, 0);
                     // Closes the row node opened above, after both buttons.
                     composer.end(true);
                     return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class FormValueSetter implements a3.a_2 {
             case 9:
                 Q.Z_2 state6 = this.state;
                 // Only 1 maps to 0; any other value, such as 0 or 2, becomes 1.
-                if (ShopScreens.getIntState(state6) == 1) {
+                if (ShopScreens.unboxInt(state6) == 1) {
                     valueOf = 0;
                 } else {
                     valueOf = 1;
@@ -75,7 +75,7 @@ public final class FormValueSetter implements a3.a_2 {
             case 14:
                 Q.Z_2 state7 = this.state;
                 // Only 2 maps to 0; any other value, such as 0 or 1, becomes 2.
-                if (ShopScreens.getIntState(state7) == 2) {
+                if (ShopScreens.unboxInt(state7) == 2) {
                     valueOf = 0;
                 } else {
                     valueOf = 2;

@@ -288,7 +288,7 @@ public final class GarageFormContent implements a3.f_2 {
                             G2_2.j(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Q.d_2.O(composer, setModifier, columnModifier);
-                        ShopScreens.SectionHeader("Manage Garage", null, composer, 6);
+                        ShopScreens.sectionHeader("Manage Garage", null, composer, 6);
                         J0.J textStyle = ((N.J1_2) composer.k(N.K1_2.a)).g;
                         N.G1_2.b("Add vehicle", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 196614, 0, 65502);

@@ -104,11 +104,11 @@ public final class GarageJobLambda implements a3.f_2 {
                 Q.d_2.O(composer, nodeUpdater4, materialized2);
                 String staffName = garageJob.getStaffName();
                 // Shows "Unassigned" when j3.f_2.R(staffName) is true.
-                MechanicPreviewCardLambda.detailRow("Assigned To", j3.f_2.R(staffName) ? "Unassigned" : staffName, composer, 6);
-                MechanicPreviewCardLambda.detailRow("Est. Hours", garageJob.getEstimatedHours() + " hrs", composer, 6);
+                ShopScreens.keyValueRow("Assigned To", j3.f_2.R(staffName) ? "Unassigned" : staffName, composer, 6);
+                ShopScreens.keyValueRow("Est. Hours", garageJob.getEstimatedHours() + " hrs", composer, 6);
                 String total = (String) extraValue;
                 b3.j_2.b(total);
-                MechanicPreviewCardLambda.detailRow("Total", total, composer, 6);
+                ShopScreens.keyValueRow("Total", total, composer, 6);
                 // Closes the row first, then the column opened above.
                 composer.p(true);
                 composer.p(true);
@@ -125,7 +125,7 @@ public final class GarageJobLambda implements a3.f_2 {
                     composer2.L();
                     return unit;
                 }
-                MechanicPreviewCardLambda.sectionTitle("Metrics", null, composer2, 6);
+                ShopScreens.sectionHeader("Metrics", null, composer2, 6);
                 y.d_2 composeUtils2 = y.m_2.a;
                 float gap = 8;
                 y.j_2 spacing2 = new y.j_2(gap);
@@ -166,11 +166,11 @@ public final class GarageJobLambda implements a3.f_2 {
                     }
                 }
                 c0.l_2 modifier = c0.l_2.a;
-                MechanicPreviewCardLambda.metricTile("Leads", size + " New", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
+                ShopScreens.InfoRow("Leads", size + " New", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
                 ShopTenant shopTenant = (ShopTenant) extraValue;
                 // Only a non-null tenant whose plan matches "pro" shows "Garage Pro". A null
                 // tenant shows "Free".
-                MechanicPreviewCardLambda.metricTile("Plan", b3.j_2.a(shopTenant != null ? shopTenant.getPlan() : null, "pro") ? "Garage Pro" : "Free", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
+                ShopScreens.InfoRow("Plan", b3.j_2.a(shopTenant != null ? shopTenant.getPlan() : null, "pro") ? "Garage Pro" : "Free", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
                 // Closes the first row of tiles before the second row opens. Both rows reuse
                 // rowScope and the same 1.0f argument, so all four tiles are built the same way.
                 composer2.p(true);
@@ -198,7 +198,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 Q.d_2.O(composer2, A0.i_2.c, materialized4);
                 // A verified tenant gets the literal text "4.9 ★", which is not derived from any
                 // value here. A null or unverified tenant gets "--".
-                MechanicPreviewCardLambda.metricTile("Rating", (shopTenant == null || !shopTenant.getVerified()) ? "--" : "4.9 ★", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
+                ShopScreens.InfoRow("Rating", (shopTenant == null || !shopTenant.getVerified()) ? "--" : "4.9 ★", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
                 String status;
                 // A null tenant and a tenant with a null status both show "Loading". A status for
                 // which j3.f_2.R is true shows "Live Profile". Any other status is shown as
@@ -210,7 +210,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 } else {
                     status = "Loading";
                 }
-                MechanicPreviewCardLambda.metricTile("Status", status, y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
+                ShopScreens.InfoRow("Status", status, y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
                 // Closes the second row. This branch opens no column of its own.
                 composer2.p(true);
                 return unit;
@@ -223,7 +223,7 @@ public final class GarageJobLambda implements a3.f_2 {
                     ShopUiState shopUiState = (ShopUiState) targetValue;
                     List list2 = shopUiState.shopLeads;
                     a3.e_2 leadCallback = (a3.e_2) extraValue;
-                    MechanicPreviewCardLambda.leadsList(list2, shopUiState.isFreelancer, leadCallback, composer3, 0);
+                    ShopScreens.optionRow(list2, shopUiState.isFreelancer, leadCallback, composer3, 0);
                     return unit;
                 }
                 composer3.L();

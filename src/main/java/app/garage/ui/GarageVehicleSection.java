@@ -45,7 +45,7 @@ public final class GarageVehicleSection implements a3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ShopScreens.SectionTitle("My Garage Quick Select", null, composer, 6);
+                    ShopScreens.sectionHeader("My Garage Quick Select", null, composer, 6);
                     y.d_2 arrangement = y.m_2.a;
                     y.j_2 spacing = new y.j_2(8);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -155,7 +155,7 @@ public final class GarageVehicleSection implements a3.f_2 {
                     Q.Z_2 mileageState = this.mileageState;
                     Q.Z_2 selectedState = this.selectedState;
                     // All six states and state are passed unchanged into the variant 0 instance.
-                    ShopScreens.SectionCard(Y.f_2.b(555771998, new GarageVehicleSection(this.state, vinState, yearState, makeState, modelState, mileageState, selectedState, 0), composer), composer, 6);
+                    ShopScreens.animatedCard(Y.f_2.b(555771998, new GarageVehicleSection(this.state, vinState, yearState, makeState, modelState, mileageState, selectedState, 0), composer), composer, 6);
                 }
                 return unit;
             }

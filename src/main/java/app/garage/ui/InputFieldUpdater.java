@@ -44,7 +44,7 @@ public final class InputFieldUpdater implements Function1 {
             case 2:
                 it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(Helpers.filterAlphanumeric(it));
+                state.setValue(ShopScreens.slugify(it));
                 return Unit.INSTANCE;
             case 3:
                 it = (String) value;
@@ -66,7 +66,7 @@ public final class InputFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // e0 receives the already filtered text. Cases 13 and 21 repeat this exact call,
                 // so keep the three in step.
-                state.setValue(j3.f_2.e0(4, Helpers.filterDigits(it)));
+                state.setValue(j3.f_2.e0(4, ShopScreens.filterDigits(it)));
                 return Unit.INSTANCE;
             case 7:
                 it = (String) value;
@@ -81,7 +81,7 @@ public final class InputFieldUpdater implements Function1 {
             case 9:
                 it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(Helpers.filterDigits(it));
+                state.setValue(ShopScreens.filterDigits(it));
                 return Unit.INSTANCE;
             case 10:
                 it = (String) value;
@@ -101,7 +101,7 @@ public final class InputFieldUpdater implements Function1 {
             case 13:
                 it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(j3.f_2.e0(4, Helpers.filterDigits(it)));
+                state.setValue(j3.f_2.e0(4, ShopScreens.filterDigits(it)));
                 return Unit.INSTANCE;
             case 14:
                 it = (String) value;
@@ -116,7 +116,7 @@ public final class InputFieldUpdater implements Function1 {
             case 16:
                 it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(Helpers.filterDigits(it));
+                state.setValue(ShopScreens.filterDigits(it));
                 return Unit.INSTANCE;
             case 17:
                 it = (String) value;
@@ -141,7 +141,7 @@ public final class InputFieldUpdater implements Function1 {
             case 21:
                 it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(j3.f_2.e0(4, Helpers.filterDigits(it)));
+                state.setValue(j3.f_2.e0(4, ShopScreens.filterDigits(it)));
                 return Unit.INSTANCE;
             case 22:
                 it = (String) value;

@@ -46,22 +46,22 @@ public final class ItemPanelLambda implements Function2 {
             case 0: {
                 // Bit 0 is forced on in the stored flags before they are passed to the row.
                 int i = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                Helpers.GarageJobRow((GarageJob) item, selected, (Action) callback, composer, i);
+                ShopScreens.JobCard((GarageJob) item, selected, (Action) callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                Helpers.ShopLeadRow((ShopLead) item, selected, (Function2) callback, composer, i);
+                ShopScreens.leadDetails((ShopLead) item, selected, (Function2) callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int i = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                Helpers.ShopTenantRow((ShopTenant) item, selected, (SuspendAction) callback, composer, i);
+                ShopScreens.ShopTenantHours((ShopTenant) item, selected, (SuspendAction) callback, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                Helpers.SelectableItemList((List) item, selected, (Function2) callback, composer, i);
+                ShopScreens.optionRow((List) item, selected, (Function2) callback, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -104,13 +104,13 @@ public final class LambdaContent implements a3.f_2 {
                     }
                     Q.d_2.O(composer, setModifier, rowMaterialized);
                     GaragePart part = (GaragePart) payload;
-                    ShopScreens.DetailRow("Qty", String.valueOf(part.getQty()), composer, 6);
+                    ShopScreens.keyValueRow("Qty", String.valueOf(part.getQty()), composer, 6);
                     String unitCost = (String) primary;
                     b3.j_2.b(unitCost);
-                    ShopScreens.DetailRow("Unit cost", unitCost, composer, 6);
+                    ShopScreens.keyValueRow("Unit cost", unitCost, composer, 6);
                     String lineTotal = (String) secondary;
                     b3.j_2.b(lineTotal);
-                    ShopScreens.DetailRow("Line total", lineTotal, composer, 6);
+                    ShopScreens.keyValueRow("Line total", lineTotal, composer, 6);
                     // This composer.p(true) balances the second composer.U() above. The optional
                     // rows below therefore follow the three fixed rows inside the outer column,
                     // and the final composer.p(true) balances the first one.
@@ -120,22 +120,22 @@ public final class LambdaContent implements a3.f_2 {
                     // flips. A row is left out when j3.f_2.R holds for its field.
                     composer.Q(-1484385434);
                     if (!j3.f_2.R(part.getJobTitle())) {
-                        ShopScreens.DetailRow("Job", part.getJobTitle(), composer, 6);
+                        ShopScreens.keyValueRow("Job", part.getJobTitle(), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(-1484379821);
                     if (!j3.f_2.R(part.getCustomerName())) {
-                        ShopScreens.DetailRow("Customer", part.getCustomerName(), composer, 6);
+                        ShopScreens.keyValueRow("Customer", part.getCustomerName(), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(-1484373803);
                     if (!j3.f_2.R(part.getOrderDate())) {
-                        ShopScreens.DetailRow("Ordered", j3.f_2.e0(10, part.getOrderDate()), composer, 6);
+                        ShopScreens.keyValueRow("Ordered", j3.f_2.e0(10, part.getOrderDate()), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(-1484367716);
                     if (!j3.f_2.R(part.getReceivedDate())) {
-                        ShopScreens.DetailRow("Received", j3.f_2.e0(10, part.getReceivedDate()), composer, 6);
+                        ShopScreens.keyValueRow("Received", j3.f_2.e0(10, part.getReceivedDate()), composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -159,12 +159,12 @@ public final class LambdaContent implements a3.f_2 {
                         // and primary as its callback.
                         if (state.editing) {
                             composer.Q(-677513794);
-                            ShopScreens.EditorCard(Y.f_2.b(-1359939555, new EditorContent(state, (a3.a_2) secondary, 0), composer), composer, 6);
+                            ShopScreens.animatedCard(Y.f_2.b(-1359939555, new EditorContent(state, (a3.a_2) secondary, 0), composer), composer, 6);
                             composer.p(false);
                         } else {
                             composer.Q(-676913913);
                             a3.c_2 onChange = (a3.c_2) primary;
-                            ShopScreens.ActionRow(state.busy, onChange, composer, 0);
+                            ShopScreens.tabBar(state.busy, onChange, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -278,7 +278,7 @@ public final class LambdaContent implements a3.f_2 {
                         // is the selection callback and payload the ShopTenant shown in the row.
                         boolean busy = ((AppState) primary).busy;
                         a3.c_2 onSelect = (a3.c_2) secondary;
-                        ShopScreens.TenantRow((ShopTenant) payload, busy, onSelect, composer, 0);
+                        ShopScreens.ShopTenantHours((ShopTenant) payload, busy, onSelect, composer, 0);
                     }
                     return unit;
                 }

@@ -24,11 +24,11 @@ public final class ListRecomposeAction implements a3.e_2 {
             case 0:
                 // flags | 1 sets bit 0 before Q.d_2.R, so 0 becomes 1 and 6 becomes 7.
                 int i = Q.d_2.R(this.flags | 1);
-                ShopScreens.ItemList(this.items, composer, i);
+                ShopScreens.partsList(this.items, composer, i);
                 return O2.n_2.a;
             default:
                 int i2 = Q.d_2.R(this.flags | 1);
-                ShopScreens.ItemRow(this.items, composer, i2);
+                ShopScreens.JobList(this.items, composer, i2);
                 return O2.n_2.a;
         }
     }

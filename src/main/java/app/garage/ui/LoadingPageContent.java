@@ -51,7 +51,7 @@ public final class LoadingPageContent implements a3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ShopScreens.SectionCard(Y.f_2.b(1439817567, new LoadingPageContent(content, 0), composer), composer, 6);
+                        ShopScreens.animatedCard(Y.f_2.b(1439817567, new LoadingPageContent(content, 0), composer), composer, 6);
                     }
                     return O2.n_2.a;
                 }

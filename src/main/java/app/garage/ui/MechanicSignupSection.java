@@ -40,7 +40,7 @@ public final class MechanicSignupSection implements a3.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            ShopScreens.SectionTitle("For mechanics", null, composer, 6);
+            ShopScreens.sectionHeader("For mechanics", null, composer, 6);
             J0.J titleStyle = ((N.J1_2) composer.k(N.K1_2.a)).g;
             N.G1_2.b("Set up your mechanic page", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196614, 0, 65502);
@@ -51,10 +51,10 @@ public final class MechanicSignupSection implements a3.f_2 {
             Q.Z_2 pageAddress = this.pageAddress;
             // The name field also receives pageAddress, so it can read or write the page address
             // as well as businessName.
-            ShopScreens.LabeledField("Your name or business", Y.f_2.b(-914029329, new LinkedFieldContent(businessName, 0, pageAddress), composer), composer, 54);
+            ShopScreens.TitledSection("Your name or business", Y.f_2.b(-914029329, new LinkedFieldContent(businessName, 0, pageAddress), composer), composer, 54);
             // StateFieldContent variant 0 is the page address, 1 the specialties and 2 the about
             // text; these numbers must stay in step with StateFieldContent.
-            ShopScreens.LabeledField("Public page address", Y.f_2.b(-249229032, new StateFieldContent(pageAddress, 0), composer), composer, 54);
+            ShopScreens.TitledSection("Public page address", Y.f_2.b(-249229032, new StateFieldContent(pageAddress, 0), composer), composer, 54);
             y.d_2 arrangement = y.m_2.a;
             y.j_2 spacing = new y.j_2(8);
             c0.l_2 modifier = c0.l_2.a;
@@ -124,9 +124,9 @@ public final class MechanicSignupSection implements a3.f_2 {
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.p(true);
             Q.Z_2 specialties = this.specialties;
-            ShopScreens.LabeledField("Specialties", Y.f_2.b(-594144777, new StateFieldContent(specialties, 1), composer), composer, 54);
+            ShopScreens.TitledSection("Specialties", Y.f_2.b(-594144777, new StateFieldContent(specialties, 1), composer), composer, 54);
             Q.Z_2 aboutText = this.aboutText;
-            ShopScreens.LabeledField("About you", Y.f_2.b(-939060522, new StateFieldContent(aboutText, 2), composer), composer, 54);
+            ShopScreens.TitledSection("About you", Y.f_2.b(-939060522, new StateFieldContent(aboutText, 2), composer), composer, 54);
             // The save button is enabled exactly when isDisabled is false.
             boolean enabled = !this.isDisabled;
             composer.Q(1103325431);

@@ -119,7 +119,7 @@ public final class MembershipContent implements a3.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    SectionComponents.SectionCard(Y.f_2.b(26531712, new MembershipContent(this.state, this.action, this.user, 0), composer2), composer2, 6);
+                    ShopScreens.animatedCard(Y.f_2.b(26531712, new MembershipContent(this.state, this.action, this.user, 0), composer2), composer2, 6);
                 }
                 return O2.n_2.a;
             case 2:
@@ -129,7 +129,7 @@ public final class MembershipContent implements a3.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    SectionComponents.SectionTitle("Membership", null, composer3, 6);
+                    ShopScreens.sectionHeader("Membership", null, composer3, 6);
                     // Only the non-premium branch shows a button wired to the action. Premium
                     // users get text alone.
                     if (this.user.getPremium()) {
@@ -155,7 +155,7 @@ public final class MembershipContent implements a3.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    SectionComponents.SectionCard(Y.f_2.b(953286465, new MembershipContent(this.user, this.state, this.action, 2), composer4), composer4, 6);
+                    ShopScreens.animatedCard(Y.f_2.b(953286465, new MembershipContent(this.user, this.state, this.action, 2), composer4), composer4, 6);
                 }
                 return O2.n_2.a;
         }

@@ -99,7 +99,7 @@ public final class PartCard implements a3.f_2 {
             J0.J titleStyle = ((N.J1_2) composer.k(localTypography)).h;
             N.G1_2.b(displayName, null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
-            ComposeUtils.timestampedNote(this.$note, this.$timestamp, composer, 0);
+            ShopScreens.showStatusBadge(this.$note, this.$timestamp, composer, 0);
             composer.p(true);
             // The Q call and the following p(false) run whether or not the title is drawn, so the
             // same calls are made on both paths. The subtitle block below follows the same

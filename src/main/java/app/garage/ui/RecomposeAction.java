@@ -36,7 +36,7 @@ public final class RecomposeAction implements a3.e_2 {
                 // The call is kept even though its result is unused; unboxing a null changed
                 // throws NullPointerException.
                 changed.intValue();
-                ShopScreens.SectionDivider(Q.d_2.R(i | 1), composer);
+                ShopScreens.emptyPartsState(Q.d_2.R(i | 1), composer);
                 return unit;
             case 1: {
                 changed.getClass();
@@ -47,7 +47,7 @@ public final class RecomposeAction implements a3.e_2 {
             }
             default:
                 changed.intValue();
-                ShopScreens.SectionSpacer(Q.d_2.R(i | 1), composer);
+                ShopScreens.LoadingIndicator(Q.d_2.R(i | 1), composer);
                 return unit;
         }
     }

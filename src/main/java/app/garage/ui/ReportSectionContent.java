@@ -42,7 +42,7 @@ public final class ReportSectionContent implements a3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ComposeUtils.tenantSection(this.$state, composer, 0);
+                        ShopScreens.tenantSection(this.$state, composer, 0);
                     }
                     return O2.n_2.a;
                 }
@@ -55,7 +55,7 @@ public final class ReportSectionContent implements a3.f_2 {
                     } else {
                         // The job list is read from $state on each run, not captured when the
                         // object is built.
-                        ComposeUtils.JobList(this.$state.shopGarageJobs, composer, 0);
+                        ShopScreens.JobList(this.$state.shopGarageJobs, composer, 0);
                     }
                     return O2.n_2.a;
                 }
@@ -66,7 +66,7 @@ public final class ReportSectionContent implements a3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ComposeUtils.partsList(this.$state.shopGarageParts, composer, 0);
+                        ShopScreens.partsList(this.$state.shopGarageParts, composer, 0);
                     }
                     return O2.n_2.a;
                 }

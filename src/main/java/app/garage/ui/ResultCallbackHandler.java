@@ -58,7 +58,7 @@ public final class ResultCallbackHandler implements a3.c_2 {
                         try {
                             // Any Throwable is caught and kept in result; only a null from
                             // O2.k_2.a takes the success path.
-                            result = Helpers.readVinFromPhoto(context, photoUri);
+                            result = ShopScreens.toVinPhotoDataUri(context, photoUri);
                         } catch (Throwable e) {
                             result = d2.g_2.h(e);
                         }
@@ -90,7 +90,7 @@ public final class ResultCallbackHandler implements a3.c_2 {
                         if (uri == null) {
                             Object result;
                             try {
-                                result = Helpers.createVinImageUri(context);
+                                result = ShopScreens.createVinImageUri(context);
                             } catch (Throwable e) {
                                 result = d2.g_2.h(e);
                             }
@@ -125,7 +125,7 @@ public final class ResultCallbackHandler implements a3.c_2 {
                     if (!hasFine && !b3.j_2.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {
                         onError.e("Location permission was not granted.");
                     } else {
-                        Helpers.fetchCurrentLocation(this.context, (h2.a_2) handler, (a3.f_2) this.stateOrCallback,
+                        ShopScreens.requestCurrentLocation(this.context, (h2.a_2) handler, (a3.f_2) this.stateOrCallback,
                                 onError);
                     }
                     return O2.n_2.a;

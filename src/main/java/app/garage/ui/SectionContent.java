@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 draws the card body. Any other kind wraps a kind-0 copy of itself in Helpers.SectionCard.
+ * Kind 0 draws the card body. Any other kind wraps a kind-0 copy of itself in ShopScreens.animatedCard.
  * onRetry, not onAnswer, becomes each question field's answer callback, while onAnswer goes to
  * ResetSelectionAction.
  */
@@ -48,12 +48,12 @@ public final class SectionContent implements Function3 {
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Helpers.SectionTitle("Follow-up questions", null, composer, 6);
+                    ShopScreens.sectionHeader("Follow-up questions", null, composer, 6);
                     composer.Q(1600064371);
                     // One labelled field per question, in list order. An empty list leaves only
                     // the title and the button.
                     for (DiagnosisQuestion element : this.state.questions) {
-                        Helpers.LabeledField(element.getQuestion(), Y.f_2.b(-1680576107, new FollowUpQuestionContent(this.state, element, this.onRetry, 0), composer), composer, 48);
+                        ShopScreens.TitledSection(element.getQuestion(), Y.f_2.b(-1680576107, new FollowUpQuestionContent(this.state, element, this.onRetry, 0), composer), composer, 48);
                     }
                     composer.p(false);
                     // The button is disabled while a request is busy.
@@ -84,7 +84,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // The nested instance gets the same five fields, so both kinds act on
                     // identical state and callbacks.
-                    Helpers.SectionCard(Y.f_2.b(-155868025, new SectionContent(this.state, this.onAnswer, this.selectedVehicleState, this.vehicle, this.onRetry, 0), composer), composer, 6);
+                    ShopScreens.animatedCard(Y.f_2.b(-155868025, new SectionContent(this.state, this.onAnswer, this.selectedVehicleState, this.vehicle, this.onRetry, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

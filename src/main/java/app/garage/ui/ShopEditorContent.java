@@ -81,9 +81,9 @@ public final class ShopEditorContent implements a3.f_2 {
             O0.k_2 fontWeight = O0.k_2.q;
             N.G1_2.b(handle, null, handleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
-            Helpers.LabeledField("Business name",
+            ShopScreens.TitledSection("Business name",
                     Y.f_2.b(661886466, new StateFieldContent(businessName, 5), composer), composer, 54);
-            Helpers.LabeledField("Description",
+            ShopScreens.TitledSection("Description",
                     Y.f_2.b(-1030319431, new StateFieldContent(description, 6), composer), composer, 54);
             y.d_2 columnArrangement = y.m_2.a;
             float spacing = 8;
@@ -140,7 +140,7 @@ public final class ShopEditorContent implements a3.f_2 {
             // Both type chips act on shopType and differ only in their literal and their
             // StateChoiceAction mode (2 and 5). A value matching neither literal leaves both chips
             // unselected.
-            Helpers.ChoiceChip("Repair shop", isShop, onSelectShop, composer, 6);
+            ShopScreens.DefaultField("Repair shop", isShop, onSelectShop, composer, 6);
             boolean isFreelancer = b3.j_2.a((String) shopType.getValue(), "freelancer");
             composer.Q(2000212682);
             boolean shopTypeChanged2 = composer.f(shopType);
@@ -151,7 +151,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.a_2 onSelectFreelancer = (a3.a_2) selectFreelancer;
             composer.p(false);
-            Helpers.ChoiceChip("Freelancer", isFreelancer, onSelectFreelancer, composer, 6);
+            ShopScreens.DefaultField("Freelancer", isFreelancer, onSelectFreelancer, composer, 6);
             composer.p(true);
 
             // Availability row
@@ -183,7 +183,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.a_2 onSelectAccepting = (a3.a_2) selectAccepting;
             composer.p(false);
-            Helpers.ChoiceChip("Accepting work", isAccepting, onSelectAccepting, composer, 6);
+            ShopScreens.DefaultField("Accepting work", isAccepting, onSelectAccepting, composer, 6);
             // Paused shows the negation of the same value, so exactly one availability chip is
             // selected at a time. The two actions use modes 6 and 7.
             boolean isPaused = !(Boolean) acceptingWork.getValue();
@@ -196,9 +196,9 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.a_2 onSelectPaused = (a3.a_2) selectPaused;
             composer.p(false);
-            Helpers.ChoiceChip("Paused", isPaused, onSelectPaused, composer, 6);
+            ShopScreens.DefaultField("Paused", isPaused, onSelectPaused, composer, 6);
             composer.p(true);
-            Helpers.LabeledField("Specialties",
+            ShopScreens.TitledSection("Specialties",
                     Y.f_2.b(-451553286, new StateFieldContent(specialties, 7), composer), composer, 54);
 
             // Contact row
@@ -309,8 +309,8 @@ public final class ShopEditorContent implements a3.f_2 {
                 // Show at most the first five listed prices
                 for (ServicePrice price : (List<ServicePrice>) P2.l_2.B0(shop.getServicePrices(), 5)) {
                     // Each line reads "name | formatted price", plus " | mobile" only when
-                    // getMobileService is true. priceCents goes straight to Helpers.formatPrice.
-                    N.G1_2.b(price.getName() + " | " + Helpers.formatPrice(price.getPriceCents())
+                    // getMobileService is true. priceCents goes straight to ShopScreens.formatPrice.
+                    N.G1_2.b(price.getName() + " | " + ShopScreens.formatPrice(price.getPriceCents())
                             + (price.getMobileService() ? " | mobile" : ""), null, ((N.t_2) composer.k(N.v_2.a)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131066);
@@ -391,7 +391,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.a_2 onToggleMobile = (a3.a_2) toggleMobile;
             composer.p(false);
-            Helpers.ChoiceChip("Mobile", isMobile, onToggleMobile, composer, 6);
+            ShopScreens.DefaultField("Mobile", isMobile, onToggleMobile, composer, 6);
             boolean isVisible = (Boolean) visible.getValue();
             composer.Q(2000307727);
             boolean visibleChanged = composer.f(visible);
@@ -402,7 +402,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.a_2 onToggleVisible = (a3.a_2) toggleVisible;
             composer.p(false);
-            Helpers.ChoiceChip("Visible", isVisible, onToggleVisible, composer, 6);
+            ShopScreens.DefaultField("Visible", isVisible, onToggleVisible, composer, 6);
             composer.p(true);
             // The save button stays disabled for as long as saving is true.
             boolean enabled = !saving;

@@ -72,14 +72,14 @@ public final class ShopScreenLambda2 implements a3.e_2 {
                 // through unchanged. The other branch does the same.
                 int changedFlags = Q.d_2.R(this.stepFlags | 1);
                 int defaultFlags = Q.d_2.R(this.stepFlagsAlt);
-                ShopScreens.shopScreen(this.state, this.onBack, this.onSearch, this.onCancel, this.onSave, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, (a3.c_2) this.content, composer, changedFlags, defaultFlags);
+                ShopScreens.VehicleDetailsCard(this.state, this.onBack, this.onSearch, this.onCancel, this.onSave, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, (a3.c_2) this.content, composer, changedFlags, defaultFlags);
                 return O2.n_2.a;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int changedFlags = Q.d_2.R(this.stepFlags | 1);
                 int defaultFlags = Q.d_2.R(this.stepFlagsAlt);
-                ShopScreens.shopScreenContent(this.state, this.onBack, this.onSearch, this.onSave, (a3.e_2) this.content, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, this.onCancel, composer, changedFlags, defaultFlags);
+                ShopScreens.showTabs(this.state, this.onBack, this.onSearch, this.onSave, (a3.e_2) this.content, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, this.onCancel, composer, changedFlags, defaultFlags);
                 return O2.n_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class ShopSectionLambda implements a3.f_2 {
                 // The test keeps only bits 0 and 4 of p3 (17 is 0b10001). For example, 16 and 18
                 // both give 16 and leave the choice to x(), while 17 and 1 always draw.
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    ShopScreensKt.sectionHeader("For mechanics", null, $composer, 6);
+                    ShopScreens.sectionHeader("For mechanics", null, $composer, 6);
                     // 131038 is 131070 with bit 5 cleared, and argument position 5 here carries
                     // O0.k_2.q instead of null. 196614 equals 6 plus 3 shifted left by 16.
                     N.G1_2.b("Your mechanic page is live.", null, 0L, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -48,7 +48,7 @@ public final class ShopSectionLambda implements a3.f_2 {
                 Q.p_2 $composer2 = (Q.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
-                    ShopScreensKt.toggleBox(this.$state.busy, this.$content, $composer2, 0);
+                    ShopScreens.toggleBox(this.$state.busy, this.$content, $composer2, 0);
                 } else {
                     $composer2.L();
                 }

@@ -26,11 +26,11 @@ public final class StringRecomposeAction implements a3.e_2 {
         switch (this.variant) {
             case 0:
                 int i = Q.d_2.R(this.flags | 1);
-                ShopScreens.InfoBlock(this.text, this.subtitle, composer, i);
+                ShopScreens.LabelValueRow(this.text, this.subtitle, composer, i);
                 return O2.n_2.a;
             default:
                 int i2 = Q.d_2.R(this.flags | 1);
-                ShopScreens.DetailRow(this.text, this.subtitle, composer, i2);
+                ShopScreens.keyValueRow(this.text, this.subtitle, composer, i2);
                 return O2.n_2.a;
         }
     }

@@ -21,7 +21,7 @@ public final class TextRecomposeAction implements a3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before Q.d_2.R, so flags 0 becomes 1.
         int i = Q.d_2.R(this.flags | 1);
-        ShopScreens.ColoredText(this.text, this.color, composer, i);
+        ShopScreens.showStatusBadge(this.text, this.color, composer, i);
         return O2.n_2.a;
     }
 }

@@ -8,7 +8,7 @@ import com.dravanix.wrenchconnect.data.VehicleInfo;
 /**
  * Two content lambdas in one class. Kind 0 draws the vehicle section body inside a column scope.
  * Any other kind wraps a fresh kind-0 instance, built from the same fields, in
- * ComposeUtils.animatedCard.
+ * ShopScreens.animatedCard.
  */
 public final class VehicleSection implements a3.f_2 {
     public final int kind;
@@ -118,7 +118,7 @@ public final class VehicleSection implements a3.f_2 {
                             G2_2.j(columnKey, composer, columnKey, setKey);
                         }
                         Q.d_2.O(composer, setModifier, columnModifier);
-                        ComposeUtils.sectionHeader("Vehicle Information", null, composer, 6);
+                        ShopScreens.sectionHeader("Vehicle Information", null, composer, 6);
                         Q.Z_2 make = this.$make;
                         String makeValue = (String) make.getValue();
                         // A make for which R holds becomes null; model and year are handled the
@@ -198,7 +198,7 @@ public final class VehicleSection implements a3.f_2 {
                         Q.Z_2 changes = this.$changes;
                         // The "What changed?" field is bound to $changes, which the report click
                         // below also captures.
-                        ComposeUtils.TitledSection("What changed?", Y.f_2.b(-963781968, new FormFieldContent(changes, 3), composer), composer, 54);
+                        ShopScreens.TitledSection("What changed?", Y.f_2.b(-963781968, new FormFieldContent(changes, 3), composer), composer, 54);
                         AppState state = this.$diagnostics;
                         // The report button stays disabled while state.busy is true.
                         boolean enabled = !state.busy;
@@ -235,7 +235,7 @@ public final class VehicleSection implements a3.f_2 {
                     } else {
                         // All fields are passed through unchanged with kind 0, so any field added
                         // to this class must also be added to this constructor call.
-                        ComposeUtils.animatedCard(Y.f_2.b(1346146562, new VehicleSection(this.$detailsExpanded, this.$diagnostics, this.$onRefresh,
+                        ShopScreens.animatedCard(Y.f_2.b(1346146562, new VehicleSection(this.$detailsExpanded, this.$diagnostics, this.$onRefresh,
                                 this.$changes, this.$vehicle, this.$make, this.$model, this.$year, this.$engine, this.$trim, this.$onSave,
                                 this.$onCancel, this.$onSelect, this.$onEdit, 0), composer), composer, 6);
                     }
