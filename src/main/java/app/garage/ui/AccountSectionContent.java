@@ -46,14 +46,14 @@ public final class AccountSectionContent implements a3.f_2 {
                     boolean enabled = !state.busy;
                     // All three buttons share this width modifier.
                     FillElement width = androidx.compose.foundation.layout.c_2.a;
-                    Y.a_2 content = ComposableSingletons$InternetRequiredScreenKt.signInButtonLabel;
+                    Y.a_2 content = ComposableCache.cachedLambda3;
                     N.B0_2.a(onSignIn, width, enabled, null, null, null, null, null, null, content, composer, 805306416, 504);
                     boolean enabled2 = !state.busy;
-                    Y.a_2 content2 = ComposableSingletons$InternetRequiredScreenKt.staffLoginButtonLabel;
+                    Y.a_2 content2 = ComposableCache.cachedLambda4;
                     N.B0_2.f(onStaffLogin, width, enabled2, null, null, null, null, null, null, content2, composer, 805306416, 504);
                     N.B0_2.d(null, 0.0F, AppColors.accent, composer, 0, 3);
                     N.G1_2.b("Acme staff use their Acme ID instead.", null, ((N.t_2) composer.k(local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).l, composer, 6, 0, 65530);
-                    Y.a_2 content3 = ComposableSingletons$InternetRequiredScreenKt.accountActionButtonLabel;
+                    Y.a_2 content3 = ComposableCache.cachedLambda5;
                     N.B0_2.h(onAccountAction, width, enabled2, null, null, null, null, null, null, content3, composer, 805306416, 504);
                 } else {
                     composer.L();
@@ -160,7 +160,7 @@ public final class AccountSectionContent implements a3.f_2 {
                     // and account action side by side, each given the same weight 1.0.
                     if (state.mobileUser == null) {
                         composer.Q(1608553725);
-                        Y.a_2 content = ComposableSingletons$InternetRequiredScreenKt.syncSignInButtonLabel;
+                        Y.a_2 content = ComposableCache.cachedLambda25;
                         N.B0_2.a(onSignIn, androidx.compose.foundation.layout.c_2.a, !state.busy, null, null, null, null, null, null, content, composer, 805306416, 504);
                         composer.p(false);
                     } else {
@@ -188,10 +188,10 @@ public final class AccountSectionContent implements a3.f_2 {
                         // Both signed-in buttons share one enabled flag taken from state.busy.
                         boolean enabled3 = !state.busy;
                         c0.o_2 weight2 = y.Y_2.a(rowScope, c0.l_2.a, 1.0F);
-                        Y.a_2 content2 = ComposableSingletons$InternetRequiredScreenKt.syncStaffLoginButtonLabel;
+                        Y.a_2 content2 = ComposableCache.cachedLambda26;
                         N.B0_2.f(onStaffLogin, weight2, enabled3, null, null, null, null, null, null, content2, composer, 805306368, 504);
                         c0.o_2 weight3 = y.Y_2.a(rowScope, c0.l_2.a, 1.0F);
-                        Y.a_2 content3 = ComposableSingletons$InternetRequiredScreenKt.syncAccountActionButtonLabel;
+                        Y.a_2 content3 = ComposableCache.cachedLambda27;
                         N.B0_2.f(onAccountAction, weight3, enabled3, null, null, null, null, null, null, content3, composer, 805306368, 504);
                         // p(true) matches the button row's composer.U(); p(false) matches
                         // composer.Q(1608757829) above.

@@ -25,7 +25,7 @@ public final class ColoredTextContent implements a3.e_2 {
             int current = pagerState.g();
             int index = this.$index;
             O0.k_2 fontWeight = current == index ? O0.k_2.r : O0.k_2.q;
-            long color = pagerState.g() == index ? AppColors.selectedLabel : AppColors.unselectedLabel;
+            long color = pagerState.g() == index ? AppColors.onSurface : AppColors.mutedColor;
             N.G1_2.b($text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
         }
         return O2.n_2.a;

@@ -96,7 +96,7 @@ public final class FormContent implements a3.f_2 {
 
         // The first button gets this.onAction directly, with no cached wrapper, and false as its
         // third argument whatever the busy flag holds.
-        N.B0_2.f(this.onAction, weighted, false, null, null, null, null, null, null, ComposableCache.formSecondaryButtonContent, composer, 805306368, 508);
+        N.B0_2.f(this.onAction, weighted, false, null, null, null, null, null, null, ComposableCache.cachedLambda16, composer, 805306368, 508);
 
         AppState appState = this.uiState;
         // busy is read from the same AppState here and again just before VehicleInfoSection. Both
@@ -126,7 +126,7 @@ public final class FormContent implements a3.f_2 {
         
         a3.a_2 action = (a3.a_2) nextValue;
         composer.p(false);
-        N.B0_2.f(action, weighted, notBusy, null, null, null, null, null, null, ComposableCache.formPrimaryButtonContent, composer, 805306368, 504);
+        N.B0_2.f(action, weighted, notBusy, null, null, null, null, null, null, ComposableCache.cachedLambda17, composer, 805306368, 504);
         // Balances the button row, so the section below is placed in the outer column.
         composer.p(true);
 

@@ -83,11 +83,11 @@ public final class FormFieldContent implements Function2 {
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
                     composer.end(false);
-                    // Only this branch passes FormFieldSlots.inputPrefix. The trailing integers
+                    // Only this branch passes ComposableCache.cachedLambda9. The trailing integers
                     // are bit masks tied to this argument list and must be updated whenever an
                     // argument is added or moved.
                     TextFields.textField(str, onValueChange, fillElement, false, false, null, null, null, null, null,
-                            FormFieldSlots.inputPrefix, null, null, false, null, null, null, true, 0, 0, null, null,
+                            ComposableCache.cachedLambda9, null, null, false, null, null, null, true, 0, 0, null, null,
                             null, composer, 384, 12582918, 0, 8256504);
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class FormFieldContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    // Passes FormFieldSlots.descriptionPlaceholder. That changes the first
+                    // Passes ComposableCache.cachedLambda18. That changes the first
                     // trailing mask compared with the branches that pass no slots.
                     composer.startReplaceGroup(-1292005716);
                     boolean changed = composer.changed(this.state);
@@ -162,7 +162,7 @@ public final class FormFieldContent implements Function2 {
                     SuspendAction onValueChange = (SuspendAction) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, fillElement, false, false, null, null,
-                            FormFieldSlots.descriptionPlaceholder, null, null, null, null, null, false, null, null,
+                            ComposableCache.cachedLambda18, null, null, null, null, null, false, null, null,
                             null, false, 0, 4, null, null, null, composer, 12583296, 805306368, 0, 7864184);
                     return Unit.INSTANCE;
                 }
@@ -519,10 +519,10 @@ public final class FormFieldContent implements Function2 {
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
                     composer.end(false);
-                    // Passes FormFieldSlots.detailsPlaceholder, so the first mask matches branch
+                    // Passes ComposableCache.cachedLambda35, so the first mask matches branch
                     // 3's rather than the plain fields'.
                     TextFields.textField(str, onValueChange, fillElement, false, false, null, null,
-                            FormFieldSlots.detailsPlaceholder, null, null, null, null, null, false, null, null, null,
+                            ComposableCache.cachedLambda35, null, null, null, null, null, false, null, null, null,
                             false, 0, 5, null, null, null, composer, 12583296, 805306368, 0, 7864184);
                     return Unit.INSTANCE;
                 }

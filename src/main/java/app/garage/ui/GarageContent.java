@@ -88,7 +88,7 @@ public final class GarageContent implements a3.f_2 {
                         // should keep it.
                         if ((intValue & 17) != 16 || !composer.x()) {
                             N.G1_2.b("No Parts Found", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).h, composer, 196614, 0, 65502);
-                            N.G1_2.b("Parts you add to a job in Garage will appear here.", null, AppColors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                            N.G1_2.b("Parts you add to a job in Garage will appear here.", null, AppColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         } else {
                             composer.L();
                         }
@@ -100,7 +100,7 @@ public final class GarageContent implements a3.f_2 {
                         b3.j_2.e(sectionCard2, "$this$SectionCard");
                         if ((intValue2 & 17) != 16 || !composer2.x()) {
                             N.G1_2.b("Vehicle Scout", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer2.k(N.K1_2.a)).h, composer2, 196614, 0, 65502);
-                            N.G1_2.b("Find wholesale vehicles at auction to stock your lot or rebuild for customers. Coming very soon to the native app.", null, AppColors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                            N.G1_2.b("Find wholesale vehicles at auction to stock your lot or rebuild for customers. Coming very soon to the native app.", null, AppColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                         } else {
                             composer2.L();
                         }
@@ -112,7 +112,7 @@ public final class GarageContent implements a3.f_2 {
                         b3.j_2.e(sectionCard3, "$this$SectionCard");
                         if ((intValue3 & 17) != 16 || !composer3.x()) {
                             N.G1_2.b("No Workorders Found", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer3.k(N.K1_2.a)).h, composer3, 196614, 0, 65502);
-                            N.G1_2.b("When you create a job in Garage, it will appear here.", null, AppColors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                            N.G1_2.b("When you create a job in Garage, it will appear here.", null, AppColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                         } else {
                             composer3.L();
                         }
@@ -366,7 +366,7 @@ public final class GarageContent implements a3.f_2 {
                         int intValue20 = ((Number) obj3).intValue();
                         b3.j_2.e(sectionCard4, "$this$SectionCard");
                         if ((intValue20 & 17) != 16 || !composer20.x()) {
-                            // Unlike the other section-card bodies, which use AppColors.h, this
+                            // Unlike the other section-card bodies, which use AppColors.mutedColor, this
                             // color comes from composer20.k(N.v_2.a), so it can differ per
                             // composition.
                             N.G1_2.b("No vehicles saved yet.", null, ((N.t_2) composer20.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);

@@ -119,7 +119,7 @@ public final class GarageFormContent implements a3.f_2 {
                     composer.p(false);
                     // Only the make field is drawn here. Model, year, color, mileage and VIN go to
                     // VehicleInfoSection below.
-                    N.s0_2.a(makeValue, onMakeChange, fillElement, false, false, null, ComposableCache.firstFieldLabel, null, null, null, null, null, null, false, null,
+                    N.s0_2.a(makeValue, onMakeChange, fillElement, false, false, null, ComposableCache.cachedLambda28, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     Q.Z_2 modelField = this.modelField;
                     String modelValue = (String) modelField.getValue();
@@ -215,7 +215,7 @@ public final class GarageFormContent implements a3.f_2 {
                     N.B0_2.a(onSubmitAction, fillElement,
                             !formState.busy && !j3.f_2.R((String) modelField.getValue()) && !j3.f_2.R((String) yearField.getValue())
                             && !j3.f_2.R((String) colorField.getValue()) && !j3.f_2.R((String) mileageField.getValue()), null, null, null,
-                            null, null, null, ComposableCache.submitButtonContent, composer, 805306416, 504);
+                            null, null, null, ComposableCache.cachedLambda29, composer, 805306416, 504);
                     composer.p(true);
                     return unit;
                 }
@@ -294,7 +294,7 @@ public final class GarageFormContent implements a3.f_2 {
                                 null, textStyle, composer, 196614, 0, 65502);
                         composer.p(true);
                         N.Q_2.a(((Boolean) makeField.getValue()).booleanValue() ? b2.a_2.m() : i2.n(),
-                                "Toggle add vehicle form", null, ShopColors.iconTint, composer, 48, 4);
+                                "Toggle add vehicle form", null, AppColors.error, composer, 48, 4);
                         composer.p(true);
                         // The cast is unboxed into a boolean, so a null in makeField throws
                         // NullPointerException here and in the icon choice above.

@@ -72,7 +72,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 }
                 A0.h_2 nodeUpdater4 = A0.i_2.c;
                 Q.d_2.O(composer, nodeUpdater4, materialized);
-                N.B0_2.d(null, 0.0f, GarageColors.dividerColor, composer, 0, 3);
+                N.B0_2.d(null, 0.0f, AppColors.accent, composer, 0, 3);
                 // The optional description sits between Q(-1619136532) and p(false). Keep both
                 // calls around the whole if-block, whichever way the test goes.
                 composer.Q(-1619136532);
@@ -82,7 +82,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 if (!j3.f_2.R(garageJob.getDescription())) {
                     J0.J labelStyle = ((N.J1_2) composer.k(N.K1_2.a)).n;
                     O0.k_2 fontWeight = O0.k_2.q;
-                    N.G1_2.b("Description", null, GarageColors.mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+                    N.G1_2.b("Description", null, AppColors.mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
                     N.G1_2.b(garageJob.getDescription(), null, ((N.t_2) composer.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -259,13 +259,13 @@ public final class GarageJobLambda implements a3.f_2 {
                         // These strings name ShopViewModel.loadDirectory and its JVM descriptor
                         // (no arguments, void return). Change them together with that method's
                         // name or signature.
-                        cachedReload = new B0.p_2(0, shopViewModel, ShopViewModel.class, "loadDirectory", "loadDirectory()V", 0, 3);
+                        cachedReload = new app.actions.FunctionReferenceZero(0, shopViewModel, ShopViewModel.class, "loadDirectory", "loadDirectory()V", 0, 3);
                         composer4.a0(cachedReload);
                     }
                     composer4.p(false);
                     // The cached object is cast through b3.h_2 to a3.a_2, so whatever is stored
                     // here must implement both.
-                    N.B0_2.e((a3.a_2) ((b3.h_2) cachedReload), null, false, null, null, ComposableCache.refreshButtonContent, composer4, 196608, 30);
+                    N.B0_2.e((a3.a_2) ((b3.h_2) cachedReload), null, false, null, null, ComposableCache.cachedLambda2, composer4, 196608, 30);
                     return unit;
                 }
                 composer4.L();

@@ -364,7 +364,7 @@ public final class HomeContent implements a3.e_2 {
                             if (changedDevice || rememberedDeviceRef == empty) {
                                 // Per its descriptor, searchNearDevice takes two primitive doubles
                                 // and a boxed Float. Only the Float argument can carry null.
-                                SearchNearFunction deviceRef = new SearchNearFunction(3, this.viewModel, ShopViewModel.class, "searchNearDevice", "searchNearDevice(DDLjava/lang/Float;)V", 0, 0);
+                                LocationUpdateFunction deviceRef = new LocationUpdateFunction(3, this.viewModel, ShopViewModel.class, "searchNearDevice", "searchNearDevice(DDLjava/lang/Float;)V", 0, 0);
                                 composer.a0(deviceRef);
                                 rememberedDeviceRef = deviceRef;
                             }

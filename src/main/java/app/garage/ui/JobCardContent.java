@@ -95,7 +95,7 @@ public final class JobCardContent implements a3.f_2 {
             composer.p(true);
             // Year, make and model are joined with single spaces before j3.f_2.f0. For example,
             // 2018, Ford and Focus give "2018 Ford Focus".
-            N.G1_2.b(j3.f_2.f0(garageJob.getVehicleYear() + " " + garageJob.getVehicleMake() + " " + garageJob.getVehicleModel()).toString(), null, GarageColors.mutedColor, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).k, composer, 196608, 0, 65498);
+            N.G1_2.b(j3.f_2.f0(garageJob.getVehicleYear() + " " + garageJob.getVehicleMake() + " " + garageJob.getVehicleModel()).toString(), null, AppColors.mutedColor, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).k, composer, 196608, 0, 65498);
             String customerName = garageJob.getCustomerName();
             // Shows "Unknown" when j3.f_2.R(customerName) is true.
             if (j3.f_2.R(customerName)) {

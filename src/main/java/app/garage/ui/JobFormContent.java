@@ -244,7 +244,7 @@ public final class JobFormContent implements Function3 {
 
             Function0 onSubmit = (Function0) submitAction;
             composer.p(false);
-            N.B0_2.a(onSubmit, fillWidth, enabled, null, null, null, null, null, null, ComposableSingletons.createJobButtonLabel, composer, 805306416, 504);
+            N.B0_2.a(onSubmit, fillWidth, enabled, null, null, null, null, null, null, ComposableCache.cachedLambda36, composer, 805306416, 504);
             // This closes the node opened by composer.U() at the start of this body, after all
             // child content has been emitted.
             composer.p(true);
@@ -285,7 +285,7 @@ public final class JobFormContent implements Function3 {
 
                Function1 onCustomerNameChange = (Function1) customerNameSetter;
                composer.p(false);
-               N.s0_2.a(customerNameValue, onCustomerNameChange, fillWidth, false, false, null, ComposableSingletons.customerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+               N.s0_2.a(customerNameValue, onCustomerNameChange, fillWidth, false, false, null, ComposableCache.cachedLambda47, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                Q.Z_2 phone = this.phone;
                String phoneValue = (String) phone.getValue();
                E.X_2 phoneKeyboard = new E.X_2(4, 123);
@@ -299,7 +299,7 @@ public final class JobFormContent implements Function3 {
 
                Function1 onPhoneChange = (Function1) phoneSetter;
                composer.p(false);
-               N.s0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, ComposableSingletons.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+               N.s0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, ComposableCache.cachedLambda48, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                Q.Z_2 email = this.email;
                String emailValue = (String) email.getValue();
                E.X_2 emailKeyboard = new E.X_2(6, 123);
@@ -313,7 +313,7 @@ public final class JobFormContent implements Function3 {
 
                Function1 onEmailChange = (Function1) emailSetter;
                composer.p(false);
-               N.s0_2.a(emailValue, onEmailChange, fillWidth, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+               N.s0_2.a(emailValue, onEmailChange, fillWidth, false, false, null, ComposableCache.cachedLambda49, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                Q.Z_2 address = this.address;
                String addressValue = (String) address.getValue();
                composer.Q(118426492);
@@ -326,7 +326,7 @@ public final class JobFormContent implements Function3 {
 
                Function1 onAddressChange = (Function1) addressSetter;
                composer.p(false);
-               N.s0_2.a(addressValue, onAddressChange, fillWidth, false, false, null, ComposableSingletons.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+               N.s0_2.a(addressValue, onAddressChange, fillWidth, false, false, null, ComposableCache.cachedLambda50, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                // This is computed once and used for both the add-customer and add-vehicle buttons,
                // so both stay disabled while state.busy is true.
                boolean enabled = !state.busy;
@@ -343,7 +343,7 @@ public final class JobFormContent implements Function3 {
 
                Function0 onAddCustomer = (Function0) addCustomer;
                composer.p(false);
-               N.B0_2.a(onAddCustomer, fillWidth, enabled, null, null, null, null, null, null, ComposableSingletons.addCustomerButtonLabel, composer, 805306416, 504);
+               N.B0_2.a(onAddCustomer, fillWidth, enabled, null, null, null, null, null, null, ComposableCache.cachedLambda51, composer, 805306416, 504);
                N.B0_2.d(null, 0.0F, 0L, composer, 0, 7);
                N.G1_2.b("Add customer vehicle", null, 0L, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(typographyLocal)).h, composer, 196614, 0, 65502);
                List customers = state.customers;
@@ -496,7 +496,7 @@ public final class JobFormContent implements Function3 {
 
                   Function1 onProblemTextChange = (Function1) problemTextSetter;
                   composer.p(false);
-                  N.s0_2.a(problemTextValue, onProblemTextChange, fillWidth, false, false, null, ComposableSingletons.problemTextLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                  N.s0_2.a(problemTextValue, onProblemTextChange, fillWidth, false, false, null, ComposableCache.cachedLambda52, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                   composer.Q(118496166);
                   // Variant 1 stores a Function1 in extraCallback, so this cast matches the second
                   // constructor only.
@@ -514,7 +514,7 @@ public final class JobFormContent implements Function3 {
 
                   Function0 onAddVehicle = (Function0) addVehicle;
                   composer.p(false);
-                  N.B0_2.a(onAddVehicle, fillWidth, enabled, null, null, null, null, null, null, ComposableSingletons.addVehicleButtonLabel, composer, 805306416, 504);
+                  N.B0_2.a(onAddVehicle, fillWidth, enabled, null, null, null, null, null, null, ComposableCache.cachedLambda53, composer, 805306416, 504);
                   composer.p(false);
                } else {
                   composer.Q(-622952752);

@@ -86,7 +86,7 @@ public final class LambdaContent implements a3.f_2 {
                     }
                     A0.h_2 setModifier = A0.i_2.c;
                     Q.d_2.O(composer, setModifier, materialized);
-                    N.B0_2.d(null, 0.0F, Palette.dividerColor, composer, 0, 3);
+                    N.B0_2.d(null, 0.0F, AppColors.accent, composer, 0, 3);
                     y.X_2 rowPolicy = y.W_2.a(y.m_2.f, c0.b_2.v, composer, 6);
                     int rowKeyHash = composer.P;
                     Q.j0_2 rowLocalMap = composer.m();
@@ -242,7 +242,7 @@ public final class LambdaContent implements a3.f_2 {
                             String upperBadge = badge.toUpperCase(Locale.ROOT);
                             b3.j_2.d(upperBadge, "toUpperCase(...)");
                             String badgeText = "\u2726  " + upperBadge + "  \u2726";
-                            long badgeColor = Palette.accentColor;
+                            long badgeColor = AppColors.accent;
                             O0.m_2 fontFamily = O0.r_2.c;
                             long fontSize = s0.c_2.r(11);
                             long letterSpacing = s0.c_2.q(2.0);
@@ -403,12 +403,12 @@ public final class LambdaContent implements a3.f_2 {
                         }
                         a3.a_2 onUpdate = (a3.a_2) remembered;
                         composer.p(false);
-                        N.B0_2.a(onUpdate, y.Y_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableCache.updatePrimaryButtonContent, composer,
+                        N.B0_2.a(onUpdate, y.Y_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableCache.cachedLambda13, composer,
                                 805306368, 508);
                         // Both buttons get the same y.Y_2.a(rowScope, modifierCompanion, 1.0F)
                         // modifier, so they are laid out alike within the row.
                         c0.o_2 secondWeight = y.Y_2.a(rowScope, modifierCompanion, 1.0F);
-                        Y.a_2 secondContent = ComposableCache.updateSecondaryButtonContent;
+                        Y.a_2 secondContent = ComposableCache.cachedLambda14;
                         N.B0_2.f((a3.a_2) secondary, secondWeight, false, null, null, null, null, null, null, secondContent, composer, 805306368, 508);
                         // The last two calls balance the button row and the outer column.
                         composer.p(true);

@@ -68,10 +68,10 @@ public final class LeadFormListBuilder implements a3.c_2 {
         // The constructor takes appState and garageFourthCallback after the three callbacks,
         // unlike the field order. Keep this position when changing either side.
         z.f_2.a(scope, new Y.a_2(2089233244, new GarageFormContent(garageFirstState, garageSecondState, garageThirdState, garageFourthState, garageFifthState, garageSixthState, garageSeventhState, garageFirstCallback, garageSecondCallback, garageThirdCallback, appState, this.garageFourthCallback, this.garageEighthState, 2), true));
-        z.f_2.a(scope, CachedLambdas.cachedLambda30);
+        z.f_2.a(scope, ComposableCache.cachedLambda30);
         // An empty list adds exactly one cachedLambda32 entry instead of any item rows.
         if (appState.items.isEmpty()) {
-            z.f_2.a(scope, CachedLambdas.cachedLambda32);
+            z.f_2.a(scope, ComposableCache.cachedLambda32);
         }
         else {
             // The list is read from appState once. The count, key lookup, type lookup and item

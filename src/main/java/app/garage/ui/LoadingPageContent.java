@@ -36,7 +36,7 @@ public final class LoadingPageContent implements a3.f_2 {
                         N.G1_2.b("Pull to refresh if this doesn't load.", null, ((N.t_2) composer.k(N.v_2.a)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        Y.a_2 buttonContent = ComposableCache.loadingButtonContent;
+                        Y.a_2 buttonContent = ComposableCache.cachedLambda39;
                         N.B0_2.f(content, fillElement, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     }
                     return O2.n_2.a;

@@ -162,7 +162,7 @@ public final class MechanicCardContent implements a3.f_2 {
             composer.Q(-1474433245);
             if (mechanic.getVerified()) {
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
-                N.Q_2.a(s0.c_2.t(), "Verified", null, AppColors.verifiedColor, composer, 48, 4);
+                N.Q_2.a(s0.c_2.t(), "Verified", null, AppColors.success, composer, 48, 4);
             }
             composer.p(false);
             // Closes the name row. The next two p(true) calls close the info column and then the
@@ -191,7 +191,7 @@ public final class MechanicCardContent implements a3.f_2 {
             N.G1_2.b(location, null, ((N.t_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(true);
-            Y.a_2 viewProfileContent = ComposableSingletons$MechanicCardKt.viewProfileContent;
+            Y.a_2 viewProfileContent = ComposableCache.cachedLambda71;
             N.B0_2.a(onViewProfile, null, false, null, null, null, null, null, null, viewProfileContent, composer, 805306368, 510);
             composer.p(true);
 
@@ -330,7 +330,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 }
                 a3.c_2 onTitleChange = (a3.c_2) titleSetter;
                 composer.p(false);
-                N.s0_2.a(titleValue, onTitleChange, fillMaxWidth, false, false, null, ComposableSingletons$MechanicCardKt.titleFieldLabel, null, null, null, null, null, null, false, null,
+                N.s0_2.a(titleValue, onTitleChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda72, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
                 String bodyValue = (String) bodyText.getValue();
@@ -346,7 +346,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 }
                 a3.c_2 onBodyChange = (a3.c_2) bodySetter;
                 composer.p(false);
-                N.s0_2.a(bodyValue, onBodyChange, fillMaxWidth, false, false, null, ComposableSingletons$MechanicCardKt.bodyFieldLabel, null, null, null, null, null, null, false, null,
+                N.s0_2.a(bodyValue, onBodyChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda73, null, null, null, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
 
                 String nameValue = (String) nameText.getValue();
@@ -359,7 +359,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 }
                 a3.c_2 onNameChange = (a3.c_2) nameSetter;
                 composer.p(false);
-                N.s0_2.a(nameValue, onNameChange, fillMaxWidth, false, false, null, ComposableSingletons$MechanicCardKt.nameFieldLabel, null, null, null, null, null, null, false, null,
+                N.s0_2.a(nameValue, onNameChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda74, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
                 String emailValue = (String) emailText.getValue();
@@ -373,7 +373,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 a3.c_2 onEmailChange = (a3.c_2) emailSetter;
                 composer.p(false);
                 // The email field passes false and 3 where the other fields pass true and 0.
-                N.s0_2.a(emailValue, onEmailChange, fillMaxWidth, false, false, null, ComposableSingletons$MechanicCardKt.emailFieldLabel, null, null, null, null, null, null, false, null,
+                N.s0_2.a(emailValue, onEmailChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda75, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
                 String phoneValue = (String) phoneText.getValue();
@@ -386,7 +386,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 }
                 a3.c_2 onPhoneChange = (a3.c_2) phoneSetter;
                 composer.p(false);
-                N.s0_2.a(phoneValue, onPhoneChange, fillMaxWidth, false, false, null, ComposableSingletons$MechanicCardKt.phoneFieldLabel, null, null, null, null, null, null, false, null,
+                N.s0_2.a(phoneValue, onPhoneChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda76, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
                 // Submit button
@@ -405,7 +405,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 }
                 a3.a_2 onSubmit = (a3.a_2) submitAction;
                 composer.p(false);
-                N.B0_2.a(onSubmit, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons$MechanicCardKt.submitReviewContent, composer, 805306416, 508);
+                N.B0_2.a(onSubmit, fillMaxWidth, false, null, null, null, null, null, null, ComposableCache.cachedLambda77, composer, 805306416, 508);
                 // Closes the form column opened for the review form.
                 composer.p(true);
             }
@@ -425,7 +425,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 a3.a_2 onOpenMap = (a3.a_2) mapAction;
                 composer.p(false);
                 N.B0_2.f(onOpenMap, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ComposableSingletons$MechanicCardKt.openMapContent, composer, 805306416, 508);
+                        ComposableCache.cachedLambda78, composer, 805306416, 508);
             }
         }
         // Both branches return the same value, whether the body was skipped or drawn.

@@ -103,7 +103,7 @@ public final class MechanicSignupSection implements a3.f_2 {
             }
             a3.c_2 onContactChange = (a3.c_2) contactUpdater;
             composer.p(false);
-            N.s0_2.a(contactValue, onContactChange, contactModifier, false, false, null, StandardTextShapes.contactLabel, null, null, null, null, null, null, false, null, null,
+            N.s0_2.a(contactValue, onContactChange, contactModifier, false, false, null, ComposableCache.cachedLambda10, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             Q.Z_2 availability = this.availability;
             String availabilityValue = (String) availability.getValue();
@@ -120,7 +120,7 @@ public final class MechanicSignupSection implements a3.f_2 {
             }
             a3.c_2 onAvailabilityChange = (a3.c_2) availabilityUpdater;
             composer.p(false);
-            N.s0_2.a(availabilityValue, onAvailabilityChange, availabilityModifier, false, false, null, StandardTextShapes.availabilityLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+            N.s0_2.a(availabilityValue, onAvailabilityChange, availabilityModifier, false, false, null, ComposableCache.cachedLambda11, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.p(true);
             Q.Z_2 specialties = this.specialties;
@@ -143,7 +143,7 @@ public final class MechanicSignupSection implements a3.f_2 {
             }
             a3.a_2 onSave = (a3.a_2) saveAction;
             composer.p(false);
-            N.B0_2.a(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, StandardTextShapes.submitButtonContent, composer, 805306416, 504);
+            N.B0_2.a(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, ComposableCache.cachedLambda12, composer, 805306416, 504);
         }
         return O2.n_2.a;
     }

@@ -104,12 +104,12 @@ public final class MembershipContent implements a3.f_2 {
                     composer.Q(-1814175735);
                     // Premium status decides both the label and its color, so both reads must
                     // agree.
-                    long statusColor = this.user.getPremium() ? AppColors.premium : ((N.t_2) composer.k(N.v_2.a)).s;
+                    long statusColor = this.user.getPremium() ? AppColors.success : ((N.t_2) composer.k(N.v_2.a)).s;
                     composer.p(false);
                     N.G1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).n, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(true);
-                    N.B0_2.f(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.loading, null, null, null, null, null, null, ButtonLabels.accountButtonLabel, composer, 805306416, 504);
+                    N.B0_2.f(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.loading, null, null, null, null, null, null, ComposableCache.cachedLambda6, composer, 805306416, 504);
                 }
                 return O2.n_2.a;
             case 1:
@@ -143,7 +143,7 @@ public final class MembershipContent implements a3.f_2 {
                         O0.k_2 titleWeight = O0.k_2.q;
                         N.G1_2.b("WrenchConnect Member \u2014 $9/mo", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                         N.G1_2.b("Continue chatting with the diagnostic assistant, save diagnosis history, and manage your garage.", null, ((N.t_2) composer3.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
-                        N.B0_2.a(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.loading, null, null, null, null, null, null, ButtonLabels.upgradeButtonLabel, composer3, 805306416, 504);
+                        N.B0_2.a(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.loading, null, null, null, null, null, null, ComposableCache.cachedLambda7, composer3, 805306416, 504);
                         composer3.p(false);
                     }
                 }

@@ -54,7 +54,7 @@ public final class ShopContentBuilder implements a3.c_2 {
         z.f_2 f_2Var = (z.f_2) obj;
         b3.j_2.e(f_2Var, "$this$LazyColumn");
         // The header is added unconditionally, so it is always the first item.
-        z.f_2.a(f_2Var, ComposableCache.listHeader);
+        z.f_2.a(f_2Var, ComposableCache.cachedLambda15);
         AppState appState = this.state;
 
         if (!appState.garageVehicles.isEmpty()) {

@@ -235,7 +235,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.c_2 onPhoneChange = (a3.c_2) phoneSetter;
             composer.p(false);
-            N.s0_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, EditorComposables.phoneLabel, null,
+            N.s0_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, ComposableCache.cachedLambda54, null,
                     null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null,
                     composer, 1572864, 12779520, 0, 8224696);
             String emailValue = (String) email.getValue();
@@ -249,7 +249,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.c_2 onEmailChange = (a3.c_2) emailSetter;
             composer.p(false);
-            N.s0_2.a(emailValue, onEmailChange, emailModifier, false, false, null, EditorComposables.emailLabel, null,
+            N.s0_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ComposableCache.cachedLambda55, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1572864, 12582912, 0, 8257464);
             composer.p(true);
@@ -264,7 +264,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.c_2 onAddressChange = (a3.c_2) addressSetter;
             composer.p(false);
-            N.s0_2.a(addressValue, onAddressChange, fillMaxWidth, false, false, null, EditorComposables.addressLabel,
+            N.s0_2.a(addressValue, onAddressChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda56,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12582912, 0, 8257464);
             String cityValue = (String) city.getValue();
@@ -277,7 +277,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.c_2 onCityChange = (a3.c_2) citySetter;
             composer.p(false);
-            N.s0_2.a(cityValue, onCityChange, fillMaxWidth, false, false, null, EditorComposables.cityLabel, null,
+            N.s0_2.a(cityValue, onCityChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda57, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String zipCodeValue = (String) zipCode.getValue();
@@ -291,7 +291,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             a3.c_2 onZipCodeChange = (a3.c_2) zipCodeSetter;
             composer.p(false);
-            N.s0_2.a(zipCodeValue, onZipCodeChange, fillMaxWidth, false, false, null, EditorComposables.zipCodeLabel,
+            N.s0_2.a(zipCodeValue, onZipCodeChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda58,
                     null, null, null, null, null, null, false, null, zipCodeKeyboard, null, true, 0, 0, null, null,
                     null, composer, 1573248, 12779520, 0, 8224696);
             N.B0_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -330,7 +330,7 @@ public final class ShopEditorContent implements a3.f_2 {
             a3.c_2 onServiceNameChange = (a3.c_2) serviceNameSetter;
             composer.p(false);
             N.s0_2.a(serviceNameValue, onServiceNameChange, fullWidth, false, false, null,
-                    EditorComposables.serviceNameLabel, null, null, null, null, null, null, false, null, null, null,
+                    ComposableCache.cachedLambda59, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String servicePriceValue = (String) servicePrice.getValue();
             E.X_2 priceKeyboard = new E.X_2(9, 123);
@@ -344,7 +344,7 @@ public final class ShopEditorContent implements a3.f_2 {
             a3.c_2 onServicePriceChange = (a3.c_2) servicePriceSetter;
             composer.p(false);
             N.s0_2.a(servicePriceValue, onServicePriceChange, fullWidth, false, false, null,
-                    EditorComposables.servicePriceLabel, null, null, null, null, null, null, false, null,
+                    ComposableCache.cachedLambda60, null, null, null, null, null, null, false, null,
                     priceKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             String serviceNotesValue = (String) serviceNotes.getValue();
             composer.Q(-1276487104);
@@ -357,7 +357,7 @@ public final class ShopEditorContent implements a3.f_2 {
             a3.c_2 onServiceNotesChange = (a3.c_2) serviceNotesSetter;
             composer.p(false);
             N.s0_2.a(serviceNotesValue, onServiceNotesChange, fullWidth, false, false, null,
-                    EditorComposables.serviceNotesLabel, null, null, null, null, null, null, false, null, null, null,
+                    ComposableCache.cachedLambda61, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             y.d_2 optionsArrangement = y.m_2.a;
 
@@ -427,7 +427,7 @@ public final class ShopEditorContent implements a3.f_2 {
             a3.a_2 onSubmit = (a3.a_2) submit;
             composer.p(false);
             N.B0_2.a(onSubmit, fullWidth, enabled, null, null, null, null, null, null,
-                    EditorComposables.saveButtonContent, composer, 805306416, 504);
+                    ComposableCache.cachedLambda62, composer, 805306416, 504);
         }
         return O2.n_2.a;
     }

@@ -51,7 +51,7 @@ public final class ShopLazyListContent implements functions.SuspendAction {
                     if (step == 3) {
                         // Step 3 reuses one cached item instead of allocating a new lambda each
                         // pass.
-                        lazy.ListScope.item(scope, ComposableCache.stepThreeItem);
+                        lazy.ListScope.item(scope, ComposableCache.cachedLambda40);
                     }
                 } else {
                     // Steps 1 and 2 show a single report section, differing only in the variant
@@ -68,7 +68,7 @@ public final class ShopLazyListContent implements functions.SuspendAction {
         } else {
             // Step 0 is the full dashboard: a cached header, repair section, report section, then
             // tenant-dependent content.
-            lazy.ListScope.item(scope, ComposableCache.stepZeroItem);
+            lazy.ListScope.item(scope, ComposableCache.cachedLambda38);
 
             functions.Action onPlanClick = this.onPlanClick;
 

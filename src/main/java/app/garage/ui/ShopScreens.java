@@ -159,9 +159,9 @@ public abstract class ShopScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The banner background is always ShopColors.BACKGROUND, painted behind the caller's
+            // The banner background is always AppColors.surface, painted behind the caller's
             // modifier.
-            c0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, ShopColors.BACKGROUND, j0.K.a_3), 0.0F, 5, 1);
+            c0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, AppColors.surface, j0.K.a_3), 0.0F, 5, 1);
             y0.D_2 measurePolicy = y.q_2.e(c0.b_2.q, false);
             int compositeKeyHash = composer.P;
             Q.j0_2 localMap = composer.m();
@@ -182,7 +182,7 @@ public abstract class ShopScreens {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
-            N.G1_2.b("\u2605  EST. 2026   \u00b7   ROCHESTER, NY   \u00b7   REAL MECHANICS  \u2605", null, ShopColors.ON_SURFACE, s0.c_2.r(9), null, null, O0.r_2.c, s0.c_2.q(1.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130866);
+            N.G1_2.b("\u2605  EST. 2026   \u00b7   ROCHESTER, NY   \u00b7   REAL MECHANICS  \u2605", null, AppColors.onSurface, s0.c_2.r(9), null, null, O0.r_2.c, s0.c_2.q(1.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130866);
             composer.p(true);
         }
         Q.n0_2 scope = composer.r();
@@ -300,7 +300,7 @@ public abstract class ShopScreens {
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
             float tabPadding = 16;
-            N.A1_2.a(selectedTab.g(), null, ShopColors.SURFACE, ShopColors.ON_SURFACE, tabPadding, null, ShopComposableSingletons.TAB_DIVIDER, Y.f_2.b(-1660612290, new TabRowContent(tabTitles, 1, selectedTab), composer), composer, 14180352);
+            N.A1_2.a(selectedTab.g(), null, AppColors.secondary, AppColors.onSurface, tabPadding, null, ComposableCache.cachedLambda37, Y.f_2.b(-1660612290, new TabRowContent(tabTitles, 1, selectedTab), composer), composer, 14180352);
             y.S_2 contentPadding = new y.S_2(tabPadding, tabPadding, tabPadding, tabPadding);
             y.j_2 spacing = new y.j_2(14);
             composer.Q(1259257689);
@@ -1340,7 +1340,7 @@ public abstract class ShopScreens {
          float sizeValue = size;
          c0.o_2 logoModifier = androidx.compose.foundation.a_2.b(
                P2.m_2.k(androidx.compose.foundation.layout.c_2.f(modifier, sizeValue), triangleShape),
-               BrandColors.accent, j0.K.a_3);
+               AppColors.accent, j0.K.a_3);
          y0.D_2 measurePolicy = y.q_2.e(c0.b_2.q, false);
          int compoundKey = composer.P;
          Q.j0_2 localMap = composer.m();
@@ -1361,7 +1361,7 @@ public abstract class ShopScreens {
             G2_2.j(compoundKey, composer, compoundKey, setCompoundKey);
          }
          Q.d_2.O(composer, A0.i_2.c, materialized);
-         long textColor = BrandColors.onAccent;
+         long textColor = AppColors.onSurface;
          O0.k_2 fontWeight = O0.k_2.r;
          // The letter is drawn at half the mark's size
          N.G1_2.b("W", null, textColor, s0.c_2.w(sizeValue * 0.5F, 4294967296L), null, fontWeight, null, 0L, null, null, 0L,
@@ -1890,7 +1890,7 @@ public abstract class ShopScreens {
             List borderColors;
             if (isSelected) {
                 Color[] colors = new Color[2];
-                long accentStart = AppColors.accentStart;
+                long accentStart = AppColors.error;
                 colors[0] = new Color(accentStart);
                 long accent = AppColors.accent;
                 colors[1] = new Color(accent);
@@ -1970,7 +1970,7 @@ public abstract class ShopScreens {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(
                             Extensions.clip(modifier, RoundedShapes.rounded(8)),
-                            AppColors.infoBackground,
+                            AppColors.secondary,
                             ShapeDefaults.rectangle
                     ),
                     10
@@ -2008,7 +2008,7 @@ public abstract class ShopScreens {
             CompositionLocal typography = Typographies.localTypography;
             Texts.text(upperLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).labelStyle, composer, 0, 0, 65530);
-            long valueColor = AppColors.textPrimary;
+            long valueColor = AppColors.onSurface;
             TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
             // This function's flags for value are shifted down by 3 bits into the first-argument
             // position. The text call learns from them whether value changed without comparing it
@@ -3029,7 +3029,7 @@ public abstract class ShopScreens {
             composer.p(true);
             // Shifting right by 3 and masking with 0xE moves action's slot from bits 4–6 down to
             // bits 1–3. This passes the button its own change slot for its first argument.
-            N.B0_2.f(action, null, false, null, null, null, null, null, null, ComposableCache.iconButtonContent, composer, (n2 >> 3 & 0xE) | 0x30000000, 510);
+            N.B0_2.f(action, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda82, composer, (n2 >> 3 & 0xE) | 0x30000000, 510);
             composer.p(true);
         }
         final Q.n0_2 endRestartGroup = composer.r();
@@ -3272,7 +3272,7 @@ public abstract class ShopScreens {
             // faint one at 5% to 2% alpha of the same base color.
             List cardBorder = selected
                     ? P2.m_2.L(new j0.u_2[]{
-                            new j0.u_2(AppColors.selectedBorderStart), new j0.u_2(AppColors.selectedBorderEnd)})
+                            new j0.u_2(AppColors.error), new j0.u_2(AppColors.accent)})
                     : P2.m_2.L(new j0.u_2[]{
                             new j0.u_2(j0.u_2.b(0.05f, j0.u_2.c)), new j0.u_2(j0.u_2.b(0.02f, j0.u_2.c))});
             N.B0_2.b(
@@ -3600,7 +3600,7 @@ public abstract class ShopScreens {
             a3.a_2 primaryClick = (a3.a_2) primaryHandler;
             composer.p(false);
             N.B0_2.a(primaryClick, primaryWeight, primaryEnabled, null, null, null, null, null,
-                    null, LeadButtonContent.firstButton, composer, 805306368, 504);
+                    null, ComposableCache.cachedLambda44, composer, 805306368, 504);
             boolean isActionable = !isActionPending;
 
             c0.o_2 secondaryWeight = y.Y_2.a(rowScope, baseModifier, 1.0f);
@@ -3613,7 +3613,7 @@ public abstract class ShopScreens {
             }
             a3.a_2 secondaryClick = (a3.a_2) secondaryHandler;
             composer.p(false);
-            N.B0_2.f(secondaryClick, secondaryWeight, isActionable, null, null, null, null, null, null, LeadButtonContent.secondButton, composer, 805306368, 504);
+            N.B0_2.f(secondaryClick, secondaryWeight, isActionable, null, null, null, null, null, null, ComposableCache.cachedLambda45, composer, 805306368, 504);
             c0.o_2 tertiaryWeight = y.Y_2.a(rowScope, baseModifier, 1.0f);
             composer.Q(-932544317);
             boolean tertiaryChanged = (flags & 896) == 256 | (flags & 14) == 4;
@@ -3624,7 +3624,7 @@ public abstract class ShopScreens {
             }
             a3.a_2 tertiaryClick = (a3.a_2) tertiaryHandler;
             composer.p(false);
-            N.B0_2.f(tertiaryClick, tertiaryWeight, isActionable, null, null, null, null, null, null, LeadButtonContent.thirdButton, composer, 805306368, 504);
+            N.B0_2.f(tertiaryClick, tertiaryWeight, isActionable, null, null, null, null, null, null, ComposableCache.cachedLambda46, composer, 805306368, 504);
             // These two closings end the action row and then the card column that were opened
             // above.
             composer.p(true);
@@ -3725,14 +3725,14 @@ public abstract class ShopScreens {
                     // Unknown statuses fall back to the theme's subdued color
                     long statusColor;
                     // Each hash match is confirmed with equals, so a different string with the
-                    // same hash falls to the default color. The mapping is: "received" to AppColors.h,
-                    // "needed" to AppColors.f, "ordered" to the theme's a color.
+                    // same hash falls to the default color. The mapping is: "received" to AppColors.mutedColor,
+                    // "needed" to AppColors.accent, "ordered" to the theme's a color.
                     if (hashCode != -1207109523) {
                         if (hashCode != -1049376843) {
                             if (hashCode == -808719903 && statusLower.equals("received")) {
                                 composer.Q(-2034416447);
                                 composer.p(false);
-                                statusColor = AppColors.h;
+                                statusColor = AppColors.mutedColor;
                             } else {
                                 composer.Q(-2034414516);
                                 statusColor = ((N.t_2) composer.k(N.v_2.a)).s;
@@ -3741,7 +3741,7 @@ public abstract class ShopScreens {
                         } else if (statusLower.equals("needed")) {
                             composer.Q(-2034420128);
                             composer.p(false);
-                            statusColor = AppColors.f;
+                            statusColor = AppColors.accent;
                         } else {
                             composer.Q(-2034414516);
                             statusColor = ((N.t_2) composer.k(N.v_2.a)).s;
@@ -3809,8 +3809,8 @@ public abstract class ShopScreens {
                     }
                     a3.a_2 clickAction = (a3.a_2) obj;
                     composer.p(false);
-                    N.B0_2.b(i2.d(androidx.compose.foundation.a_2.e(cardModifier, false, null, clickAction, 7), 1, AppColors.d, D.e_2.a(spacing)),
-                            null, N.B0_2.i(AppColors.c, composer), null, null,
+                    N.B0_2.b(i2.d(androidx.compose.foundation.a_2.e(cardModifier, false, null, clickAction, 7), 1, AppColors.accent, D.e_2.a(spacing)),
+                            null, N.B0_2.i(AppColors.secondary, composer), null, null,
                             Y.f_2.b(-340403131, new PartCard(text, vehicle, selected, part, status, statusColor, partCostString, costString), composer),
                             composer, 196608, 26);
                 }
@@ -4167,7 +4167,7 @@ public abstract class ShopScreens {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             b3.j_2.d(upperTitle, "toUpperCase(...)");
             String label = "\u2726  " + upperTitle + "  \u2726";
-            long color = AppColors.f;
+            long color = AppColors.accent;
             O0.m_2 fontWeight = O0.r_2.c;
             long fontSize = s0.c_2.r(11);
             long letterSpacing = s0.c_2.q(2.0);

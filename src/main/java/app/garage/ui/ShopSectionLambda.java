@@ -39,7 +39,7 @@ public final class ShopSectionLambda implements a3.f_2 {
                         N.G1_2.b(tenant.getBusinessName(), null, ((N.t_2) $composer.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     }
                     $composer.p(false);
-                    N.B0_2.a(this.$content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.mechanicButtonContent, $composer, 805306416, 508);
+                    N.B0_2.a(this.$content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.cachedLambda8, $composer, 805306416, 508);
                 } else {
                     $composer.L();
                 }

@@ -134,7 +134,7 @@ public final class VehicleDetailsSection implements a3.f_2 {
 
             // The icon depends on whether currentStep reports 2. The tint is the same in both
             // cases.
-            N.Q_2.a(ShopScreens.unboxInt(stepState) == 2 ? b2.a_2.m() : a.a_2.w(), null, null, ShopColors.stepIconTint, composer, 48, 4);
+            N.Q_2.a(ShopScreens.unboxInt(stepState) == 2 ? b2.a_2.m() : a.a_2.w(), null, null, AppColors.error, composer, 48, 4);
             composer.p(true);
 
             // The job form is shown only while step 2 is the current step

@@ -77,7 +77,7 @@ public final class VerifiedUpsellContent implements a3.f_2 {
             Q.d_2.O(composer, setModifier, materialize);
             // The badge passes null as its description, unlike the badge on the mechanic card,
             // which passes "Verified".
-            N.Q_2.a(s0.c_2.t(), null, null, AppColors.verifiedColor, composer, 48, 4);
+            N.Q_2.a(s0.c_2.t(), null, null, AppColors.success, composer, 48, 4);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
             J0.J titleStyle = ((N.J1_2) composer.k(N.K1_2.a)).h;
             O0.k_2 titleWeight = O0.k_2.r;
@@ -93,7 +93,7 @@ public final class VerifiedUpsellContent implements a3.f_2 {
             // button disabled.
             boolean enabled = !showButton;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Y.a_2 buttonContent = ComposableSingletons$MechanicCardKt.upsellButtonContent;
+            Y.a_2 buttonContent = ComposableCache.cachedLambda41;
             N.B0_2.a(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the outer padded column opened at the start of this method.
             composer.p(true);

@@ -1,0 +1,48 @@
+package app.actions;
+
+import app.garage.ui.ShopViewModel;
+
+/**
+ * Bound reference to a no-argument ShopViewModel method; id picks the method.
+ */
+public final class FunctionReferenceZero extends b3.h_2 implements a3.a_2 {
+    public final int id;
+
+    public FunctionReferenceZero(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        ShopViewModel viewModel = (ShopViewModel) this.n;
+        switch (this.id) {
+            case 3:
+                viewModel.loadDirectory();
+                break;
+            case 4:
+                viewModel.dismissUpdate();
+                break;
+            case 6:
+                viewModel.clearShopSpecialty();
+                break;
+            case 7:
+                viewModel.startCustomerUpgrade();
+                break;
+            case 9:
+                viewModel.refreshGarage();
+                break;
+            case 11:
+                viewModel.loadShopDashboard();
+                break;
+            case 12:
+                viewModel.startProUpgrade();
+                break;
+            // 5, 8 and 10
+            default:
+                viewModel.signOut();
+                break;
+        }
+        return O2.n_2.a;
+    }
+}
