@@ -13,16 +13,8 @@ import com.dravanix.wrenchconnect.data.ShopGarageCustomer
 import com.dravanix.wrenchconnect.data.ShopGarageVehicle
 import com.dravanix.wrenchconnect.data.ShopTenant
 import com.dravanix.wrenchconnect.data.cleanVin
-import app.garage.ui.AddCustomerContinuation
-import app.garage.ui.AddShopVehicleAction
-import app.garage.ui.ClaimShopAction
-import app.garage.ui.DeleteVehicleAction
-import app.garage.ui.GeocodeSearchCoroutine
-import app.garage.ui.SaveShopCoroutine
-import app.garage.ui.SaveVehicleContinuation
 import app.garage.ui.ShopViewModel
-import app.garage.ui.SubmitLeadCoroutine
-import app.garage.ui.SubmitReviewCoroutine
+import app.garage.ui.copy
 import java.util.UUID
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
@@ -43,7 +35,7 @@ class ActionAdapter(
     Function1<Any?, Any?> {
     /**
      * Each functionId has its own receiver and event types, and a mismatched cast throws
-     * ClassCastException. Any id above 28 falls through to openLink.
+     * ClassCastException. Any id above 28 falls through to completeMobileLogin.
      */
     override fun invoke(event: Any?): Any? {
         return when (functionId) {
@@ -156,19 +148,19 @@ class ActionAdapter(
                 }
                 consumed
             }
-            // Ids 3, 5, 11, 16, 22, 26 and 28 all forward to navigate with the event string.
+            // Ids 3, 5, 11, 16, 22, 26 and 28 all forward to showError with the event string.
             3 -> {
-                (receiver as ShopViewModel).navigate(event as String)
+                (receiver as ShopViewModel).showError(event as String)
                 Unit
             }
             4 -> {
                 val query = event as String
                 val vm = receiver as ShopViewModel
-                ShopViewModel.launchAction(vm, GeocodeSearchCoroutine(vm, query, null))
+                vm.searchNear(query)
                 Unit
             }
             5 -> {
-                (receiver as ShopViewModel).navigate(event as String)
+                (receiver as ShopViewModel).showError(event as String)
                 Unit
             }
             6 -> {
@@ -179,16 +171,16 @@ class ActionAdapter(
                 if (draft.body.trim().length < 12) {
                     vm.uiState.update { it.copy(error = "Review must be at least 12 characters.") }
                 } else {
-                    ShopViewModel.launchAction(vm, SubmitReviewCoroutine(vm, draft, null))
+                    vm.submitShopReview(draft)
                 }
                 Unit
             }
             7 -> {
-                (receiver as ShopViewModel).selectItem(event as String)
+                (receiver as ShopViewModel).decodeVinText(event as String)
                 Unit
             }
             8 -> {
-                (receiver as ShopViewModel).toggleItem(event as String)
+                (receiver as ShopViewModel).decodeVinPhoto(event as String)
                 Unit
             }
             9 -> {
@@ -207,24 +199,24 @@ class ActionAdapter(
                         // A blank id gets a fresh UUID, which makes this an insert. An existing id
                         // is kept so the save overwrites that vehicle.
                         val id = vehicle.id.ifBlank { UUID.randomUUID().toString() }
-                        val saved = vehicle.copy(id = id, vin = vin, updatedAt = System.currentTimeMillis())
+                        val saved = vehicle.copy(id = id, vin = vin, updatedAtMillis = System.currentTimeMillis())
                         // When signed in, the save goes through the coroutine. Otherwise it stays
                         // in local state and local storage only.
-                        if (state.value.session != null) {
-                            ShopViewModel.launchAction(vm, SaveVehicleContinuation(vm, saved, null))
+                        if (state.value.mobileUser != null) {
+                            vm.addGarageVehicle(saved)
                         } else {
                             state.update { current ->
-                                val list = listOf(saved) + current.localVehicles.filter { it.id != saved.id }
+                                val list = listOf(saved) + current.garageVehicles.filterIsInstance<GarageVehicle>().filter { it.id != saved.id }
                                 // update may rerun this lambda when the state changes
                                 // concurrently, so this save can run more than once for a single
                                 // call.
                                 vm.saveGarageVehicles(list)
                                 current.copy(
-                                    localVehicle = saved.toVehicleInfo(),
-                                    localVehicles = list,
-                                    selectedInMarketLaneId = saved.id,
+                                    latestVehicle = saved.toVehicleInfo(),
+                                    garageVehicles = list,
+                                    selectedGarageVehicleId = saved.id,
                                     error = null,
-                                    message = "${saved.label} saved to My Garage.",
+                                    notice = "${saved.label} saved to My Garage.",
                                 )
                             }
                         }
@@ -236,27 +228,27 @@ class ActionAdapter(
                 val id = event as String
                 val vm = receiver as ShopViewModel
                 val state = vm.uiState
-                if (state.value.session != null) {
-                    ShopViewModel.launchAction(vm, DeleteVehicleAction(vm, id, null))
+                if (state.value.mobileUser != null) {
+                    vm.deleteGarageVehicle(id)
                 } else {
                     state.update { current ->
-                        val list = current.localVehicles.filter { it.id != id }
+                        val list = current.garageVehicles.filterIsInstance<GarageVehicle>().filter { it.id != id }
                         vm.saveGarageVehicles(list)
                         // Removing the selected vehicle clears the selection so it cannot point at
                         // a missing id.
-                        val selectedId = current.selectedInMarketLaneId
+                        val selectedId = current.selectedGarageVehicleId
                         current.copy(
-                            localVehicles = list,
-                            selectedInMarketLaneId = if (selectedId != id) selectedId else null,
+                            garageVehicles = list,
+                            selectedGarageVehicleId = if (selectedId != id) selectedId else null,
                             error = null,
-                            message = "Vehicle removed.",
+                            notice = "Vehicle removed.",
                         )
                     }
                 }
                 Unit
             }
             11 -> {
-                (receiver as ShopViewModel).navigate(event as String)
+                (receiver as ShopViewModel).showError(event as String)
                 Unit
             }
             12 -> {
@@ -267,17 +259,17 @@ class ActionAdapter(
                     // empty fields sees the field error first.
                     claim.slug.trim().isBlank() || claim.businessName.trim().isBlank() ->
                         vm.uiState.update { it.copy(error = "Shop slug and business name are required.") }
-                    vm.uiState.value.session == null -> vm.uiState.update { it.copy(error = "Sign in before claiming a shop.") }
-                    else -> ShopViewModel.launchAction(vm, ClaimShopAction(vm, claim, null))
+                    vm.uiState.value.mobileUser == null -> vm.uiState.update { it.copy(error = "Sign in before claiming a shop.") }
+                    else -> vm.claimShop(claim)
                 }
                 Unit
             }
             13 -> {
-                (receiver as ShopViewModel).selectItem(event as String)
+                (receiver as ShopViewModel).decodeVinText(event as String)
                 Unit
             }
             14 -> {
-                (receiver as ShopViewModel).toggleItem(event as String)
+                (receiver as ShopViewModel).decodeVinPhoto(event as String)
                 Unit
             }
             15 -> {
@@ -289,12 +281,12 @@ class ActionAdapter(
                     draft.customerPhone.trim().isBlank() && draft.customerEmail.trim().isBlank() ->
                         vm.uiState.update { it.copy(error = "Phone or email is required.") }
                     draft.issueDescription.trim().isBlank() -> vm.uiState.update { it.copy(error = "Describe the repair request.") }
-                    else -> ShopViewModel.launchAction(vm, SubmitLeadCoroutine(vm, draft, null))
+                    else -> vm.submitLead(draft)
                 }
                 Unit
             }
             16 -> {
-                (receiver as ShopViewModel).navigate(event as String)
+                (receiver as ShopViewModel).showError(event as String)
                 Unit
             }
             17 -> {
@@ -303,7 +295,7 @@ class ActionAdapter(
                 if (tenant.businessName.trim().isBlank()) {
                     vm.uiState.update { it.copy(error = "Business name is required.") }
                 } else {
-                    ShopViewModel.launchAction(vm, SaveShopCoroutine(vm, tenant, null))
+                    vm.saveShopTenant(tenant)
                 }
                 Unit
             }
@@ -315,7 +307,7 @@ class ActionAdapter(
                     // one of them is enough.
                     customer.name.trim().isBlank() && customer.phone.trim().isBlank() && customer.email.trim().isBlank() ->
                         vm.uiState.update { it.copy(error = "Add a name, phone, or email for the customer.") }
-                    else -> ShopViewModel.launchAction(vm, AddCustomerContinuation(vm, customer, null))
+                    else -> vm.addShopCustomer(customer)
                 }
                 Unit
             }
@@ -330,48 +322,48 @@ class ActionAdapter(
                     vehicle.customerId.isBlank() -> vm.uiState.update { it.copy(error = "Choose a customer for this vehicle.") }
                     vin.length != 17 -> vm.uiState.update { it.copy(error = "VIN must be 17 characters.") }
                     (vehicle.mileage.toIntOrNull() ?: 0) <= 0 -> vm.uiState.update { it.copy(error = "Mileage is required.") }
-                    else -> ShopViewModel.launchAction(vm, AddShopVehicleAction(vm, vehicle, vin, null))
+                    else -> vm.addShopVehicle(vehicle)
                 }
                 Unit
             }
             20 -> {
-                (receiver as ShopViewModel).selectItem(event as String)
+                (receiver as ShopViewModel).decodeVinText(event as String)
                 Unit
             }
             21 -> {
-                (receiver as ShopViewModel).toggleItem(event as String)
+                (receiver as ShopViewModel).decodeVinPhoto(event as String)
                 Unit
             }
             22 -> {
-                (receiver as ShopViewModel).navigate(event as String)
+                (receiver as ShopViewModel).showError(event as String)
                 Unit
             }
             23 -> {
-                (receiver as ShopViewModel).selectItem(event as String)
+                (receiver as ShopViewModel).decodeVinText(event as String)
                 Unit
             }
             24 -> {
-                (receiver as ShopViewModel).toggleItem(event as String)
+                (receiver as ShopViewModel).decodeVinPhoto(event as String)
                 Unit
             }
             25 -> {
-                (receiver as ShopViewModel).openLink(event as String)
+                (receiver as ShopViewModel).completeMobileLogin(event as String)
                 Unit
             }
             26 -> {
-                (receiver as ShopViewModel).navigate(event as String)
+                (receiver as ShopViewModel).showError(event as String)
                 Unit
             }
             27 -> {
-                (receiver as ShopViewModel).openLink(event as String)
+                (receiver as ShopViewModel).completeMobileLogin(event as String)
                 Unit
             }
             28 -> {
-                (receiver as ShopViewModel).navigate(event as String)
+                (receiver as ShopViewModel).showError(event as String)
                 Unit
             }
             else -> {
-                (receiver as ShopViewModel).openLink(event as String)
+                (receiver as ShopViewModel).completeMobileLogin(event as String)
                 Unit
             }
         }

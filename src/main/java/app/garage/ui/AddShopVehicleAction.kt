@@ -11,10 +11,10 @@ internal class AddShopVehicleAction(private val viewModel: ShopViewModel, privat
             // Put the new vehicle first and drop any older entry with the same id.
             viewModel._uiState.update {
                 it.copy(
-                    isLoading = false,
-                    shopGarageVehicles = listOf(added) + it.shopGarageVehicles.filterNot { vehicle -> vehicle.id == added.id },
-                    errorMessage = null,
-                    statusMessage = "Vehicle added to shop garage."
+                    busy = false,
+                    shopGarageVehicles = listOf(added) + it.shopGarageVehicles.filterIsInstance<ShopGarageVehicle>().filterNot { vehicle -> vehicle.id == added.id },
+                    error = null,
+                    notice = "Vehicle added to shop garage."
                 )
             }
     }

@@ -8,12 +8,12 @@ class CheckoutAvailabilityCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val url = check()
-        // Empty or whitespace-only URLs count as unavailable, and checkoutUrl keeps its previous
+        // Empty or whitespace-only URLs count as unavailable, and pendingExternalUrl keeps its previous
         // value.
         if (url.isBlank()) {
-            owner.mutableState.update { it.copy(errorMessage = "Checkout is unavailable right now.") }
+            owner.mutableState.update { it.copy(error = "Checkout is unavailable right now.") }
         } else {
-            owner.mutableState.update { it.copy(checkoutUrl = url) }
+            owner.mutableState.update { it.copy(pendingExternalUrl = url) }
         }
     }
 }

@@ -10,16 +10,16 @@ internal class ClaimShopAction(private val viewModel: ShopViewModel, private val
                 // Clears metrics, vehicles and timeline so figures from the previous tenant never
                 // show under the claimed one.
                 it.copy(
-                    tenantViaClaim = true,
-                    tenant = tenant,
-                    isFreelancer = isFreelancer(tenant),
-                    topMetrics = emptyList(),
-                    freelancerMetrics = emptyList(),
+                    shopLoaded = true,
+                    shopTenant = tenant,
+                    isFreelancer = ShopScreens.isFreelancer(tenant),
+                    shopLeads = emptyList(),
+                    shopGarageCustomers = emptyList(),
                     shopGarageVehicles = emptyList(),
-                    timeline = emptyList(),
-                    monthlyBreakdown = emptyList(),
-                    errorMessage = null,
-                    statusMessage = "${tenant.businessName} is now in your shop dashboard."
+                    shopGarageJobs = emptyList(),
+                    shopGarageParts = emptyList(),
+                    error = null,
+                    notice = "${tenant.businessName} is now in your shop dashboard."
                 )
             }
             // Runs after the new tenant is in state.

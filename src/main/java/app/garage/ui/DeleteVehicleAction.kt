@@ -1,5 +1,6 @@
 package app.garage.ui
 
+import com.dravanix.wrenchconnect.data.GarageVehicle
 import kotlinx.coroutines.flow.update
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "ktlint:standard:unused-parameter")
@@ -10,15 +11,15 @@ class DeleteVehicleAction(
     override suspend fun invoke() {
         // The server delete runs first. If it throws, the local list and state stay unchanged.
         viewModel.api.deleteGarageVehicle(vehicleId)
-        val updatedVehicles = viewModel.uiState.value.garageVehicles.filter { it.id != vehicleId }
+        val updatedVehicles = viewModel.uiState.value.garageVehicles.filterIsInstance<GarageVehicle>().filter { it.id != vehicleId }
         viewModel.saveGarageVehicles(updatedVehicles)
         viewModel.uiState.update {
             it.copy(
                 garageVehicles = updatedVehicles,
                 selectedGarageVehicleId = if (it.selectedGarageVehicleId == vehicleId) null else it.selectedGarageVehicleId,
-                isAuthenticated = true,
-                errorMessage = null,
-                statusMessage = "Vehicle removed.",
+                garageSynced = true,
+                error = null,
+                notice = "Vehicle removed.",
             )
         }
     }

@@ -8,7 +8,7 @@ internal class DiagnosisReportAction(private val viewModel: ShopViewModel, priva
             // Questions and answers come from this one snapshot, so the report shows the same
             // answers that were sent to analyze.
             val prior = viewModel._uiState.value
-            val matchedVehicle = ShopViewModel.matchGarageVehicleId(vehicleInfo, prior)
+            val matchedVehicle = viewModel.matchGarageVehicleId(vehicleInfo, prior)
             val questions = prior.questions
             val analysis = viewModel.api.analyze(issue, matchedVehicle, questions, prior.answers)
             val report = buildString {
@@ -48,13 +48,13 @@ internal class DiagnosisReportAction(private val viewModel: ShopViewModel, priva
             // analysis stay.
             viewModel._uiState.update {
                 it.copy(
-                    isLoading = false,
-                    selectedVehicle = matchedVehicle,
-                    lastIssue = issue,
-                    diagnosisAnalysis = analysis,
-                    diagnosisReport = report,
-                    errorMessage = null,
-                    statusMessage = "Diagnostic report ready."
+                    busy = false,
+                    latestVehicle = matchedVehicle,
+                    latestIssue = issue,
+                    latestDiagnosis = analysis,
+                    latestReport = report,
+                    error = null,
+                    notice = "Diagnostic report ready."
                 )
             }
     }

@@ -15,17 +15,17 @@ class GeocodeSearchCoroutine(
             result.lat,
             result.lng,
             50,
-            owner.mutableState.value.serviceFilter,
+            owner.mutableState.value.shopSpecialty,
         )
         owner.mutableState.update {
             // Keep only the first two parts of the geocoded label.
-            val label = result.label.split(",").take(2).joinToString(", ")
+            val label = result.label.split(",").take(2).joinToString(",")
             // Search location and label get the same shortened text.
             it.copy(
                 mechanics = mechanics,
-                searchLocation = SearchLocation(result.lat, result.lng, label, null),
+                userLocation = DeviceLocation(result.lat, result.lng, label, null),
                 locationLabel = label,
-                errorMessage = null,
+                error = null,
             )
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal class LoadFollowUpQuestionsAction(private val viewModel: ShopViewModel, private val vehicleInfo: VehicleInfo, private val issue: String) {
     suspend operator fun invoke() {
             val state = viewModel._uiState.value
-            val matchedVehicle = ShopViewModel.matchGarageVehicleId(vehicleInfo, state)
+            val matchedVehicle = viewModel.matchGarageVehicleId(vehicleInfo, state)
             // A question without examples gets an empty default answer.
             val questions = viewModel.api.getQuestions(issue, matchedVehicle)
             // Pre-fill each answer with the question's first example.
@@ -19,11 +19,11 @@ internal class LoadFollowUpQuestionsAction(private val viewModel: ShopViewModel,
                 it.copy(
                     questions = questions,
                     answers = defaultAnswers,
-                    selectedVehicle = matchedVehicle,
-                    lastIssue = issue,
-                    diagnosisAnalysis = null,
-                    diagnosisReport = "",
-                    errorMessage = null
+                    latestVehicle = matchedVehicle,
+                    latestIssue = issue,
+                    latestDiagnosis = null,
+                    latestReport = "",
+                    error = null
                 )
             }
     }

@@ -7,13 +7,13 @@ class LoadMechanicsAction(private val viewModel: ShopViewModel) : suspend () -> 
     override suspend fun invoke() {
         // Filters by the specialty held in state at the time of the call.
         val items = viewModel.api.fetchMechanics(specialty = viewModel.uiState.value.shopSpecialty)
-        // isLoading is reset only on success. A throwing fetch leaves it unchanged here.
+        // busy is reset only on success. A throwing fetch leaves it unchanged here.
         viewModel.uiState.update {
             it.copy(
                 mechanics = items,
-                regionLabel = "Western NY",
-                isLoading = false,
-                errorMessage = null,
+                locationLabel = "Western NY",
+                busy = false,
+                error = null,
             )
         }
     }

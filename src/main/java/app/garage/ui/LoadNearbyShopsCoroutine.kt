@@ -14,15 +14,15 @@ class LoadNearbyShopsCoroutine(
             latitude,
             longitude,
             50,
-            owner.mutableState.value.serviceFilter,
+            owner.mutableState.value.shopSpecialty,
         )
         owner.mutableState.update {
             it.copy(
                 mechanics = mechanics,
-                searchLocation = SearchLocation(latitude, longitude, "Current location", accuracy),
+                userLocation = DeviceLocation(latitude, longitude, "Current location", accuracy),
                 locationLabel = "current location",
-                errorMessage = null,
-                statusMessage = "Showing shops near your location.",
+                error = null,
+                notice = "Showing shops near your location.",
             )
         }
     }

@@ -26,19 +26,19 @@ class LoadShopWorkspaceAction(private val viewModel: ShopViewModel) : suspend ()
                 ShopGarageWorkspace()
             }
         viewModel.uiState.update {
-            // isShopMember is set true even when no tenant exists. The null tenant is shown
-            // through statusMessage.
+            // shopLoaded is set true even when no tenant exists. The null tenant is shown
+            // through notice.
             it.copy(
-                isShopMember = true,
-                shopFreelancer = ShopScreens.isFreelancer(tenant),
+                shopLoaded = true,
+                isFreelancer = ShopScreens.isFreelancer(tenant),
                 shopTenant = tenant,
                 shopLeads = leads,
-                shopCustomers = garage.customers,
-                shopVehicles = garage.vehicles,
-                shopMechanicJobs = mechanicBoard.jobs,
-                shopMechanicParts = mechanicBoard.parts,
-                errorMessage = null,
-                statusMessage = if (tenant == null) "No shop is claimed for this account yet." else null,
+                shopGarageCustomers = garage.customers,
+                shopGarageVehicles = garage.vehicles,
+                shopGarageJobs = mechanicBoard.jobs,
+                shopGarageParts = mechanicBoard.parts,
+                error = null,
+                notice = if (tenant == null) "No shop is claimed for this account yet." else null,
             )
         }
     }

@@ -15,12 +15,12 @@ class LoadUserAction(private val viewModel: ShopViewModel) : suspend (CoroutineS
             val tenant = runCatching { viewModel.api.fetchMyTenant() }.getOrNull()
             viewModel.uiState.update {
                 it.copy(
-                    isAuthenticated = true,
-                    user = user,
+                    garageSynced = true,
+                    mobileUser = user,
                     garageVehicles = garage,
                     shopTenant = tenant,
-                    shopFreelancer = ShopScreens.isFreelancer(tenant),
-                    errorMessage = null,
+                    isFreelancer = ShopScreens.isFreelancer(tenant),
+                    error = null,
                 )
 
             }
@@ -31,8 +31,8 @@ class LoadUserAction(private val viewModel: ShopViewModel) : suspend (CoroutineS
             viewModel.prefs.edit().remove("id_token").apply()
             viewModel.uiState.update {
                 it.copy(
-                    isAuthenticated = false,
-                    user = null,
+                    garageSynced = false,
+                    mobileUser = null,
                 )
 
             }

@@ -8,15 +8,15 @@ class SaveShopCoroutine(
     private val tenant: ShopTenant,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // State takes the tenant returned by the call, not the one passed in, so listingComplete
+        // State takes the tenant returned by the call, not the one passed in, so isFreelancer
         // reflects the returned values.
         val saved = owner.api.updateMyTenant(tenant)
         owner.mutableState.update {
             it.copy(
-                myTenant = saved,
-                listingComplete = isListingComplete(saved),
-                errorMessage = null,
-                statusMessage = "Shop listing saved.",
+                shopTenant = saved,
+                isFreelancer = ShopScreens.isFreelancer(saved),
+                error = null,
+                notice = "Shop listing saved.",
             )
         }
     }

@@ -3,6 +3,7 @@ package app.garage.ui
 import androidx.compose.runtime.MutableState
 import com.dravanix.wrenchconnect.data.ServicePrice
 import com.dravanix.wrenchconnect.data.ShopTenant
+import kotlin.math.roundToInt
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "ktlint:standard:unused-parameter")
 class ServiceFormSubmit(
@@ -36,33 +37,35 @@ class ServiceFormSubmit(
                 tenant.servicePrices
             } else {
                 // Price entered in dollars, stored in cents and capped at 5,000,000 cents
-                val capped = priceText.value.toDoubleOrNull()?.takeIf { it > 0 }?.let { (it * 100).toInt().coerceAtMost(5_000_000) } ?: 0
+                val capped = priceText.value.toDoubleOrNull()?.takeIf { it > 0 }?.let { (it * 100).roundToInt().coerceAtMost(5_000_000) } ?: 0
                 // The model depends only on whether the text is blank, not on whether it parsed.
                 // So "abc" is stored as fixed with 0 cents.
                 val pricingModel = if (priceText.value.isBlank()) "quote" else "fixed"
                 tenant.servicePrices +
                     ServicePrice(
                         id = "svc-${System.currentTimeMillis()}",
-                        service = service,
-                        pricingModel = pricingModel,
-                        amountCents = capped,
-                        notes = notes.value,
-                        needsEstimate = quoteFlag.value,
-                        requiresVehicleInfo = fixedFlag.value,
+                        name = service,
+                        priceType = pricingModel,
+                        priceCents = capped,
+                        note = notes.value,
+                        visible = quoteFlag.value,
+                        mobileService = fixedFlag.value,
                     )
             }
         callback(
+            // The holders come in the editor's field order: tenantPhone holds the description, tenantAddress the phone,
+            // tenantZip the address, tenantState the website, yearsOpenText the hourly rate, hoursText the shop type.
             tenant.copy(
-                name = tenantName.value,
-                phone = tenantPhone.value,
-                specialtyCategories = ShopScreens.splitDistinctValues(specialtiesText.value),
-                yearsOpen = yearsOpenText.value.toIntOrNull() ?: 0,
-                mobileFallback = isMobile.value,
+                businessName = tenantName.value,
+                description = tenantPhone.value,
+                specialties = ShopScreens.splitDistinctValues(specialtiesText.value),
+                hourlyRate = yearsOpenText.value.toIntOrNull() ?: 0,
+                available = isMobile.value,
                 city = tenantCity.value,
-                state = tenantState.value,
-                street = tenantAddress.value,
-                zipCode = tenantZip.value,
-                hoursSummary = hoursText.value,
+                website = tenantState.value,
+                phone = tenantAddress.value,
+                address = tenantZip.value,
+                businessType = hoursText.value,
                 servicePrices = updatedServices,
             ),
         )

@@ -5,8 +5,14 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravanix.wrenchconnect.data.GarageVehicle
+import com.dravanix.wrenchconnect.data.LeadDraft
 import com.dravanix.wrenchconnect.data.Mechanic
+import com.dravanix.wrenchconnect.data.ReviewDraft
+import com.dravanix.wrenchconnect.data.ShopClaim
 import com.dravanix.wrenchconnect.data.ShopGarageCustomer
+import com.dravanix.wrenchconnect.data.ShopGarageVehicle
+import com.dravanix.wrenchconnect.data.ShopLead
+import com.dravanix.wrenchconnect.data.ShopTenant
 import com.dravanix.wrenchconnect.data.VehicleInfo
 import com.dravanix.wrenchconnect.data.WrenchConnectApi
 import com.dravanix.wrenchconnect.data.cleanVin
@@ -16,18 +22,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
-internal class ShopViewModel(application: Application) : ViewModel() {
+class ShopViewModel(application: Application) : ViewModel() {
     /**
      * Declared before uiState because its initializer calls loadGarageVehicles, which reads these
      * prefs; Kotlin runs property initializers in order.
      */
-    private val prefs = application.getSharedPreferences("wrenchconnect_mobile", Context.MODE_PRIVATE)
-    private val api = WrenchConnectApi()
-    private val uiState = MutableStateFlow(AppState(garageVehicles = loadGarageVehicles()))
-    val state: StateFlow<AppState> = uiState
+    internal val prefs = application.getSharedPreferences("wrenchconnect_mobile", Context.MODE_PRIVATE)
+    internal val api = WrenchConnectApi()
+    @JvmField val uiState = MutableStateFlow(AppState(false, false, emptyList(), "", null, null, "", emptyList(), emptyMap(), VehicleInfo(), "", null, "", loadGarageVehicles(), null, null, false, null, 0L, null, false, null, false, emptyList<Any>(), emptyList(), emptyList<Any>(), emptyList(), emptyList<Any>(), null, null, null))
+    @JvmField val stateFlow: StateFlow<AppState> = uiState
+    internal val _uiState get() = uiState
+    internal val mutableState get() = uiState
 
     init {
-        launchTask(true) { loadMechanics() }
+        launchTask(true, LoadMechanicsAction(this))
         // A blank stored value counts as signed out, so no bearer token is set and no user load
         // runs.
         prefs.getString(idTokenKey, "").orEmpty().takeIf { it.isNotBlank() }?.let { token ->
@@ -42,66 +50,61 @@ internal class ShopViewModel(application: Application) : ViewModel() {
         prefs.edit().remove(idTokenKey).apply()
         uiState.update {
             it.copy(
-                user = null,
+                mobileUser = null,
                 garageVehicles = loadGarageVehicles(),
                 garageSynced = false,
                 shopTenant = null,
-                shopChecked = false,
+                shopLoaded = false,
+                isFreelancer = false,
                 shopLeads = emptyList(),
                 shopGarageCustomers = emptyList(),
-                shopNotes = emptyList(),
-                shopQuotes = emptyList(),
-                shopInvoices = emptyList(),
+                shopGarageVehicles = emptyList(),
+                shopGarageJobs = emptyList(),
+                shopGarageParts = emptyList(),
                 error = null,
-                message = "Signed out.",
+                notice = "Signed out.",
             )
         }
     }
 
-    fun upgradeAccount(action: suspend () -> String?) {
-        if (uiState.value.user == null) {
+    fun upgradeAccount(action: suspend () -> String) {
+        if (uiState.value.mobileUser == null) {
             uiState.update { it.copy(error = "Sign in before upgrading.") }
             return
         }
-        launchTask {
-            val url = action()
-            // A null or blank URL means no browser page was opened.
-            uiState.update { it.copy(message = if (url.isNullOrBlank()) "Billing state refreshed." else "Billing is open in your browser.") }
-        }
+        launchTask(block = CheckoutAvailabilityCoroutine(action, this))
     }
+
+    fun startCustomerUpgrade() = upgradeAccount(CustomerCheckoutCoroutine(this))
+
+    fun startProUpgrade() = upgradeAccount(ProCheckoutCoroutine(this))
 
     fun selectMechanic(mechanic: Mechanic?) {
-        uiState.update { it.copy(selectedMechanic = mechanic, message = mechanic?.businessName?.plus(" selected")) }
+        uiState.update { it.copy(selectedMechanic = mechanic, notice = mechanic?.businessName?.plus(" selected")) }
     }
 
-    fun onLoginToken(idToken: String) {
+    fun completeMobileLogin(idToken: String) {
         val clean = idToken.trim()
         if (clean.isBlank()) {
             uiState.update { it.copy(error = "Login did not return a token.") }
             return
         }
-        launchTask {
-            val sessionToken = api.createSessionCookie(clean)
-            // The key is named for an id token but stores the session token returned by the
-            // server, which init later restores as the bearer token.
-            prefs.edit().putString(idTokenKey, sessionToken).apply()
-            loadUser()
-        }
+        launchTask { SignInAction(this, clean)() }
     }
 
-    private fun onVinDecoded(vehicle: VehicleInfo) {
+    internal fun onVinDecoded(vehicle: VehicleInfo) {
         uiState.update {
             it.copy(
                 latestVehicle = vehicle,
                 decodedVehicle = vehicle,
                 decodedVehicleNonce = System.currentTimeMillis(),
                 error = null,
-                message = "VIN decoded: ${vehicle.label.ifBlank { vehicle.vin }}",
+                notice = "VIN decoded: ${vehicle.label.ifBlank { vehicle.vin }}",
             )
         }
     }
 
-    fun uploadPhoto(imageDataUrl: String) {
+    fun decodeVinPhoto(imageDataUrl: String) {
         // Strips a data URL prefix, e.g. "data:image/jpeg;base64,AAAA" becomes "AAAA"; input
         // without the marker is sent as is.
         val base64 = imageDataUrl.substringAfterLast("base64,", "").ifBlank { imageDataUrl }
@@ -110,14 +113,13 @@ internal class ShopViewModel(application: Application) : ViewModel() {
             return
         }
         launchTask {
-            val decoded = api.uploadVinPhoto(imageBase64 = base64)
-            onVinDecoded(decoded)
+            ScanVinAction(this, base64)()
             // Runs after onVinDecoded and replaces its "VIN decoded" message.
-            uiState.update { it.copy(message = "VIN out of photo decoded.") }
+            uiState.update { it.copy(notice = "VIN out of photo decoded.") }
         }
     }
 
-    fun decodeVin(vin: String) {
+    fun decodeVinText(vin: String) {
         val clean = vin.cleanVin()
         // The length is checked after cleanVin, so separators or spacing in the input do not count
         // toward the 17.
@@ -126,10 +128,7 @@ internal class ShopViewModel(application: Application) : ViewModel() {
             return
         }
 
-        launchTask {
-            val decodedVehicle = api.decodeVin(clean)
-            onVinDecoded(decodedVehicle)
-        }
+        launchTask { DecodeVinAction(this, clean)() }
     }
 
     fun showError(message: String) {
@@ -142,7 +141,7 @@ internal class ShopViewModel(application: Application) : ViewModel() {
                 latestVehicle = vehicle.toVehicleInfo(),
                 selectedGarageVehicleId = vehicle.id,
                 error = null,
-                message = "${vehicle.label} selected.",
+                notice = "${vehicle.label} selected.",
             )
         }
     }
@@ -152,11 +151,11 @@ internal class ShopViewModel(application: Application) : ViewModel() {
         prefs.edit().putString(garageVehiclesKey, data.toString()).apply()
     }
 
-    fun saveVehicle(vehicle: GarageVehicle) = launchTask {
+    fun addGarageVehicle(vehicle: GarageVehicle) = launchTask {
         val savedVehicle = api.saveGarageVehicle(vehicle)
         // The saved copy goes first and any older entry with the same id is dropped, so ids stay
         // unique.
-        val vehicles = listOf(savedVehicle) + uiState.value.garageVehicles.filterNot { it.id == savedVehicle.id }
+        val vehicles = listOf(savedVehicle) + uiState.value.garageVehicles.filterIsInstance<GarageVehicle>().filterNot { it.id == savedVehicle.id }
         // Persisted before the state update; if the API call throws, neither prefs nor state
         // change.
         saveGarageVehicles(vehicles)
@@ -167,52 +166,70 @@ internal class ShopViewModel(application: Application) : ViewModel() {
                 latestVehicle = savedVehicle.toVehicleInfo(),
                 garageSynced = true,
                 error = null,
-                message = "${savedVehicle.label} synced to My Garage.",
+                notice = "${savedVehicle.label} synced to My Garage.",
             )
         }
     }
 
     fun checkShopAccess() {
-        if (uiState.value.user == null) {
-            uiState.update { it.copy(message = "Sign in to use shop tools.") }
+        if (uiState.value.mobileUser == null) {
+            uiState.update { it.copy(notice = "Sign in to use shop tools.") }
             return
         }
-        launchTask {
-            val workspace = api.loadShopWorkspace()
-            uiState.update {
-                it.copy(
-                    shopChecked = true,
-                    shopTenant = workspace.tenant,
-                    shopLeads = workspace.leads,
-                    shopGarageCustomers = workspace.garageCustomers,
-                    shopNotes = workspace.notes,
-                    shopQuotes = workspace.quotes,
-                    shopInvoices = workspace.invoices,
-                    message = workspace.tenant?.let { "Shop: ${it.businessName}" } ?: "Verified mechanic signup required.",
-                )
-            }
-        }
+        launchTask(block = LoadShopWorkspaceAction(this))
     }
 
-    fun updateLead(leadId: String, status: String) = launchTask {
+    fun loadShopDashboard() = checkShopAccess()
+
+    fun updateShopLeadStatus(leadId: String, status: String) = launchTask {
         val updated = api.updateMyLead(leadId, status)
         uiState.update {
             it.copy(
-                shopLeads = it.shopLeads.map { lead -> if (lead.id == updated.id) updated else lead },
+                shopLeads = it.shopLeads.filterIsInstance<ShopLead>().map { lead -> if (lead.id == updated.id) updated else lead },
                 error = null,
-                message = "Lead ${status.replaceFirstChar { char -> char.uppercase() }}.",
+                notice = "Lead ${status.replaceFirstChar { char -> char.uppercase() }}.",
             )
         }
     }
 
-    fun addCustomer(customer: ShopGarageCustomer) = launchTask {
+    fun addShopCustomer(customer: ShopGarageCustomer) = launchTask {
         val saved = api.addShopCustomer(customer)
         // The saved customer goes first, replacing any entry with the same id.
-        uiState.update { it.copy(shopGarageCustomers = listOf(saved) + it.shopGarageCustomers.filterNot { item -> item.id == saved.id }, error = null, message = "Customer added.") }
+        uiState.update { it.copy(shopGarageCustomers = listOf(saved) + it.shopGarageCustomers.filterNot { item -> item.id == saved.id }, error = null, notice = "Customer added.") }
     }
 
+    fun createQuestions(issue: String, vehicle: VehicleInfo) = launchTask { LoadFollowUpQuestionsAction(this, vehicle, issue)() }
+
+    fun updateAnswer(questionId: String, text: String) = uiState.update { it.copy(answers = it.answers + (questionId to text)) }
+
+    fun analyze(issue: String, vehicle: VehicleInfo) = launchTask { DiagnosisReportAction(this, vehicle, issue)() }
+
+    fun loadDirectory() = launchTask(block = LoadMechanicsAction(this))
+
+    fun searchNear(query: String) = launchTask(block = GeocodeSearchCoroutine(this, query))
+
+    fun searchNearDevice(latitude: Double, longitude: Double, accuracy: Float?) = launchTask(block = LoadNearbyShopsCoroutine(this, latitude, longitude, accuracy))
+
+    fun clearShopSpecialty() = uiState.update { it.copy(shopSpecialty = "") }
+
+    fun submitShopReview(draft: ReviewDraft) = launchTask(block = SubmitReviewCoroutine(this, draft))
+
+    fun submitLead(draft: LeadDraft) = launchTask(block = SubmitLeadCoroutine(this, draft))
+
+    fun refreshGarage() = launchTask(block = SyncGarageAction(this))
+
+    fun deleteGarageVehicle(id: String) = launchTask(block = DeleteVehicleAction(this, id))
+
+    fun claimShop(claim: ShopClaim) = launchTask { ClaimShopAction(this, claim)() }
+
+    fun saveShopTenant(tenant: ShopTenant) = launchTask(block = SaveShopCoroutine(this, tenant))
+
+    fun addShopVehicle(vehicle: ShopGarageVehicle) = launchTask { AddShopVehicleAction(this, vehicle, vehicle.vin.cleanVin())() }
+
+    fun dismissUpdate() = uiState.update { it.copy(availableUpdate = null) }
+
     fun clearAlert() {
-        uiState.update { it.copy(error = null, message = null) }
+        uiState.update { it.copy(error = null, notice = null) }
     }
 
     private fun loadGarageVehicles(): List<GarageVehicle> {
@@ -228,16 +245,16 @@ internal class ShopViewModel(application: Application) : ViewModel() {
     }
 
     // Uploads every locally stored vehicle; a failed upload is skipped.
-    private suspend fun syncGarageVehicles() {
-        for (vehicle in uiState.value.garageVehicles) {
+    internal suspend fun saveAllGarageVehicles() {
+        for (vehicle in uiState.value.garageVehicles.filterIsInstance<GarageVehicle>()) {
             runCatching { api.saveGarageVehicle(vehicle) }
         }
     }
 
     // Gives decoded info the selected garage vehicle's id when VIN, or else year/make/model, match.
-    private fun withGarageVehicleId(info: VehicleInfo, state: AppState): VehicleInfo {
+    internal fun matchGarageVehicleId(info: VehicleInfo, state: AppState): VehicleInfo {
         if (info.id.isNotBlank()) return info
-        val selected = state.garageVehicles.firstOrNull { it.id == state.selectedGarageVehicleId } ?: return info
+        val selected = state.garageVehicles.filterIsInstance<GarageVehicle>().firstOrNull { it.id == state.selectedGarageVehicleId } ?: return info
         val selectedVin = selected.vin.cleanVin()
         val infoVin = info.vin.cleanVin()
         // VINs decide only when both are present; otherwise year, make and model must all match,
@@ -252,69 +269,18 @@ internal class ShopViewModel(application: Application) : ViewModel() {
         return if (mismatch) info else info.copy(id = selected.id)
     }
 
-    private suspend fun loadMechanics() {
-        runCatching { api.getMechanics(zip = "Western NY") }
-            .onSuccess { mechanics -> uiState.update { it.copy(mechanics = mechanics) } }
-            .onFailure { error -> uiState.update { it.copy(authLoading = false, error = error.message) } }
-    }
+    private suspend fun loadUser() = LoadUserAction(this)(viewModelScope)
 
-    private suspend fun loadUser() {
-        runCatching { api.getMobileUser() }
-            .onSuccess { user -> uiState.update { it.copy(user = user, authLoading = false, error = null) } }
-            .onFailure { error ->
-                api.clearBearerToken()
-                // A stored token that fails to load a user is dropped, so the next start does not
-                // retry it.
-                prefs.edit().remove(idTokenKey).apply()
-                uiState.update { it.copy(user = null, authLoading = false, error = error.message) }
-            }
-    }
+    private suspend fun checkForUpdate() = UpdateCheckAction(this)(viewModelScope)
 
-    private suspend fun checkForUpdate() {
-        if (uiState.value.updateChecked) return
-        runCatching { api.getAppUpdate(android.os.Build.VERSION.SDK_INT) }
-            .onSuccess { update ->
-                uiState.update {
-                    it.copy(
-                        updateChecked = true,
-                        message = null,
-                        installedVersionCode = BuildConfig.VERSION_CODE,
-                        availableUpdate = update.takeIf { value -> value.updateAvailable || value.blocked },
-                    )
-                }
-            }
-            .onFailure {
-                // A failed check still counts as done, so it is not retried while this ViewModel
-                // lives.
-                uiState.update { value -> value.copy(updateChecked = true, message = null) }
-            }
-    }
-
-    /**
-     * With silent set, the loading flag and the previous error are left alone; success or failure
-     * still resets loading and writes the error, so a silent task can clear an error shown
-     * elsewhere.
-     */
-    private fun launchTask(silent: Boolean = false, block: suspend () -> Unit) {
-        viewModelScope.launch {
-            if (!silent) uiState.update { it.copy(loading = true, error = null) }
-            runCatching { block() }
-                .onSuccess { uiState.update { state -> state.copy(loading = false, error = null) } }
-                .onFailure { error ->
-                    uiState.update {
-                        it.copy(
-                            loading = false,
-                            authLoading = false,
-                            message = null,
-                            error = error.message ?: error.toString(),
-                        )
-                    }
-                }
-        }
+    private fun launchTask(isSubmit: Boolean = false, block: suspend () -> Unit) {
+        viewModelScope.launch(block = SubmitFlowCoroutine(this, isSubmit, block))
     }
 
     companion object {
         private const val garageVehiclesKey = "garage_vehicles"
         private const val idTokenKey = "id_token"
+
+        @JvmStatic fun launchTask(vm: ShopViewModel, block: suspend () -> Unit) = vm.launchTask(block = block)
     }
 }

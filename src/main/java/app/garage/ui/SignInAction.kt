@@ -16,14 +16,14 @@ internal class SignInAction(private val viewModel: ShopViewModel, private val id
             val tenant = runCatching { viewModel.api.fetchMyTenant() }.getOrNull()
             viewModel._uiState.update {
                 it.copy(
-                    isLoading = false,
+                    busy = false,
                     garageVehicles = garageVehicles,
-                    signedInUser = user,
-                    isSignedIn = true,
-                    tenant = tenant,
-                    isFreelancer = isFreelancer(tenant),
-                    errorMessage = null,
-                    statusMessage = "Signed in as ${user.displayName}."
+                    mobileUser = user,
+                    garageSynced = true,
+                    shopTenant = tenant,
+                    isFreelancer = ShopScreens.isFreelancer(tenant),
+                    error = null,
+                    notice = "Signed in as ${user.displayName}."
                 )
             }
     }

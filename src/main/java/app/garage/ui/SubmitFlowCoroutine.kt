@@ -15,21 +15,21 @@ class SubmitFlowCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         owner.mutableState.update {
-            // isSubmitting is only ever raised here, so a non-submit run keeps a submit that is
+            // bootstrapping is only ever raised here, so a non-submit run keeps a submit that is
             // already in progress marked.
-            it.copy(isSubmitting = isSubmit || it.isSubmitting, isLoading = true, errorMessage = null)
+            it.copy(bootstrapping = isSubmit || it.bootstrapping, busy = true, error = null)
         }
         runCatching { block() }.exceptionOrNull()?.let { e ->
             owner.mutableState.update {
                 // An ApiException's message is shown as is, even if null; other failures fall back
                 // to a generic text.
                 it.copy(
-                    isSubmitting = false,
-                    errorMessage = if (e is ApiException) e.message else e.message ?: "Something went wrong.",
+                    bootstrapping = false,
+                    error = if (e is ApiException) e.message else e.message ?: "Something went wrong.",
                 )
             }
         }
         // Runs after success or failure, so both flags always end up cleared.
-        owner.mutableState.update { it.copy(isSubmitting = false, isLoading = false) }
+        owner.mutableState.update { it.copy(bootstrapping = false, busy = false) }
     }
 }

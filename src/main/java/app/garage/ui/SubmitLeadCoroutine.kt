@@ -11,9 +11,9 @@ class SubmitLeadCoroutine(
         val requestId = owner.api.submitLead(draft)
         owner.mutableState.update {
             it.copy(
-                selectedTenant = draft.tenant,
-                errorMessage = null,
-                statusMessage = "Request received${if (requestId.isNotBlank()) " #$requestId" else ""}.",
+                selectedMechanic = draft.tenant,
+                error = null,
+                notice = "Request received${if (requestId.isNotBlank()) " #$requestId" else ""}.",
             )
         }
     }

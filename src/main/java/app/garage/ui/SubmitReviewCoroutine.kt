@@ -12,8 +12,8 @@ class SubmitReviewCoroutine(
         // State changes only after submitShopReview returns; if it throws, no status is set.
         owner.mutableState.update {
             it.copy(
-                errorMessage = null,
-                statusMessage = "Review submitted for ${draft.tenant.businessName}.",
+                error = null,
+                notice = "Review submitted for ${draft.tenant.businessName}.",
             )
         }
     }

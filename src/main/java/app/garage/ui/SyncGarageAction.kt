@@ -13,9 +13,9 @@ class SyncGarageAction(private val viewModel: ShopViewModel) : suspend () -> Uni
         viewModel.uiState.update {
             it.copy(
                 garageVehicles = items,
-                isAuthenticated = true,
-                errorMessage = null,
-                statusMessage = "My Garage synced.",
+                garageSynced = true,
+                error = null,
+                notice = "My Garage synced.",
             )
         }
     }
