@@ -7,7 +7,7 @@ import com.dravanix.wrenchconnect.data.ShopGarageVehicle;
  * states and hands it to onSubmit.
  */
 public final class AddVehicleAction implements functions.Action {
-    public final functions.SuspendAction onSubmit;
+    public final a3.c_2 onSubmit;
     public final compose.MutableState makeState;
     public final compose.MutableState modelState;
     public final compose.MutableState yearState;
@@ -16,7 +16,7 @@ public final class AddVehicleAction implements functions.Action {
     public final compose.MutableState colorState;
     public final compose.MutableState nicknameState;
 
-    public AddVehicleAction(functions.SuspendAction onSubmit, compose.MutableState makeState, compose.MutableState modelState,
+    public AddVehicleAction(a3.c_2 onSubmit, compose.MutableState makeState, compose.MutableState modelState,
                             compose.MutableState yearState, compose.MutableState vinState, compose.MutableState plateState,
                             compose.MutableState colorState, compose.MutableState nicknameState) {
         this.onSubmit = onSubmit;
@@ -32,21 +32,19 @@ public final class AddVehicleAction implements functions.Action {
     @Override
     public final Object invoke() {
         compose.MutableState nicknameState;
-        // Each state value must be a String or null, or the cast throws. The nulls and 13 are
-        // passed through unchanged.
+        // Each state value must be a String or null, or the cast throws. Id, customer name and
+        // status stay empty.
         ShopGarageVehicle vehicle = new ShopGarageVehicle(
-                null,
+                "",
                 (String) makeState.getValue(),
-                null,
-                null,
+                "",
+                "",
                 (String) modelState.getValue(),
                 (String) yearState.getValue(),
                 (String) vinState.getValue(),
                 (String) plateState.getValue(),
                 (String) colorState.getValue(),
-                (String) (nicknameState = this.nicknameState).getValue(),
-                13,
-                null);
+                (String) (nicknameState = this.nicknameState).getValue());
         // Submit runs before the nickname is cleared, so the vehicle still carries the typed
         // nickname. Only the nickname field is reset; make, model, year, VIN, plate and color keep
         // their values.

@@ -29,13 +29,13 @@ import java.util.regex.Pattern;
 import net.openid.appauth.AuthorizationManagementActivity;
 
 public final class AuthorizationLauncher {
-    public final functions.SuspendAction errorCallback;
+    public final a3.c_2 errorCallback;
     public final String projectId;
     public final String prompt;
     public final activity.ActivityLauncher activityLauncher;
     public final auth.DiscoveryCallback customTabsConnection;
 
-    public AuthorizationLauncher(functions.SuspendAction errorCallback, String projectId, String prompt,
+    public AuthorizationLauncher(a3.c_2 errorCallback, String projectId, String prompt,
                                  activity.ActivityLauncher activityLauncher, auth.DiscoveryCallback customTabsConnection) {
         this.errorCallback = errorCallback;
         this.projectId = projectId;

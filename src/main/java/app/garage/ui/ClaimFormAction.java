@@ -37,7 +37,7 @@ public final class ClaimFormAction implements a3.a_2 {
             case 0: {
                 // The model text goes through ShopScreens.splitDistinctValues before it is stored. The
                 // value "freelancer" is the same for every claim built here.
-                ShopClaim claim = new ShopClaim((String) vinState$delegate.getValue(), (String) yearState$delegate.getValue(), (String) makeState$delegate.getValue(), ShopScreens.splitDistinctValues((String) modelState$delegate.getValue()), (String) mileageState$delegate.getValue(), null, null, (String) flagState$delegate.getValue(), "freelancer", 96, null);
+                ShopClaim claim = new ShopClaim((String) vinState$delegate.getValue(), (String) yearState$delegate.getValue(), (String) makeState$delegate.getValue(), ShopScreens.splitDistinctValues((String) modelState$delegate.getValue()), (String) mileageState$delegate.getValue(), "", "", (String) flagState$delegate.getValue(), "freelancer");
                 a3.c_2 onClaim = (a3.c_2) target;
                 onClaim.e(claim);
                 return unit;

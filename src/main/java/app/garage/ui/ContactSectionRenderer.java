@@ -94,7 +94,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
                 // the slot still holds emptyValue. Otherwise the stored instance is reused across
                 // recompositions.
                 if (changedState || remembered == emptyValue) {
-                    remembered = new StateUpdateAction(expandedState, 10);
+                    remembered = new FormValueSetter(expandedState, 10);
                     composer.a0(remembered);
                 }
                 a3.a_2 button = (a3.a_2) remembered;
@@ -122,13 +122,13 @@ public final class ContactSectionRenderer implements a3.f_2 {
                     boolean changedState = composer.f(expandedState);
                     Object remembered = composer.G();
                     if (changedState || remembered == emptyValue) {
-                        remembered = new StateUpdateAction(expandedState, 9);
+                        remembered = new FormValueSetter(expandedState, 9);
                         composer.a0(remembered);
                     }
                     a3.a_2 action = (a3.a_2) remembered;
                     composer.p(false);
                     // The whole full-width header row is clickable with the remembered action, so
-                    // a tap anywhere on it goes through StateUpdateAction(expandedState, 9).
+                    // a tap anywhere on it goes through FormValueSetter(expandedState, 9).
                     c0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, action, 7);
                     y.X_2 rowMeasurePolicy = y.W_2.a(
                             y.m_2.f, c0.b_2.w, composer, 54

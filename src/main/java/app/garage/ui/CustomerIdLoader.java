@@ -34,7 +34,7 @@ public final class CustomerIdLoader extends U2.i_2 implements a3.e_2 {
         if (j3.f_2.R((String) mutableState.getValue())) {
             // The null check below covers the case where u0 yields no customer. Like a null id,
             // that writes "" into the field.
-            ShopGarageCustomer shopGarageCustomer = (ShopGarageCustomer) P2.l_2.u0(this.state.customers);
+            ShopGarageCustomer shopGarageCustomer = (ShopGarageCustomer) P2.l_2.u0(this.state.shopGarageCustomers);
             String id = shopGarageCustomer != null ? shopGarageCustomer.getId() : null;
             if (id == null) {
                 id = "";

@@ -4,7 +4,7 @@ package app.garage.ui;
  * Each call creates a new state holder whose initial value depends on caseIndex. Any index not
  * listed, such as 2 or 4, starts as an empty string.
  */
-public final class DefaultStateFactory implements a3.a_2 {
+public final class DefaultStateFactory implements functions.Function0 {
     public final int caseIndex;
 
     public DefaultStateFactory(int i) {

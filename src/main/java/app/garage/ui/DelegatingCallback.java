@@ -1,7 +1,7 @@
 package app.garage.ui;
 
 /**
- * variant 0 passes a String to GarageViewModel.showMessage; every other variant passes a Throwable
+ * variant 0 passes a String to ShopViewModel.showError; every other variant passes a Throwable
  * to l on the receiver.
  */
 public final class DelegatingCallback extends b3.h_2 implements a3.c_2 {
@@ -18,7 +18,7 @@ public final class DelegatingCallback extends b3.h_2 implements a3.c_2 {
             case 0:
                 String p0 = (String) obj;
                 b3.j_2.e(p0, "p0");
-                ((GarageViewModel) this.n).showMessage(p0);
+                ((ShopViewModel) this.n).showError(p0);
                 return O2.n_2.a;
             default:
                 Throwable error = (Throwable) obj;

@@ -61,10 +61,10 @@ import java.util.Locale;
 public final class DiagnosisResultContent implements Function3 {
     public final int caseId;
     public final DiagnosisResult result;
-    public final Action actionHandler;
-    public final SuspendAction causeCallback;
+    public final a3.a_2 actionHandler;
+    public final a3.c_2 causeCallback;
 
-    public DiagnosisResultContent(DiagnosisResult result, Action actionHandler, SuspendAction callback, int caseId) {
+    public DiagnosisResultContent(DiagnosisResult result, a3.a_2 actionHandler, a3.c_2 callback, int caseId) {
         this.caseId = caseId;
         this.result = result;
         this.actionHandler = actionHandler;
@@ -74,7 +74,7 @@ public final class DiagnosisResultContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SuspendAction causeCallback = this.causeCallback;
+        a3.c_2 causeCallback = this.causeCallback;
         DiagnosisResult result = this.result;
         // scopeArg is cast to LazyItemScope in case 0 and to ColumnScope otherwise, so caseId must
         // match the scope the lambda is invoked with.

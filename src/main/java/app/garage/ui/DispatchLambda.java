@@ -42,7 +42,7 @@ public final class DispatchLambda implements a3.e_2 {
             case 2:
                 changedArg.intValue();
                 int topBarChanged = Q.d_2.R(this.changed | 1);
-                ShopScreens.showTopBar((TopBarState) this.first, (a3.a_2) this.second, (a3.a_2) this.third, composer, topBarChanged);
+                ShopScreens.showTopBar((AppState) this.first, (a3.a_2) this.second, (a3.a_2) this.third, composer, topBarChanged);
                 return O2.n_2.a;
             // Any variant other than 0 to 2 falls through to DiagnosisResultView, including
             // negative ones.

@@ -33,7 +33,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import text.KeyboardOptions;
 import vector.ImageVector;
 
@@ -49,9 +48,9 @@ public final class FormFieldContent implements Function2 {
      * Branches 0 to 14 read this as a String. The default branch unboxes it as a Boolean, so a
      * null or mismatched value fails with an exception when rendered.
      */
-    public final MutableState state;
+    public final Q.Z_2 state;
 
-    public FormFieldContent(MutableState state, int index) {
+    public FormFieldContent(Q.Z_2 state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -78,7 +77,7 @@ public final class FormFieldContent implements Function2 {
                     // Otherwise the same instance is reused across recompositions, so textField
                     // sees a stable callback.
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new ValueChangeHandler(this.state, 2);
+                        handler = new InputFieldUpdater(this.state, 2);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -106,10 +105,10 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        // The second argument selects behaviour inside ValueChangeHandler. Each
+                        // The second argument selects behaviour inside InputFieldUpdater. Each
                         // branch passes a different value, so copying a branch means changing it
                         // too.
-                        handler = new ValueChangeHandler(this.state, 3);
+                        handler = new InputFieldUpdater(this.state, 3);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -132,7 +131,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new ValueChangeHandler(this.state, 4);
+                        handler = new InputFieldUpdater(this.state, 4);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -156,7 +155,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new ValueChangeHandler(this.state, 10);
+                        handler = new InputFieldUpdater(this.state, 10);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -179,7 +178,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new ValueChangeHandler(this.state, 17);
+                        handler = new InputFieldUpdater(this.state, 17);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -201,7 +200,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new ValueChangeHandler(this.state, 26);
+                        handler = new InputFieldUpdater(this.state, 26);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -223,7 +222,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new ValueChangeHandler(this.state, 27);
+                        handler = new InputFieldUpdater(this.state, 27);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -245,7 +244,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new ValueChangeHandler(this.state, 28);
+                        handler = new InputFieldUpdater(this.state, 28);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -262,13 +261,13 @@ public final class FormFieldContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
-                    // From here on the text fields use InputChangeHandler. Its index space is
-                    // separate from ValueChangeHandler's.
+                    // From here on the text fields use FieldSetter. Its index space is
+                    // separate from InputFieldUpdater's.
                     composer.startReplaceGroup(-1188016726);
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new InputChangeHandler(this.state, 4);
+                        handler = new FieldSetter(this.state, 4);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -291,7 +290,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new InputChangeHandler(this.state, 5);
+                        handler = new FieldSetter(this.state, 5);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -314,7 +313,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new InputChangeHandler(this.state, 6);
+                        handler = new FieldSetter(this.state, 6);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -374,12 +373,12 @@ public final class FormFieldContent implements Function2 {
                     if (phoneChanged || phoneHandler == ComposerCompanion.EMPTY) {
                         // Each option has its own handler index (11, 12, 13). The remembered
                         // instance is tied to this group only.
-                        phoneHandler = new OptionClickHandler(this.state, 11);
+                        phoneHandler = new FormValueSetter(this.state, 11);
                         composer.updateRememberedValue(phoneHandler);
                     }
                     Action onPhoneClick = (Action) phoneHandler;
                     composer.end(false);
-                    ShopScreens.showActionButton("Phone", phoneSelected, phoneModifier, onPhoneClick, composer, 6, 0);
+                    ShopScreens.showActionButton("Phone", phoneSelected, (c0.o_2) phoneModifier, onPhoneClick, (Q.p_2) composer, 6, 0);
 
                     // Each option re-reads state, so all three selections reflect the same current
                     // value in one pass.
@@ -389,12 +388,12 @@ public final class FormFieldContent implements Function2 {
                     boolean textChanged = composer.changed(this.state);
                     Object textHandler = composer.rememberedValue();
                     if (textChanged || textHandler == ComposerCompanion.EMPTY) {
-                        textHandler = new OptionClickHandler(this.state, 12);
+                        textHandler = new FormValueSetter(this.state, 12);
                         composer.updateRememberedValue(textHandler);
                     }
                     Action onTextClick = (Action) textHandler;
                     composer.end(false);
-                    ShopScreens.showActionButton("Text", textSelected, textModifier, onTextClick, composer, 6, 0);
+                    ShopScreens.showActionButton("Text", textSelected, (c0.o_2) textModifier, onTextClick, (Q.p_2) composer, 6, 0);
 
                     boolean emailSelected = Intrinsics.areEqual((String) this.state.getValue(), "email");
                     Modifier emailModifier = RowScope.weight(RowScope.INSTANCE, ModifierCompanion.INSTANCE, 1.0F);
@@ -403,12 +402,12 @@ public final class FormFieldContent implements Function2 {
                     boolean emailChanged = composer.changed(this.state);
                     Object emailHandler = composer.rememberedValue();
                     if (emailChanged || emailHandler == ComposerCompanion.EMPTY) {
-                        emailHandler = new OptionClickHandler(this.state, 13);
+                        emailHandler = new FormValueSetter(this.state, 13);
                         composer.updateRememberedValue(emailHandler);
                     }
                     Action onEmailClick = (Action) emailHandler;
                     composer.end(false);
-                    ShopScreens.showActionButton("Email", emailSelected, emailModifier, onEmailClick, composer, 6, 0);
+                    ShopScreens.showActionButton("Email", emailSelected, (c0.o_2) emailModifier, onEmailClick, (Q.p_2) composer, 6, 0);
                     // Closes the node opened by startReusableNode. It must come after all buttons
                     // so they are emitted as children of the row.
                     composer.end(true);
@@ -426,7 +425,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new InputChangeHandler(this.state, 12);
+                        handler = new FieldSetter(this.state, 12);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;
@@ -476,13 +475,13 @@ public final class FormFieldContent implements Function2 {
                     if (flexibleChanged || flexibleHandler == ComposerCompanion.EMPTY) {
                         // Handler indices 15 and 16 belong to these two options. Index 14 is not
                         // used by this class.
-                        flexibleHandler = new OptionClickHandler(this.state, 15);
+                        flexibleHandler = new FormValueSetter(this.state, 15);
                         composer.updateRememberedValue(flexibleHandler);
                     }
                     Action onFlexibleClick = (Action) flexibleHandler;
                     composer.end(false);
-                    ShopScreens.showActionButton("Flexible", flexibleSelected, flexibleModifier, onFlexibleClick,
-                            composer, 6, 0);
+                    ShopScreens.showActionButton("Flexible", flexibleSelected, (c0.o_2) flexibleModifier, onFlexibleClick,
+                            (Q.p_2) composer, 6, 0);
 
                     boolean asapSelected = Intrinsics.areEqual((String) this.state.getValue(), "ASAP");
                     Modifier asapModifier = RowScope.weight(RowScope.INSTANCE, ModifierCompanion.INSTANCE, 1.0F);
@@ -490,12 +489,12 @@ public final class FormFieldContent implements Function2 {
                     boolean asapChanged = composer.changed(this.state);
                     Object asapHandler = composer.rememberedValue();
                     if (asapChanged || asapHandler == ComposerCompanion.EMPTY) {
-                        asapHandler = new OptionClickHandler(this.state, 16);
+                        asapHandler = new FormValueSetter(this.state, 16);
                         composer.updateRememberedValue(asapHandler);
                     }
                     Action onAsapClick = (Action) asapHandler;
                     composer.end(false);
-                    ShopScreens.showActionButton("ASAP", asapSelected, asapModifier, onAsapClick, composer, 6, 0);
+                    ShopScreens.showActionButton("ASAP", asapSelected, (c0.o_2) asapModifier, onAsapClick, (Q.p_2) composer, 6, 0);
                     // Closes the row node opened above, after both buttons.
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -514,7 +513,7 @@ public final class FormFieldContent implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.EMPTY) {
-                        handler = new InputChangeHandler(this.state, 13);
+                        handler = new FieldSetter(this.state, 13);
                         composer.updateRememberedValue(handler);
                     }
                     SuspendAction onValueChange = (SuspendAction) handler;

@@ -3,7 +3,7 @@ package app.garage.ui;
 /**
  * Click action that writes into one state; the variant picks the value.
  */
-public final class FormValueSetter implements a3.a_2 {
+public final class FormValueSetter implements functions.Action {
     public final int variant;
     public final Q.Z_2 state;
 

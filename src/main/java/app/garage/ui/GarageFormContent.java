@@ -22,11 +22,11 @@ public final class GarageFormContent implements a3.f_2 {
     public final a3.c_2 onNameChanged;
     public final a3.c_2 onDismiss;
     public final a3.c_2 onConfirm;
-    public final ShopUiState formState;
+    public final AppState formState;
     public final a3.c_2 onSubmit;
     public final Q.Z_2 onDelete;
 
-    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, Q.Z_2 notesField, a3.c_2 onNameChanged, a3.c_2 onDismiss, a3.c_2 onConfirm, ShopUiState formState, a3.c_2 onSubmit, Q.Z_2 onDelete, int i) {
+    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, Q.Z_2 notesField, a3.c_2 onNameChanged, a3.c_2 onDismiss, a3.c_2 onConfirm, AppState formState, a3.c_2 onSubmit, Q.Z_2 onDelete, int i) {
         this.caseIndex = i;
         this.makeField = makeField;
         this.modelField = modelField;
@@ -47,7 +47,7 @@ public final class GarageFormContent implements a3.f_2 {
      * This constructor always sets caseIndex to 0. Its parameter order differs from the first
      * constructor: notesField comes after onSubmit.
      */
-    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, a3.c_2 onNameChanged, a3.c_2 onDismiss, a3.c_2 onConfirm, ShopUiState formState, a3.c_2 onSubmit, Q.Z_2 notesField, Q.Z_2 onDelete) {
+    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, a3.c_2 onNameChanged, a3.c_2 onDismiss, a3.c_2 onConfirm, AppState formState, a3.c_2 onSubmit, Q.Z_2 notesField, Q.Z_2 onDelete) {
         this.caseIndex = 0;
         this.makeField = makeField;
         this.modelField = modelField;
@@ -188,7 +188,7 @@ public final class GarageFormContent implements a3.f_2 {
                     }
                     a3.a_2 onNameAction = (a3.a_2) nameAction;
                     composer.p(false);
-                    ShopUiState formState = this.formState;
+                    AppState formState = this.formState;
                     boolean busy = formState.busy;
                     // The same busy flag also gates the submit button below.
                     ShopScreens.VehicleInfoSection(modelValue, onModelChange, yearValue, onYearChange, colorValue, onColorChange, mileageValue, onMileageChange, vinValue, onVinChange, onNameAction, onDismiss, onConfirm, busy, composer, 0, 0);
@@ -242,7 +242,7 @@ public final class GarageFormContent implements a3.f_2 {
                         if (makeChanged || toggle == emptySlot) {
                             // In this case makeField holds a Boolean open/closed flag, not text.
                             // The whole full-width row is the click target for the toggle.
-                            toggle = new StateUpdateAction(makeField, 1);
+                            toggle = new FormValueSetter(makeField, 1);
                             composer.a0(toggle);
                         }
                         a3.a_2 onToggle = (a3.a_2) toggle;

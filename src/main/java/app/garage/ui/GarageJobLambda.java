@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One class holds four composable bodies, and kind picks which one runs. What target and extra
  * must hold depends on kind. Kind 0 takes a GarageJob and the total String. Kind 1 takes a
- * ShopUiState and a ShopTenant that may be null. Kind 2 takes a ShopUiState and an a3.e_2
+ * AppState and a ShopTenant that may be null. Kind 2 takes a AppState and an a3.e_2
  * callback. Any other kind takes a Q.Z_2 and a ShopViewModel. A wrong pairing fails with
  * ClassCastException at the cast.
  */
@@ -151,7 +151,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 }
                 Q.d_2.O(composer2, A0.i_2.c, materialized3);
                 y.Y_2 rowScope = y.Y_2.a;
-                List list = ((ShopUiState) targetValue).shopLeads;
+                List list = ((AppState) targetValue).shopLeads;
                 // Count the leads whose status is "new"
                 size = 0;
                 if (list == null || !list.isEmpty()) {
@@ -220,7 +220,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 int intValue3 = ((Number) changedArg).intValue();
                 b3.j_2.e(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    ShopUiState shopUiState = (ShopUiState) targetValue;
+                    AppState shopUiState = (AppState) targetValue;
                     List list2 = shopUiState.shopLeads;
                     a3.e_2 leadCallback = (a3.e_2) extraValue;
                     ShopScreens.optionRow(list2, shopUiState.isFreelancer, leadCallback, composer3, 0);

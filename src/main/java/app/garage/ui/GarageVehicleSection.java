@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class GarageVehicleSection implements a3.f_2 {
     public final int variant;
-    public final ShopUiState state;
+    public final AppState state;
     public final Q.Z_2 vinState;
     public final Q.Z_2 yearState;
     public final Q.Z_2 makeState;
@@ -21,7 +21,7 @@ public final class GarageVehicleSection implements a3.f_2 {
     public final Q.Z_2 mileageState;
     public final Q.Z_2 selectedState;
 
-    public GarageVehicleSection(ShopUiState state, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, Q.Z_2 selectedState, int variant) {
+    public GarageVehicleSection(AppState state, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, Q.Z_2 selectedState, int variant) {
         this.variant = variant;
         this.state = state;
         this.vinState = vinState;
@@ -97,9 +97,9 @@ public final class GarageVehicleSection implements a3.f_2 {
                         changed = changed | composer.f(selectedState);
                         Object selectAction = composer.G();
                         if (changed || selectAction == Q.l_2.a) {
-                            // Uses variant 1 of PaddedVehicleContent2, with garageVehicle first
+                            // Uses variant 1 of ClaimFormAction, with garageVehicle first
                             // and then the six states in this order.
-                            selectAction = new PaddedVehicleContent2(garageVehicle, vinState, yearState, makeState, modelState, mileageState, selectedState, 1);
+                            selectAction = new ClaimFormAction(garageVehicle, vinState, yearState, makeState, modelState, mileageState, selectedState, 1);
                             composer.a0(selectAction);
                         }
                         a3.a_2 onSelect = (a3.a_2) selectAction;
@@ -131,7 +131,7 @@ public final class GarageVehicleSection implements a3.f_2 {
                         // The third argument is false, unlike the save button, which passes its
                         // enabled flag there.
                         N.B0_2.a(onSelect, buttonModifier, false, null, N.j_2.a((N.t_2) composer.k(N.v_2.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null,
-                                null, null, Y.f_2.b(89137312, new VehicleCardLambda(1, garageVehicle), composer), composer, 805306368, 492);
+                                null, null, Y.f_2.b(89137312, new ActionButtonContent(1, garageVehicle), composer), composer, 805306368, 492);
                     }
                     // The first p(false) closes the group opened before the loop; p(true) then
                     // ends the row.

@@ -23,7 +23,7 @@ public final class HomeContent implements a3.e_2 {
     public final a3.a_2 onProfile;
     public final Q.Z_2 showCustomerFlow;
     public final Q.Z_2 searchQuery;
-    public final ScreenMode mode;
+    public final AppTab mode;
 
     /**
      * All eight values are stored as given, with no null checks. uiState, viewModel,
@@ -32,7 +32,7 @@ public final class HomeContent implements a3.e_2 {
      */
     public HomeContent(Q.Z_2 uiState, ShopViewModel viewModel, a3.a_2 onBack,
                                a3.a_2 onSettings, a3.a_2 onProfile,
-                               Q.Z_2 showCustomerFlow, Q.Z_2 searchQuery, ScreenMode mode) {
+                               Q.Z_2 showCustomerFlow, Q.Z_2 searchQuery, AppTab mode) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -203,12 +203,12 @@ public final class HomeContent implements a3.e_2 {
 
                     composer.Q(700583287);
                     // This back action is keyed on flow and searchQuery through composer.f, not on
-                    // the view model, because StateToggleAction is built only from those two
+                    // the view model, because ShopFormAction is built only from those two
                     // states.
                     boolean changedBack = composer.f(flow) | composer.f(this.searchQuery);
                     Object rememberedBackRef = composer.G();
                     if (changedBack || rememberedBackRef == empty) {
-                        StateToggleAction backRef = new StateToggleAction(flow, this.searchQuery, 1);
+                        ShopFormAction backRef = new ShopFormAction(flow, this.searchQuery, 1);
                         composer.a0(backRef);
                         rememberedBackRef = backRef;
                     }
@@ -298,13 +298,13 @@ public final class HomeContent implements a3.e_2 {
                             composer.p(false);
 
                             composer.Q(700611806);
-                            // Both StateUpdateAction instances depend only on searchQuery. They
+                            // Both FormValueSetter instances depend only on searchQuery. They
                             // are rebuilt when that state object changes, not when the view model
                             // does.
                             boolean changedShowRecon = composer.f(this.searchQuery);
                             Object rememberedShowReconRef = composer.G();
                             if (changedShowRecon || rememberedShowReconRef == empty) {
-                                StateUpdateAction showReconRef = new StateUpdateAction(this.searchQuery,
+                                FormValueSetter showReconRef = new FormValueSetter(this.searchQuery,
                                         18);
                                 composer.a0(showReconRef);
                                 rememberedShowReconRef = showReconRef;
@@ -316,7 +316,7 @@ public final class HomeContent implements a3.e_2 {
                             boolean changedShowParts = composer.f(this.searchQuery);
                             Object rememberedShowPartsRef = composer.G();
                             if (changedShowParts || rememberedShowPartsRef == empty) {
-                                StateUpdateAction showPartsRef = new StateUpdateAction(this.searchQuery,
+                                FormValueSetter showPartsRef = new FormValueSetter(this.searchQuery,
                                         19);
                                 composer.a0(showPartsRef);
                                 rememberedShowPartsRef = showPartsRef;
@@ -325,12 +325,12 @@ public final class HomeContent implements a3.e_2 {
                             composer.p(false);
 
                             composer.Q(700617919);
-                            // ViewModelStateAction holds both the view model and searchQuery, so a
+                            // SearchNavigationHandler holds both the view model and searchQuery, so a
                             // change in either rebuilds this back action.
                             boolean changedBack2 = composer.h(this.viewModel) | composer.f(this.searchQuery);
                             Object rememberedBackRef2 = composer.G();
                             if (changedBack2 || rememberedBackRef2 == empty) {
-                                ViewModelStateAction backRef2 = new ViewModelStateAction(this.viewModel,
+                                SearchNavigationHandler backRef2 = new SearchNavigationHandler(this.viewModel,
                                         this.searchQuery, 0);
                                 composer.a0(backRef2);
                                 rememberedBackRef2 = backRef2;
@@ -418,7 +418,7 @@ public final class HomeContent implements a3.e_2 {
                             boolean changedBack3 = composer.h(this.viewModel) | composer.f(this.searchQuery);
                             Object rememberedBackRef3 = composer.G();
                             if (changedBack3 || rememberedBackRef3 == empty) {
-                                ViewModelStateAction backRef3 = new ViewModelStateAction(this.viewModel, this.searchQuery, 1);
+                                SearchNavigationHandler backRef3 = new SearchNavigationHandler(this.viewModel, this.searchQuery, 1);
                                 composer.a0(backRef3);
                                 rememberedBackRef3 = backRef3;
                             }
@@ -504,7 +504,7 @@ public final class HomeContent implements a3.e_2 {
                             boolean changedBack4 = composer.h(this.viewModel) | composer.f(this.searchQuery);
                             Object rememberedBackRef4 = composer.G();
                             if (changedBack4 || rememberedBackRef4 == empty) {
-                                ViewModelStateAction backRef4 = new ViewModelStateAction(this.viewModel, this.searchQuery, 2);
+                                SearchNavigationHandler backRef4 = new SearchNavigationHandler(this.viewModel, this.searchQuery, 2);
                                 composer.a0(backRef4);
                                 rememberedBackRef4 = backRef4;
                             }
@@ -515,7 +515,7 @@ public final class HomeContent implements a3.e_2 {
                             boolean changedBack5 = composer.h(this.viewModel) | composer.f(this.searchQuery);
                             Object rememberedBackRef5 = composer.G();
                             if (changedBack5 || rememberedBackRef5 == empty) {
-                                ViewModelStateAction backRef5 = new ViewModelStateAction(this.viewModel, this.searchQuery, 3);
+                                SearchNavigationHandler backRef5 = new SearchNavigationHandler(this.viewModel, this.searchQuery, 3);
                                 composer.a0(backRef5);
                                 rememberedBackRef5 = backRef5;
                             }
@@ -545,9 +545,9 @@ public final class HomeContent implements a3.e_2 {
                             boolean changedAction = composer.h(this.viewModel);
                             Object rememberedActionRef = composer.G();
                             if (changedAction || rememberedActionRef == empty) {
-                                // ViewModelActionRef is keyed on the view model only. The back
+                                // DelegatingAction is keyed on the view model only. The back
                                 // action for this screen is keyed on searchQuery alone.
-                                ViewModelActionRef actionRef = new ViewModelActionRef(1, this.viewModel);
+                                DelegatingAction actionRef = new DelegatingAction(1, this.viewModel);
                                 composer.a0(actionRef);
                                 rememberedActionRef = actionRef;
                             }
@@ -602,7 +602,7 @@ public final class HomeContent implements a3.e_2 {
                             boolean changedBack6 = composer.f(this.searchQuery);
                             Object rememberedBackRef6 = composer.G();
                             if (changedBack6 || rememberedBackRef6 == empty) {
-                                StateUpdateAction backRef6 = new StateUpdateAction(this.searchQuery,
+                                FormValueSetter backRef6 = new FormValueSetter(this.searchQuery,
                                         20);
                                 composer.a0(backRef6);
                                 rememberedBackRef6 = backRef6;

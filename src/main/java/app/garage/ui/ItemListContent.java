@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * This is per-index list content. caseIndex 0 draws vehicles and 1 draws mechanics. The
- * constructor used also fixes what owner and onSelect hold: for vehicles, a ShopUiState and an
+ * constructor used also fixes what owner and onSelect hold: for vehicles, a AppState and an
  * a3.c_2 callback; for mechanics, the selected Mechanic (possibly null) and a Q.Z_2.
  */
 public final class ItemListContent extends b3.k_2 implements a3.g_2 {
@@ -33,7 +33,7 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
         this.onDelete = onDelete;
     }
 
-    public ItemListContent(List items, ShopUiState shopUiState, a3.c_2 onEdit, a3.c_2 onDelete, a3.c_2 onSelect) {
+    public ItemListContent(List items, AppState shopUiState, a3.c_2 onEdit, a3.c_2 onDelete, a3.c_2 onSelect) {
         super(4);
         this.caseIndex = 0;
         this.items = items;
@@ -69,7 +69,7 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
                         GarageVehicle vehicle = (GarageVehicle) this.items.get(index);
                         composer.Q(-814384286);
                         // Selection is decided by comparing ids, not by object identity.
-                        boolean isSelected = b3.j_2.a(vehicle.getId(), ((ShopUiState) this.owner).selectedGarageVehicleId);
+                        boolean isSelected = b3.j_2.a(vehicle.getId(), ((AppState) this.owner).selectedGarageVehicleId);
                         composer.Q(2051944674);
                         a3.c_2 onEdit = this.onEdit;
                         boolean editChanged = composer.f(onEdit) | composer.f(vehicle);

@@ -196,7 +196,7 @@ public final class JobFormContent implements Function3 {
             boolean selectKeysChanged = composer.f(onSelect) | composer.f(customerName);
             Object selectAction = composer.G();
             if (selectKeysChanged || selectAction == empty) {
-               selectAction = new StringValueAction(onSelect, customerName, 3);
+               selectAction = new StringValueAction((a3.c_2) onSelect, customerName, 3);
                composer.a0(selectAction);
             }
 
@@ -207,7 +207,7 @@ public final class JobFormContent implements Function3 {
             // In this body VehicleInfoSection receives customer name, phone, email, address and
             // vehicle make in its five text slots, along with the select action and the problem
             // and urgency callbacks.
-            ShopScreens.VehicleInfoSection(customerNameValue, onCustomerNameChange, phoneValue, onPhoneChange, emailValue, onEmailChange, addressValue, onAddressChange, vehicleMakeValue, onVehicleMakeChange, onSelectClick, this.onProblemChanged, this.onUrgencyChanged, busy, composer, 0, 0);
+            ShopScreens.VehicleInfoSection(customerNameValue, (a3.c_2) onCustomerNameChange, phoneValue, (a3.c_2) onPhoneChange, emailValue, (a3.c_2) onEmailChange, addressValue, (a3.c_2) onAddressChange, vehicleMakeValue, (a3.c_2) onVehicleMakeChange, (a3.a_2) onSelectClick, (a3.c_2) this.onProblemChanged, (a3.c_2) this.onUrgencyChanged, busy, composer, 0, 0);
             Q.Z_2 problemText = this.problemText;
             ShopScreens.TitledSection("Problem", Y.f_2.b(-1940562574, new FormFieldContent(problemText, 12), composer), composer, 54);
             // This cast holds only because the first constructor, the one that sets variant 0,
@@ -231,14 +231,14 @@ public final class JobFormContent implements Function3 {
             Q.Z_2 vehicleVin = this.vehicleVin;
             submitKeysChanged = submitKeysChanged | composer.f(vehicleVin);
             Q.Z_2 vehicleMileage = this.vehicleMileage;
-            // The key list names every input handed to CreateJobAction. An input added there
+            // The key list names every input handed to LeadSubmitAction. An input added there
             // without a matching term here leaves the action reused from composer.G() holding the
             // earlier value. The non-short-circuit | keeps every composer.f and composer.h call
             // running on each pass, in the same order, even after one returns true.
             submitKeysChanged = submitKeysChanged | composer.f(vehicleMileage) | composer.f(phone) | composer.f(email) | composer.f(address) | composer.f(vehicleMake) | composer.f(customerName) | composer.f(problemText) | composer.f(diagnosticText) | composer.f(urgency);
             Object submitAction = composer.G();
             if (submitKeysChanged || submitAction == empty) {
-               submitAction = new CreateJobAction(onDiagnosticChanged, state, vehicleModel, vehicleYear, vehicleVin, vehicleMileage, phone, email, address, vehicleMake, customerName, problemText, diagnosticText, urgency);
+               submitAction = new LeadSubmitAction((a3.c_2) onDiagnosticChanged, state, vehicleModel, vehicleYear, vehicleVin, vehicleMileage, phone, email, address, vehicleMake, customerName, problemText, diagnosticText, urgency);
                composer.a0(submitAction);
             }
 
@@ -264,8 +264,8 @@ public final class JobFormContent implements Function3 {
                J0.J titleStyle = ((N.J1_2) composer.k(typographyLocal)).g;
                N.G1_2.b("Customers and vehicles", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                AppState state = this.state;
-               int customerCount = state.customers.size();
-               List vehicles = state.vehicles;
+               int customerCount = state.shopGarageCustomers.size();
+               List vehicles = state.shopGarageVehicles;
                // With 3 customers and 7 vehicles this reads "3 customers | 7 vehicles".
                String summary = customerCount + " customers | " + vehicles.size() + " vehicles";
                Q.P0_2 colorsLocal = N.v_2.a;
@@ -331,13 +331,13 @@ public final class JobFormContent implements Function3 {
                // so both stay disabled while state.busy is true.
                boolean enabled = !state.busy;
                composer.Q(118430900);
-               // These keys match the five arguments of AddCustomerAction exactly; keep the two in
+               // These keys match the five arguments of SignInAction2 exactly; keep the two in
                // step.
                boolean customerKeysChanged = composer.f(onSelect) | composer.f(customerName) | composer.f(phone);
                boolean addCustomerKeysChanged = composer.f(email) | customerKeysChanged | composer.f(address);
                Object addCustomer = composer.G();
                if (addCustomerKeysChanged || addCustomer == empty) {
-                  addCustomer = new AddCustomerAction(onSelect, customerName, phone, email, address);
+                  addCustomer = new SignInAction2((a3.c_2) onSelect, customerName, phone, email, address);
                   composer.a0(addCustomer);
                }
 
@@ -346,7 +346,7 @@ public final class JobFormContent implements Function3 {
                N.B0_2.a(onAddCustomer, fillWidth, enabled, null, null, null, null, null, null, ComposableSingletons.addCustomerButtonLabel, composer, 805306416, 504);
                N.B0_2.d(null, 0.0F, 0L, composer, 0, 7);
                N.G1_2.b("Add customer vehicle", null, 0L, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(typographyLocal)).h, composer, 196614, 0, 65502);
-               List customers = state.customers;
+               List customers = state.shopGarageCustomers;
                // The customer picker and vehicle form appear only once a customer exists;
                // otherwise a hint text takes their place. Each branch opens and closes its own
                // group, so both paths leave the nesting balanced.
@@ -399,7 +399,7 @@ public final class JobFormContent implements Function3 {
 
                      Function0 onCustomerClick = (Function0) selectCustomer;
                      composer.p(false);
-                     ShopScreens.showActionButton(name, selected, null, onCustomerClick, composer, 0, 4);
+                     ShopScreens.showActionButton(name, selected, null, (a3.a_2) onCustomerClick, composer, 0, 4);
                   }
 
                   composer.p(false);
@@ -472,7 +472,7 @@ public final class JobFormContent implements Function3 {
                   boolean makeActionKeysChanged = composer.f(onProblemChanged) | composer.f(vehicleMake);
                   Object makeAction = composer.G();
                   if (makeActionKeysChanged || makeAction == empty) {
-                     makeAction = new StringValueAction(onProblemChanged, vehicleMake, 4);
+                     makeAction = new StringValueAction((a3.c_2) onProblemChanged, vehicleMake, 4);
                      composer.a0(makeAction);
                   }
 
@@ -483,7 +483,7 @@ public final class JobFormContent implements Function3 {
                   // Here the same section receives the five vehicle fields. onProblemChanged is
                   // wrapped with vehicleMake into the click action, while onUrgencyChanged and
                   // onDiagnosticChanged are passed straight through.
-                  ShopScreens.VehicleInfoSection(vehicleMakeValue, onVehicleMakeChange, vehicleModelValue, onVehicleModelChange, vehicleYearValue, onVehicleYearChange, vehicleVinValue, onVehicleVinChange, vehicleMileageValue, onVehicleMileageChange, onMakeAction, this.onUrgencyChanged, onDiagnosticChanged, busy, composer, 0, 0);
+                  ShopScreens.VehicleInfoSection(vehicleMakeValue, (a3.c_2) onVehicleMakeChange, vehicleModelValue, (a3.c_2) onVehicleModelChange, vehicleYearValue, (a3.c_2) onVehicleYearChange, vehicleVinValue, (a3.c_2) onVehicleVinChange, vehicleMileageValue, (a3.c_2) onVehicleMileageChange, (a3.a_2) onMakeAction, (a3.c_2) this.onUrgencyChanged, (a3.c_2) onDiagnosticChanged, busy, composer, 0, 0);
                   Q.Z_2 problemText = this.problemText;
                   String problemTextValue = (String) problemText.getValue();
                   composer.Q(118490755);
@@ -508,7 +508,7 @@ public final class JobFormContent implements Function3 {
                   addVehicleKeysChanged = composer.f(vehicleMake) | addVehicleKeysChanged | composer.f(vehicleModel) | composer.f(vehicleYear) | composer.f(vehicleVin) | composer.f(vehicleMileage) | composer.f(problemText);
                   Object addVehicle = composer.G();
                   if (addVehicleKeysChanged || addVehicle == empty) {
-                     addVehicle = new AddVehicleAction((Function1) extraCallback, this.diagnosticText, vehicleMake, vehicleModel, vehicleYear, vehicleVin, vehicleMileage, problemText);
+                     addVehicle = new AddVehicleAction((a3.c_2) extraCallback, this.diagnosticText, vehicleMake, vehicleModel, vehicleYear, vehicleVin, vehicleMileage, problemText);
                      composer.a0(addVehicle);
                   }
 

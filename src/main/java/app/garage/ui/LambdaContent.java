@@ -157,9 +157,9 @@ public final class LambdaContent implements a3.f_2 {
                         // While editing, the editor card is built from the same state with
                         // secondary as its action. Otherwise the action row takes the busy flag
                         // and primary as its callback.
-                        if (state.editing) {
+                        if (state.isFreelancer) {
                             composer.Q(-677513794);
-                            ShopScreens.animatedCard(Y.f_2.b(-1359939555, new EditorContent(state, (a3.a_2) secondary, 0), composer), composer, 6);
+                            ShopScreens.animatedCard(Y.f_2.b(-1359939555, new ShopSectionLambda(state, (a3.a_2) secondary, 0), composer), composer, 6);
                             composer.p(false);
                         } else {
                             composer.Q(-676913913);
@@ -285,7 +285,7 @@ public final class LambdaContent implements a3.f_2 {
             default:
                 {
                     // Default case (index 4 and any other): payload is the UpdateManifest, primary
-                    // the handler given to ManifestAction and secondary the second button's
+                    // the handler given to StateAction and secondary the second button's
                     // callback.
                     y.z_2 cardScope = (y.z_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
@@ -393,12 +393,12 @@ public final class LambdaContent implements a3.f_2 {
                         composer.Q(678513529);
                         B0.n0_2 uriHandler = (B0.n0_2) primary;
                         // The single | makes both composer.h and composer.f run on every pass. The
-                        // cached ManifestAction is rebuilt when either reports a change or the
+                        // cached StateAction is rebuilt when either reports a change or the
                         // slot still holds the Q.l_2.a marker.
                         boolean changed = composer.h(uriHandler) | composer.f(manifest);
                         Object remembered = composer.G();
                         if (changed || remembered == Q.l_2.a) {
-                            remembered = new ManifestAction(uriHandler, 5, manifest);
+                            remembered = new StateAction(uriHandler, 5, manifest);
                             composer.a0(remembered);
                         }
                         a3.a_2 onUpdate = (a3.a_2) remembered;

@@ -27,7 +27,7 @@ public final class LambdaDispatcher implements a3.f_2 {
             }
             case 1: {
                 Throwable error = (Throwable) arg1;
-                ((ErrorReporter) target).onError(error);
+                ((a3.c_2) target).e(error);
                 return O2.n_2.a;
             }
             // Any kind other than 0 or 1 lands here, calling b() with no arguments.

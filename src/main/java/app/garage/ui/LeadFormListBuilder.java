@@ -70,18 +70,18 @@ public final class LeadFormListBuilder implements a3.c_2 {
         z.f_2.a(scope, new Y.a_2(2089233244, new GarageFormContent(garageFirstState, garageSecondState, garageThirdState, garageFourthState, garageFifthState, garageSixthState, garageSeventhState, garageFirstCallback, garageSecondCallback, garageThirdCallback, appState, this.garageFourthCallback, this.garageEighthState, 2), true));
         z.f_2.a(scope, CachedLambdas.cachedLambda30);
         // An empty list adds exactly one cachedLambda32 entry instead of any item rows.
-        if (appState.items.isEmpty()) {
+        if (appState.garageVehicles.isEmpty()) {
             z.f_2.a(scope, CachedLambdas.cachedLambda32);
         }
         else {
             // The list is read from appState once. The count, key lookup, type lookup and item
-            // content then all index this same reference. If appState.items is later replaced,
+            // content then all index this same reference. If appState.garageVehicles is later replaced,
             // entries built here still use the captured list.
-            final List items = appState.items;
+            final List items = appState.garageVehicles;
             final int size = items.size();
             // Item keys, content types and item content for each list entry
-            final A.S_2 keyLookup = new A.S_2(new ItemListAccessor(0), 16, items);
-            final ItemTypeLookup typeLookup = new ItemTypeLookup(0, items);
+            final A.S_2 keyLookup = new A.S_2(new KindedSelectorFunction(0), 16, items);
+            final ItemListAccessor typeLookup = new ItemListAccessor(0, items);
             final Y.a_2 itemContent = new Y.a_2(-632812321, new ItemListContent(items, appState, this.itemFirstCallback, this.itemSecondCallback, this.itemThirdCallback), true);
             // Registers all size entries in one call rather than adding them one at a time. A size
             // of zero cannot reach here because of the empty check above.

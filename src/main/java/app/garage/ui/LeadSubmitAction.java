@@ -46,7 +46,7 @@ public final class LeadSubmitAction implements a3.a_2 {
         // Argument order is positional. Lead states one to four come first, then a VehicleInfo
         // from vehicle states one to five, then lead states five to seven. Each getValue result is
         // cast to String, so a state holding another type throws ClassCastException here.
-        final LeadDraft leadDraft = new LeadDraft(this.appState.accountId, (String)this.firstLeadState.getValue(), (String)this.secondLeadState.getValue(), (String)this.thirdLeadState.getValue(), (String)this.fourthLeadState.getValue(), new VehicleInfo((String)this.firstVehicleState.getValue(), (String)this.secondVehicleState.getValue(), (String)this.thirdVehicleState.getValue(), (String)this.fourthVehicleState.getValue(), (String)this.fifthVehicleState.getValue(), null, 32, null), (String)this.fifthLeadState.getValue(), (String)this.sixthLeadState.getValue(), (String)this.seventhLeadState.getValue());
+        final LeadDraft leadDraft = new LeadDraft(this.appState.selectedMechanic, (String)this.firstLeadState.getValue(), (String)this.secondLeadState.getValue(), (String)this.thirdLeadState.getValue(), (String)this.fourthLeadState.getValue(), new VehicleInfo((String)this.firstVehicleState.getValue(), (String)this.secondVehicleState.getValue(), (String)this.thirdVehicleState.getValue(), (String)this.fourthVehicleState.getValue(), (String)this.fifthVehicleState.getValue(), ""), (String)this.fifthLeadState.getValue(), (String)this.sixthLeadState.getValue(), (String)this.seventhLeadState.getValue());
         // Each call creates and delivers a new draft, so a repeated submit sends separate drafts.
         onSubmit.e(leadDraft);
         return O2.n_2.a;

@@ -3,17 +3,17 @@ package app.garage.ui;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 /**
- * Copies the non-empty parts of state.vehicleInfo into the five form states.
+ * Copies the non-empty parts of state.latestVehicle into the five form states.
  */
 public final class LoadVehicleInfoCoroutine extends U2.i_2 implements a3.e_2 {
-    public final ShopUiState state;
+    public final AppState state;
     public final Q.Z_2 vin;
     public final Q.Z_2 year;
     public final Q.Z_2 make;
     public final Q.Z_2 model;
     public final Q.Z_2 mileage;
 
-    public LoadVehicleInfoCoroutine(ShopUiState state, Q.Z_2 vin, Q.Z_2 year, Q.Z_2 make, Q.Z_2 model, Q.Z_2 mileage, S2.d_2 continuation) {
+    public LoadVehicleInfoCoroutine(AppState state, Q.Z_2 vin, Q.Z_2 year, Q.Z_2 make, Q.Z_2 model, Q.Z_2 mileage, S2.d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.vin = vin;
@@ -44,7 +44,7 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         d2.g_2.s(obj);
-        VehicleInfo vehicleInfo = this.state.vehicleInfo;
+        VehicleInfo vehicleInfo = this.state.latestVehicle;
         // A field is written only when j3.f_2.R returns false, so otherwise the user's current
         // entry stays. Each of the five fields is checked on its own.
         if (!j3.f_2.R(vehicleInfo.getVin())) {

@@ -25,7 +25,7 @@ public final class LocationUpdateFunction extends b3.h_2 implements a3.f_2 {
                 // getClass() throws NullPointerException when the receiver is null, before any
                 // task is launched.
                 shopViewModel.getClass();
-                ShopViewModel.launchTask(shopViewModel, new ShopViewModel$loadNearbyShops$1(shopViewModel, doubleValue, doubleValue2, accuracy, null));
+                ShopViewModel.launchTask(shopViewModel, new LoadNearbyShopsCoroutine(shopViewModel, doubleValue, doubleValue2, accuracy));
                 return O2.n_2.a;
             }
             default: {

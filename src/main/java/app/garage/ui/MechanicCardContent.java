@@ -236,13 +236,13 @@ public final class MechanicCardContent implements a3.f_2 {
             Object rememberedValue = composer.G();
             Q.T_2 empty = Q.l_2.a;
             if (reviewChanged || rememberedValue == empty) {
-                rememberedValue = new StateUpdateAction(reviewVisible, 8);
+                rememberedValue = new FormValueSetter(reviewVisible, 8);
                 composer.a0(rememberedValue);
             }
             a3.a_2 toggleReview = (a3.a_2) rememberedValue;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N.B0_2.f(toggleReview, fillMaxWidth, false, null, null, null, null, null, null, Y.f_2.b(1784690136, new StateContentLambda(3, reviewVisible), composer), composer,
+            N.B0_2.f(toggleReview, fillMaxWidth, false, null, null, null, null, null, null, Y.f_2.b(1784690136, new ActionButtonContent(3, reviewVisible), composer), composer,
                     805306416, 508);
             // This closes the outer padded column. The review form and the map button below are
             // emitted after it, directly in the card's column scope.
@@ -308,12 +308,12 @@ public final class MechanicCardContent implements a3.f_2 {
                     boolean ratingChanged = composer.f(selectedRating) | composer.d(rating);
                     Object selectAction = composer.G();
                     if (ratingChanged || selectAction == empty) {
-                        selectAction = new RatingSelectAction(rating, selectedRating, 0);
+                        selectAction = new IntStateSetter(rating, selectedRating, 0);
                         composer.a0(selectAction);
                     }
                     a3.a_2 onSelect = (a3.a_2) selectAction;
                     composer.p(false);
-                    ChipComposables.SelectableChip(label, selected, onSelect, composer, 0);
+                    ShopScreens.DefaultField(label, selected, onSelect, composer, 0);
                 }
                 composer.p(false);
                 // Closes the rating row, so the text fields below stack in the form column.
@@ -325,7 +325,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 boolean titleChanged = composer.f(titleText);
                 Object titleSetter = composer.G();
                 if (titleChanged || titleSetter == empty) {
-                    titleSetter = new StateValueSetter(titleText, 29);
+                    titleSetter = new InputFieldUpdater(titleText, 29);
                     composer.a0(titleSetter);
                 }
                 a3.c_2 onTitleChange = (a3.c_2) titleSetter;
@@ -341,7 +341,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 boolean bodyChanged = composer.f(bodyText);
                 Object bodySetter = composer.G();
                 if (bodyChanged || bodySetter == empty) {
-                    bodySetter = new ReviewFieldSetter(bodyText, 0);
+                    bodySetter = new FieldSetter(bodyText, 0);
                     composer.a0(bodySetter);
                 }
                 a3.c_2 onBodyChange = (a3.c_2) bodySetter;
@@ -354,7 +354,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 boolean nameChanged = composer.f(nameText);
                 Object nameSetter = composer.G();
                 if (nameChanged || nameSetter == empty) {
-                    nameSetter = new ReviewFieldSetter(nameText, 1);
+                    nameSetter = new FieldSetter(nameText, 1);
                     composer.a0(nameSetter);
                 }
                 a3.c_2 onNameChange = (a3.c_2) nameSetter;
@@ -367,7 +367,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 boolean emailChanged = composer.f(emailText);
                 Object emailSetter = composer.G();
                 if (emailChanged || emailSetter == empty) {
-                    emailSetter = new ReviewFieldSetter(emailText, 2);
+                    emailSetter = new FieldSetter(emailText, 2);
                     composer.a0(emailSetter);
                 }
                 a3.c_2 onEmailChange = (a3.c_2) emailSetter;
@@ -381,7 +381,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 boolean phoneChanged = composer.f(phoneText);
                 Object phoneSetter = composer.G();
                 if (phoneChanged || phoneSetter == empty) {
-                    phoneSetter = new ReviewFieldSetter(phoneText, 3);
+                    phoneSetter = new FieldSetter(phoneText, 3);
                     composer.a0(phoneSetter);
                 }
                 a3.c_2 onPhoneChange = (a3.c_2) phoneSetter;

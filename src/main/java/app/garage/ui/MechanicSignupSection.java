@@ -51,10 +51,10 @@ public final class MechanicSignupSection implements a3.f_2 {
             Q.Z_2 pageAddress = this.pageAddress;
             // The name field also receives pageAddress, so it can read or write the page address
             // as well as businessName.
-            ShopScreens.TitledSection("Your name or business", Y.f_2.b(-914029329, new LinkedFieldContent(businessName, 0, pageAddress), composer), composer, 54);
-            // StateFieldContent variant 0 is the page address, 1 the specialties and 2 the about
-            // text; these numbers must stay in step with StateFieldContent.
-            ShopScreens.TitledSection("Public page address", Y.f_2.b(-249229032, new StateFieldContent(pageAddress, 0), composer), composer, 54);
+            ShopScreens.TitledSection("Your name or business", Y.f_2.b(-914029329, new FormSectionContent(businessName, 0, pageAddress), composer), composer, 54);
+            // FormFieldContent variant 0 is the page address, 1 the specialties and 2 the about
+            // text; these numbers must stay in step with FormFieldContent.
+            ShopScreens.TitledSection("Public page address", Y.f_2.b(-249229032, new FormFieldContent(pageAddress, 0), composer), composer, 54);
             y.d_2 arrangement = y.m_2.a;
             y.j_2 spacing = new y.j_2(8);
             c0.l_2 modifier = c0.l_2.a;
@@ -98,7 +98,7 @@ public final class MechanicSignupSection implements a3.f_2 {
             if (contactChanged || contactUpdater == empty) {
                 // Variant 0 is for contact and variant 1 for availability; swapping them would
                 // route edits to the wrong state.
-                contactUpdater = new TextStateUpdater(contactInfo, 0);
+                contactUpdater = new InputFieldUpdater(contactInfo, 0);
                 composer.a0(contactUpdater);
             }
             a3.c_2 onContactChange = (a3.c_2) contactUpdater;
@@ -115,7 +115,7 @@ public final class MechanicSignupSection implements a3.f_2 {
             boolean availabilityChanged = composer.f(availability);
             Object availabilityUpdater = composer.G();
             if (availabilityChanged || availabilityUpdater == empty) {
-                availabilityUpdater = new TextStateUpdater(availability, 1);
+                availabilityUpdater = new InputFieldUpdater(availability, 1);
                 composer.a0(availabilityUpdater);
             }
             a3.c_2 onAvailabilityChange = (a3.c_2) availabilityUpdater;
@@ -124,9 +124,9 @@ public final class MechanicSignupSection implements a3.f_2 {
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.p(true);
             Q.Z_2 specialties = this.specialties;
-            ShopScreens.TitledSection("Specialties", Y.f_2.b(-594144777, new StateFieldContent(specialties, 1), composer), composer, 54);
+            ShopScreens.TitledSection("Specialties", Y.f_2.b(-594144777, new FormFieldContent(specialties, 1), composer), composer, 54);
             Q.Z_2 aboutText = this.aboutText;
-            ShopScreens.TitledSection("About you", Y.f_2.b(-939060522, new StateFieldContent(aboutText, 2), composer), composer, 54);
+            ShopScreens.TitledSection("About you", Y.f_2.b(-939060522, new FormFieldContent(aboutText, 2), composer), composer, 54);
             // The save button is enabled exactly when isDisabled is false.
             boolean enabled = !this.isDisabled;
             composer.Q(1103325431);
@@ -135,10 +135,10 @@ public final class MechanicSignupSection implements a3.f_2 {
             boolean changed = composer.f(this.onChange) | composer.f(pageAddress) | composer.f(businessName) | composer.f(aboutText) | composer.f(specialties) | composer.f(availability) | composer.f(contactInfo);
             Object saveAction = composer.G();
             if (changed || saveAction == empty) {
-                // Uses variant 0 of PaddedVehicleContent2. Its arguments must follow the order
+                // Uses variant 0 of ClaimFormAction. Its arguments must follow the order
                 // onChange, pageAddress, businessName, aboutText, specialties, availability,
                 // contactInfo.
-                saveAction = new PaddedVehicleContent2(this.onChange, this.pageAddress, this.businessName, this.aboutText, this.specialties, this.availability, this.contactInfo, 0);
+                saveAction = new ClaimFormAction(this.onChange, this.pageAddress, this.businessName, this.aboutText, this.specialties, this.availability, this.contactInfo, 0);
                 composer.a0(saveAction);
             }
             a3.a_2 onSave = (a3.a_2) saveAction;

@@ -10,7 +10,7 @@ import com.dravanix.wrenchconnect.data.MobileUser;
 public final class MembershipContent implements a3.f_2 {
     /** Selects which part of the membership screen this instance renders. */
     public final int kind;
-    public final ShopUiState state;
+    public final AppState state;
     public final a3.a_2 action;
     public final MobileUser user;
 
@@ -18,7 +18,7 @@ public final class MembershipContent implements a3.f_2 {
      * The two constructors differ only in parameter order and set the same fields. Kind 1 builds
      * kind 0 through this one.
      */
-    public MembershipContent(ShopUiState shopUiState, a3.a_2 action, MobileUser mobileUser, int kind) {
+    public MembershipContent(AppState shopUiState, a3.a_2 action, MobileUser mobileUser, int kind) {
         this.kind = kind;
         this.state = shopUiState;
         this.action = action;
@@ -28,7 +28,7 @@ public final class MembershipContent implements a3.f_2 {
     /**
      * The default case builds kind 2 through this order.
      */
-    public MembershipContent(MobileUser mobileUser, ShopUiState shopUiState, a3.a_2 action, int kind) {
+    public MembershipContent(MobileUser mobileUser, AppState shopUiState, a3.a_2 action, int kind) {
         this.kind = kind;
         this.user = mobileUser;
         this.state = shopUiState;
@@ -109,7 +109,7 @@ public final class MembershipContent implements a3.f_2 {
                     N.G1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).n, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(true);
-                    N.B0_2.f(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.loading, null, null, null, null, null, null, ButtonLabels.accountButtonLabel, composer, 805306416, 504);
+                    N.B0_2.f(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.busy, null, null, null, null, null, null, ButtonLabels.accountButtonLabel, composer, 805306416, 504);
                 }
                 return O2.n_2.a;
             case 1:
@@ -143,7 +143,7 @@ public final class MembershipContent implements a3.f_2 {
                         O0.k_2 titleWeight = O0.k_2.q;
                         N.G1_2.b("WrenchConnect Member \u2014 $9/mo", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                         N.G1_2.b("Continue chatting with the diagnostic assistant, save diagnosis history, and manage your garage.", null, ((N.t_2) composer3.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
-                        N.B0_2.a(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.loading, null, null, null, null, null, null, ButtonLabels.upgradeButtonLabel, composer3, 805306416, 504);
+                        N.B0_2.a(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.busy, null, null, null, null, null, null, ButtonLabels.upgradeButtonLabel, composer3, 805306416, 504);
                         composer3.p(false);
                     }
                 }

@@ -1,19 +1,19 @@
 package app.garage.ui;
 
 /**
- * Content placed inside the screen's padding. It forwards every field unchanged to ScreenBody.
+ * Content placed inside the screen's padding. It forwards every field unchanged to HomeContent.
  */
 public final class PaddedVehicleContent implements a3.f_2 {
     public final Q.Z_2 vehicleInfo;
-    public final GarageViewModel viewModel;
+    public final ShopViewModel viewModel;
     public final a3.a_2 onAddVehicle;
     public final a3.a_2 onEditVehicle;
     public final a3.a_2 onDeleteVehicle;
     public final Q.Z_2 selectedId;
     public final Q.Z_2 filterText;
-    public final ScreenMode businessType;
+    public final AppTab businessType;
 
-    public PaddedVehicleContent(Q.Z_2 vehicleInfo, GarageViewModel viewModel, a3.a_2 onAddVehicle, a3.a_2 onEditVehicle, a3.a_2 onDeleteVehicle, Q.Z_2 selectedId, Q.Z_2 filterText, ScreenMode businessType) {
+    public PaddedVehicleContent(Q.Z_2 vehicleInfo, ShopViewModel viewModel, a3.a_2 onAddVehicle, a3.a_2 onEditVehicle, a3.a_2 onDeleteVehicle, Q.Z_2 selectedId, Q.Z_2 filterText, AppTab businessType) {
         this.vehicleInfo = vehicleInfo;
         this.viewModel = viewModel;
         this.onAddVehicle = onAddVehicle;
@@ -35,19 +35,19 @@ public final class PaddedVehicleContent implements a3.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            // The incoming padding is applied to the modifier, so ScreenBody is laid out inside
+            // The incoming padding is applied to the modifier, so HomeContent is laid out inside
             // it.
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
             long background = ((N.t_2) composer.k(N.v_2.a)).n;
             Q.Z_2 vehicleInfo = this.vehicleInfo;
-            GarageViewModel viewModel = this.viewModel;
+            ShopViewModel viewModel = this.viewModel;
             Q.Z_2 filterText = this.filterText;
-            ScreenMode businessType = this.businessType;
+            AppTab businessType = this.businessType;
             a3.a_2 onAddVehicle = this.onAddVehicle;
             a3.a_2 onEditVehicle = this.onEditVehicle;
             a3.a_2 onDeleteVehicle = this.onDeleteVehicle;
             Q.Z_2 selectedId = this.selectedId;
-            N.k1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, Y.f_2.b(-977785044, new ScreenBody(vehicleInfo, viewModel, onAddVehicle, onEditVehicle, onDeleteVehicle, selectedId, filterText, businessType), composer), composer,
+            N.k1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, Y.f_2.b(-977785044, new HomeContent(vehicleInfo, viewModel, onAddVehicle, onEditVehicle, onDeleteVehicle, selectedId, filterText, businessType), composer), composer,
                     12582912, 122);
         }
         return O2.n_2.a;

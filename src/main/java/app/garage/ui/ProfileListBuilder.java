@@ -51,7 +51,7 @@ public final class ProfileListBuilder implements a3.c_2 {
             a3.a_2 onRegisterClick = this.onRegisterClick;
             a3.a_2 onForgotClick = this.onForgotClick;
             a3.a_2 onLoginClick = this.onLoginClick;
-            SelectionListener signIn = new SelectionListener(
+            AccountSectionContent signIn = new AccountSectionContent(
                     state, onLoginClick, onRegisterClick, onForgotClick, 1
             );
             z.f_2.a(
@@ -60,9 +60,9 @@ public final class ProfileListBuilder implements a3.c_2 {
         } else {
             a3.a_2 onEditClick = this.onEditClick;
             // Account sections are added in the order account, membership, vehicle. The two
-            // AccountSectionContent constructors take arguments in different orders with case
+            // MembershipContent constructors take arguments in different orders with case
             // values 1 and 3, so keep each call as written.
-            AccountSectionContent account = new AccountSectionContent(
+            MembershipContent account = new MembershipContent(
                     state, onEditClick, user, 1
             );
             z.f_2.a(
@@ -70,7 +70,7 @@ public final class ProfileListBuilder implements a3.c_2 {
                     new Y.a_2(76747942, account, true)
             );
             a3.a_2 onLogoutClick = this.onLogoutClick;
-            AccountSectionContent membership = new AccountSectionContent(
+            MembershipContent membership = new MembershipContent(
                     user, state, onLogoutClick, 3
             );
             z.f_2.a(
@@ -78,7 +78,7 @@ public final class ProfileListBuilder implements a3.c_2 {
             );
             a3.c_2 vehicleContent = this.vehicleContent;
             a3.a_2 onVehicleClick = this.onVehicleClick;
-            VehicleSectionContent vehicle = new VehicleSectionContent(
+            LambdaContent vehicle = new LambdaContent(
                     state, vehicleContent, onVehicleClick, 1
             );
             z.f_2.a(

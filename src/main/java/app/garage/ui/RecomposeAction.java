@@ -3,7 +3,7 @@ package app.garage.ui;
 import app.main.MainComposables;
 
 /**
- * Recompose callback. variant 0 draws SectionDivider, 1 AppScreen.Render, and any other value
+ * Recompose callback. variant 0 draws SectionDivider, 1 AppTheme.ThemedContent, and any other value
  * SectionSpacer.
  */
 public final class RecomposeAction implements a3.e_2 {
@@ -42,7 +42,7 @@ public final class RecomposeAction implements a3.e_2 {
                 changed.getClass();
                 int updatedFlags = Q.d_2.R(i | 1);
                 Y.a_2 content = MainComposables.content;
-                AppScreen.Render(updatedFlags, composer);
+                AppTheme.ThemedContent(updatedFlags, composer);
                 return unit;
             }
             default:

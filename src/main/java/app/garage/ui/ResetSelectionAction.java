@@ -4,7 +4,7 @@ import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 /**
  * Variants 0 and 1 pass the current string and VehicleInfo to the listener. Variant 2 clears
- * valueState and stores the ScreenMode name into payload.
+ * valueState and stores the AppTab name into payload.
  */
 public final class ResetSelectionAction implements a3.a_2 {
     public final int variant;
@@ -13,9 +13,9 @@ public final class ResetSelectionAction implements a3.a_2 {
     public final Object payload;
 
     /**
-     * The ScreenMode form is always variant 2.
+     * The AppTab form is always variant 2.
      */
-    public ResetSelectionAction(ScreenMode target, Q.Z_2 valueState, Q.Z_2 payload) {
+    public ResetSelectionAction(AppTab target, Q.Z_2 valueState, Q.Z_2 payload) {
         this.variant = 2;
         this.target = target;
         this.valueState = valueState;
@@ -23,7 +23,7 @@ public final class ResetSelectionAction implements a3.a_2 {
     }
 
     /**
-     * Pass only 0 or 1 here. Variant 2 would cast the listener to ScreenMode and throw
+     * Pass only 0 or 1 here. Variant 2 would cast the listener to AppTab and throw
      * ClassCastException.
      */
     public ResetSelectionAction(a3.e_2 listener, VehicleInfo info, Q.Z_2 valueState, int variant) {
@@ -52,7 +52,7 @@ public final class ResetSelectionAction implements a3.a_2 {
                 // Example: a target constant named SHOP stores "SHOP" in payload once valueState
                 // is false.
                 this.valueState.setValue(Boolean.FALSE);
-                String it = ((ScreenMode) this.target).name();
+                String it = ((AppTab) this.target).name();
                 ((Q.Z_2) this.payload).setValue(it);
                 return O2.n_2.a;
             }

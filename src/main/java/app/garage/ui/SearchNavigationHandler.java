@@ -30,25 +30,25 @@ public final class SearchNavigationHandler implements a3.c_2 {
                 String trimmedSpecialty = j3.f_2.f0(specialty).toString();
                 n3.F_2 uiState;
                 Object value;
-                ShopUiState shopUiState;
+                AppState shopUiState;
                 // Atomically store the chosen specialty in the UI state
                 do {
                     uiState = shopViewModel.uiState;
                     value = uiState.getValue();
-                    shopUiState = (ShopUiState) value;
-                } while (!uiState.g(value, ShopUiState.copy$default(shopUiState, false, false, null, trimmedSpecialty, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, null, 2147483623)));
+                    shopUiState = (AppState) value;
+                } while (!uiState.g(value, AppState.copy(shopUiState, false, false, null, trimmedSpecialty, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, null, 2147483623)));
                 // The location is read from the state after the update. If it is present, nearby
                 // shops are loaded for it. If not, only the message below is set.
-                DeviceLocation location = ((ShopUiState) uiState.getValue()).userLocation;
+                DeviceLocation location = ((AppState) uiState.getValue()).userLocation;
                 if (location != null) {
-                    ShopViewModel.launchTask(shopViewModel, new ShopViewModel$loadNearbyShops$1(shopViewModel, location.latitude, location.longitude, location.accuracyMeters, null));
+                    ShopViewModel.launchTask(shopViewModel, new LoadNearbyShopsCoroutine(shopViewModel, location.latitude, location.longitude, location.accuracyMeters));
                 } else {
                     // Without a location, only show a hint message
                     Object current;
                     // When j3.f_2.R(trimmedSpecialty) is true, the message is set to null.
                     // Otherwise the message names the specialty. The empty loop body is intended:
                     // the condition does the work and retries until accepted.
-                    while (!uiState.g(current = uiState.getValue(), ShopUiState.copy$default((ShopUiState) current, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, j3.f_2.R(trimmedSpecialty) ? null : H1.a_2.h("Showing ", trimmedSpecialty, " shops \u2014 share your location for the nearest ones."), 1073741823))) {
+                    while (!uiState.g(current = uiState.getValue(), AppState.copy((AppState) current, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, j3.f_2.R(trimmedSpecialty) ? null : H1.a_2.h("Showing ", trimmedSpecialty, " shops \u2014 share your location for the nearest ones."), 1073741823))) {
                     }
                 }
                 // The route changes to "Shops" in both branches and does not wait for the loading

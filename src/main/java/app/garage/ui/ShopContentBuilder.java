@@ -58,7 +58,7 @@ public final class ShopContentBuilder implements a3.c_2 {
         AppState appState = this.state;
 
         if (!appState.garageVehicles.isEmpty()) {
-            VehicleEntrySection entrySection = new VehicleEntrySection(appState, this.vinState, this.yearState, this.makeState, this.modelState, this.mileageState, this.selectedState, 1);
+            GarageVehicleSection entrySection = new GarageVehicleSection(appState, this.vinState, this.yearState, this.makeState, this.modelState, this.mileageState, this.selectedState, 1);
             // Each wrapped item carries its own integer constant. The four used in this method are
             // all different.
             z.f_2.a(f_2Var, new Y.a_2(-446118664, entrySection, true));
@@ -69,14 +69,14 @@ public final class ShopContentBuilder implements a3.c_2 {
         VehicleSection vehicleSection = new VehicleSection(this.selectedState, appState, this.onEdit, this.selectedVehicleState, this.vehicle, this.yearState, this.makeState, this.modelState, this.vinState, this.mileageState, this.onSave, this.onCancel, this.onRefresh, this.onSkip, 1);
         z.f_2.a(f_2Var, new Y.a_2(-1924126820, vehicleSection, true));
 
-        if (!appState.diagnosticItems.isEmpty()) {
+        if (!appState.questions.isEmpty()) {
             a3.e_2 onDiagnosticChanged = this.onDiagnosticChanged;
             a3.e_2 onUrgencyChanged = this.onUrgencyChanged;
             z.f_2.a(f_2Var, new Y.a_2(-900119903, new SectionContent(appState, onDiagnosticChanged, this.selectedVehicleState, this.vehicle, onUrgencyChanged, 1), true));
         }
         // The result is read once into a local, so the null check and the content see the same
         // value.
-        DiagnosisResult diagnosisResult = appState.diagnosisResult;
+        DiagnosisResult diagnosisResult = appState.latestDiagnosis;
         if (diagnosisResult != null) {
             a3.a_2 action2 = this.onCompleted;
             a3.c_2 suspendAction2 = this.onDiagnosisAction;

@@ -82,9 +82,9 @@ public final class ShopEditorContent implements a3.f_2 {
             N.G1_2.b(handle, null, handleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
             ShopScreens.TitledSection("Business name",
-                    Y.f_2.b(661886466, new StateFieldContent(businessName, 5), composer), composer, 54);
+                    Y.f_2.b(661886466, new FormFieldContent(businessName, 5), composer), composer, 54);
             ShopScreens.TitledSection("Description",
-                    Y.f_2.b(-1030319431, new StateFieldContent(description, 6), composer), composer, 54);
+                    Y.f_2.b(-1030319431, new FormFieldContent(description, 6), composer), composer, 54);
             y.d_2 columnArrangement = y.m_2.a;
             float spacing = 8;
             y.j_2 rowArrangement = new y.j_2(spacing);
@@ -132,13 +132,13 @@ public final class ShopEditorContent implements a3.f_2 {
             // still holds emptySlot. Otherwise the stored instance is reused across passes. The
             // same guard wraps every callback below.
             if (shopTypeChanged || selectShop == emptySlot) {
-                selectShop = new StateChoiceAction(shopType, 2);
+                selectShop = new FormValueSetter(shopType, 2);
                 composer.a0(selectShop);
             }
             a3.a_2 onSelectShop = (a3.a_2) selectShop;
             composer.p(false);
             // Both type chips act on shopType and differ only in their literal and their
-            // StateChoiceAction mode (2 and 5). A value matching neither literal leaves both chips
+            // FormValueSetter mode (2 and 5). A value matching neither literal leaves both chips
             // unselected.
             ShopScreens.DefaultField("Repair shop", isShop, onSelectShop, composer, 6);
             boolean isFreelancer = b3.j_2.a((String) shopType.getValue(), "freelancer");
@@ -146,7 +146,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean shopTypeChanged2 = composer.f(shopType);
             Object selectFreelancer = composer.G();
             if (shopTypeChanged2 || selectFreelancer == emptySlot) {
-                selectFreelancer = new StateChoiceAction(shopType, 5);
+                selectFreelancer = new FormValueSetter(shopType, 5);
                 composer.a0(selectFreelancer);
             }
             a3.a_2 onSelectFreelancer = (a3.a_2) selectFreelancer;
@@ -178,7 +178,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean acceptingChanged = composer.f(acceptingWork);
             Object selectAccepting = composer.G();
             if (acceptingChanged || selectAccepting == emptySlot) {
-                selectAccepting = new StateChoiceAction(acceptingWork, 6);
+                selectAccepting = new FormValueSetter(acceptingWork, 6);
                 composer.a0(selectAccepting);
             }
             a3.a_2 onSelectAccepting = (a3.a_2) selectAccepting;
@@ -191,7 +191,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean acceptingChanged2 = composer.f(acceptingWork);
             Object selectPaused = composer.G();
             if (acceptingChanged2 || selectPaused == emptySlot) {
-                selectPaused = new StateChoiceAction(acceptingWork, 7);
+                selectPaused = new FormValueSetter(acceptingWork, 7);
                 composer.a0(selectPaused);
             }
             a3.a_2 onSelectPaused = (a3.a_2) selectPaused;
@@ -199,7 +199,7 @@ public final class ShopEditorContent implements a3.f_2 {
             ShopScreens.DefaultField("Paused", isPaused, onSelectPaused, composer, 6);
             composer.p(true);
             ShopScreens.TitledSection("Specialties",
-                    Y.f_2.b(-451553286, new StateFieldContent(specialties, 7), composer), composer, 54);
+                    Y.f_2.b(-451553286, new FormFieldContent(specialties, 7), composer), composer, 54);
 
             // Contact row
             y.X_2 contactRowPolicy = y.W_2.a(new y.j_2(spacing), verticalAlignment, composer, 6);
@@ -228,9 +228,9 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean phoneChanged = composer.f(phone);
             Object phoneSetter = composer.G();
             if (phoneChanged || phoneSetter == emptySlot) {
-                // Each text field gets its own StateValueChange mode, 18 to 25 in this method, one
+                // Each text field gets its own InputFieldUpdater mode, 18 to 25 in this method, one
                 // per holder.
-                phoneSetter = new StateValueChange(phone, 25);
+                phoneSetter = new InputFieldUpdater(phone, 25);
                 composer.a0(phoneSetter);
             }
             a3.c_2 onPhoneChange = (a3.c_2) phoneSetter;
@@ -244,7 +244,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean emailChanged = composer.f(email);
             Object emailSetter = composer.G();
             if (emailChanged || emailSetter == emptySlot) {
-                emailSetter = new StateValueChange(email, 18);
+                emailSetter = new InputFieldUpdater(email, 18);
                 composer.a0(emailSetter);
             }
             a3.c_2 onEmailChange = (a3.c_2) emailSetter;
@@ -259,7 +259,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean addressChanged = composer.f(address);
             Object addressSetter = composer.G();
             if (addressChanged || addressSetter == emptySlot) {
-                addressSetter = new StateValueChange(address, 19);
+                addressSetter = new InputFieldUpdater(address, 19);
                 composer.a0(addressSetter);
             }
             a3.c_2 onAddressChange = (a3.c_2) addressSetter;
@@ -272,7 +272,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean cityChanged = composer.f(city);
             Object citySetter = composer.G();
             if (cityChanged || citySetter == emptySlot) {
-                citySetter = new StateValueChange(city, 20);
+                citySetter = new InputFieldUpdater(city, 20);
                 composer.a0(citySetter);
             }
             a3.c_2 onCityChange = (a3.c_2) citySetter;
@@ -286,7 +286,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean zipCodeChanged = composer.f(zipCode);
             Object zipCodeSetter = composer.G();
             if (zipCodeChanged || zipCodeSetter == emptySlot) {
-                zipCodeSetter = new StateValueChange(zipCode, 21);
+                zipCodeSetter = new InputFieldUpdater(zipCode, 21);
                 composer.a0(zipCodeSetter);
             }
             a3.c_2 onZipCodeChange = (a3.c_2) zipCodeSetter;
@@ -324,7 +324,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean serviceNameChanged = composer.f(serviceName);
             Object serviceNameSetter = composer.G();
             if (serviceNameChanged || serviceNameSetter == emptySlot) {
-                serviceNameSetter = new StateValueChange(serviceName, 22);
+                serviceNameSetter = new InputFieldUpdater(serviceName, 22);
                 composer.a0(serviceNameSetter);
             }
             a3.c_2 onServiceNameChange = (a3.c_2) serviceNameSetter;
@@ -338,7 +338,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean servicePriceChanged = composer.f(servicePrice);
             Object servicePriceSetter = composer.G();
             if (servicePriceChanged || servicePriceSetter == emptySlot) {
-                servicePriceSetter = new StateValueChange(servicePrice, 23);
+                servicePriceSetter = new InputFieldUpdater(servicePrice, 23);
                 composer.a0(servicePriceSetter);
             }
             a3.c_2 onServicePriceChange = (a3.c_2) servicePriceSetter;
@@ -351,7 +351,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean serviceNotesChanged = composer.f(serviceNotes);
             Object serviceNotesSetter = composer.G();
             if (serviceNotesChanged || serviceNotesSetter == emptySlot) {
-                serviceNotesSetter = new StateValueChange(serviceNotes, 24);
+                serviceNotesSetter = new InputFieldUpdater(serviceNotes, 24);
                 composer.a0(serviceNotesSetter);
             }
             a3.c_2 onServiceNotesChange = (a3.c_2) serviceNotesSetter;
@@ -386,7 +386,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean mobileChanged = composer.f(mobile);
             Object toggleMobile = composer.G();
             if (mobileChanged || toggleMobile == emptySlot) {
-                toggleMobile = new StateChoiceAction(mobile, 3);
+                toggleMobile = new FormValueSetter(mobile, 3);
                 composer.a0(toggleMobile);
             }
             a3.a_2 onToggleMobile = (a3.a_2) toggleMobile;
@@ -397,7 +397,7 @@ public final class ShopEditorContent implements a3.f_2 {
             boolean visibleChanged = composer.f(visible);
             Object toggleVisible = composer.G();
             if (visibleChanged || toggleVisible == emptySlot) {
-                toggleVisible = new StateChoiceAction(visible, 4);
+                toggleVisible = new FormValueSetter(visible, 4);
                 composer.a0(toggleVisible);
             }
             a3.a_2 onToggleVisible = (a3.a_2) toggleVisible;

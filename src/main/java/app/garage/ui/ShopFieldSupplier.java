@@ -6,7 +6,7 @@ import com.dravanix.wrenchconnect.data.ShopTenant;
  * Supplies the starting value of one tenant field for an edit form, chosen by kinds 0 to 8. Any
  * other kind gives the specialties joined with ", ".
  */
-public final class ShopFieldSupplier implements a3.a_2 {
+public final class ShopFieldSupplier implements functions.Function0 {
     public final int kind;
     public final ShopTenant tenant;
 

@@ -8,22 +8,22 @@ import com.dravanix.wrenchconnect.data.ShopTenant;
 public final class ShopLazyListContent implements functions.SuspendAction {
     public final AppState viewModel;
     public final compose.IntState stepState;
-    public final functions.Action onHeaderClick;
-    public final functions.Action onPlanClick;
-    public final functions.Action onUpgradeClick;
-    public final functions.Function2 onItemClick;
-    public final functions.SuspendAction onVehicleClick;
-    public final functions.SuspendAction onServiceClick;
-    public final functions.SuspendAction onInvoiceClick;
-    public final functions.SuspendAction onMechanicClick;
-    public final functions.SuspendAction onFaqClick;
-    public final functions.SuspendAction onTenantClick;
+    public final a3.a_2 onHeaderClick;
+    public final a3.a_2 onPlanClick;
+    public final a3.a_2 onUpgradeClick;
+    public final a3.e_2 onItemClick;
+    public final a3.c_2 onVehicleClick;
+    public final a3.c_2 onServiceClick;
+    public final a3.c_2 onInvoiceClick;
+    public final a3.c_2 onMechanicClick;
+    public final a3.c_2 onFaqClick;
+    public final a3.c_2 onTenantClick;
 
-    public ShopLazyListContent(AppState viewModel, compose.IntState stepState, functions.Action onHeaderClick,
-                               functions.Action onPlanClick, functions.Action onUpgradeClick, functions.Function2 onItemClick,
-                               functions.SuspendAction onVehicleClick, functions.SuspendAction onServiceClick,
-                               functions.SuspendAction onInvoiceClick, functions.SuspendAction onMechanicClick,
-                               functions.SuspendAction onFaqClick, functions.SuspendAction onTenantClick) {
+    public ShopLazyListContent(AppState viewModel, compose.IntState stepState, a3.a_2 onHeaderClick,
+                               a3.a_2 onPlanClick, a3.a_2 onUpgradeClick, a3.e_2 onItemClick,
+                               a3.c_2 onVehicleClick, a3.c_2 onServiceClick,
+                               a3.c_2 onInvoiceClick, a3.c_2 onMechanicClick,
+                               a3.c_2 onFaqClick, a3.c_2 onTenantClick) {
         this.viewModel = viewModel;
         this.stepState = stepState;
         this.onHeaderClick = onHeaderClick;
@@ -70,9 +70,9 @@ public final class ShopLazyListContent implements functions.SuspendAction {
             // tenant-dependent content.
             lazy.ListScope.item(scope, ComposableCache.stepZeroItem);
 
-            functions.Action onPlanClick = this.onPlanClick;
+            a3.a_2 onPlanClick = this.onPlanClick;
 
-            functions.Action onHeaderClick = this.onHeaderClick;
+            a3.a_2 onHeaderClick = this.onHeaderClick;
             RepairSectionRenderer repairSection = new RepairSectionRenderer(viewModel, onHeaderClick, onPlanClick, 2);
             lazy.ListScope.item(scope, new composable.ComposableLambda(179944801, repairSection, true));
 
@@ -89,24 +89,24 @@ public final class ShopLazyListContent implements functions.SuspendAction {
                 // The upgrade section appears for any plan other than exactly "pro", including a
                 // null plan, since areEqual compares nulls without throwing.
                 if (!collections.Intrinsics.areEqual(shopTenant.getPlan(), "pro")) {
-                    functions.Action onUpgradeClick = this.onUpgradeClick;
+                    a3.a_2 onUpgradeClick = this.onUpgradeClick;
                     ShopSectionLambda shopSection = new ShopSectionLambda(viewModel, onUpgradeClick, 1);
                     lazy.ListScope.item(scope, new composable.ComposableLambda(695423273, shopSection, true));
                 }
 
-                functions.Function2 onItemClick = this.onItemClick;
+                a3.e_2 onItemClick = this.onItemClick;
                 GarageJobLambda garageJob = new GarageJobLambda(viewModel, 2, onItemClick);
                 lazy.ListScope.item(scope, new composable.ComposableLambda(1806956942, garageJob, true));
 
-                functions.SuspendAction onMechanicClick = this.onMechanicClick;
-                functions.SuspendAction onFaqClick = this.onFaqClick;
-                functions.SuspendAction onVehicleClick = this.onVehicleClick;
-                functions.SuspendAction onServiceClick = this.onServiceClick;
-                functions.SuspendAction onInvoiceClick = this.onInvoiceClick;
+                a3.c_2 onMechanicClick = this.onMechanicClick;
+                a3.c_2 onFaqClick = this.onFaqClick;
+                a3.c_2 onVehicleClick = this.onVehicleClick;
+                a3.c_2 onServiceClick = this.onServiceClick;
+                a3.c_2 onInvoiceClick = this.onInvoiceClick;
                 ShopListSectionFactory shopListSection = new ShopListSectionFactory(viewModel, onVehicleClick, onServiceClick, onInvoiceClick, onMechanicClick, onFaqClick);
                 lazy.ListScope.item(scope, new composable.ComposableLambda(736437253, shopListSection, true));
 
-                functions.SuspendAction onTenantClick = this.onTenantClick;
+                a3.c_2 onTenantClick = this.onTenantClick;
                 LambdaContent lambdaContent = new LambdaContent(shopTenant, viewModel, onTenantClick, 3);
                 lazy.ListScope.item(scope, new composable.ComposableLambda(-1925632314, lambdaContent, true));
             }

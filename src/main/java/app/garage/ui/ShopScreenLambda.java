@@ -6,21 +6,21 @@ package app.garage.ui;
  */
 public final class ShopScreenLambda implements functions.Function2 {
     public final AppState viewModel;
-    public final functions.Function2 callback;
-    public final functions.Function2 onConfirm;
-    public final functions.Function2 onDismiss;
-    public final functions.SuspendAction onSelect;
-    public final functions.SuspendAction onAdd;
-    public final functions.SuspendAction onRemove;
-    public final functions.Action onLoad;
-    public final functions.Action onSave;
-    public final functions.SuspendAction onOpen;
+    public final a3.e_2 callback;
+    public final a3.e_2 onConfirm;
+    public final a3.e_2 onDismiss;
+    public final a3.c_2 onSelect;
+    public final a3.c_2 onAdd;
+    public final a3.c_2 onRemove;
+    public final a3.a_2 onLoad;
+    public final a3.a_2 onSave;
+    public final a3.c_2 onOpen;
     public final int changedFlags;
 
-    public ShopScreenLambda(AppState viewModel, functions.Function2 callback, functions.Function2 onConfirm,
-                            functions.Function2 onDismiss, functions.SuspendAction onSelect, functions.SuspendAction onAdd,
-                            functions.SuspendAction onRemove, functions.Action onLoad, functions.Action onSave,
-                            functions.SuspendAction onOpen, int changedFlags) {
+    public ShopScreenLambda(AppState viewModel, a3.e_2 callback, a3.e_2 onConfirm,
+                            a3.e_2 onDismiss, a3.c_2 onSelect, a3.c_2 onAdd,
+                            a3.c_2 onRemove, a3.a_2 onLoad, a3.a_2 onSave,
+                            a3.c_2 onOpen, int changedFlags) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.onConfirm = onConfirm;

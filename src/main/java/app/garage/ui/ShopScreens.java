@@ -136,13 +136,13 @@ public abstract class ShopScreens {
             }
             // Only the filtered and capped copy reaches the card. The caller's list is never
             // modified.
-            animatedCard(Y.f_2.b(35493333, new MapCardContent(1, deviceLocation, onMechanicSelected, mechanic, P2.l_2.B0(arrayList, 100)), composer), composer, 6);
+            animatedCard(Y.f_2.b(35493333, new NearbyShopsContent(1, deviceLocation, onMechanicSelected, mechanic, P2.l_2.B0(arrayList, 100)), composer), composer, 6);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
             // Stores the full unfiltered list together with the original changed value, so a rerun
             // filters and caps again from scratch.
-            scope.d = new MechanicMapRecompose(changed, deviceLocation, onMechanicSelected, mechanic, list);
+            scope.d = new MechanicListContent(changed, deviceLocation, onMechanicSelected, mechanic, list);
         }
     }
 
@@ -187,11 +187,11 @@ public abstract class ShopScreens {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRecompose(changed, 0, modifier);
+            scope.d = new KindedContentFunction(changed, 0, modifier);
         }
     }
 
-    public static final void showTopBar(final FinderUiState finderUiState, final a3.a_2 onBack, final a3.a_2 onRefresh, Q.p_2 composer, final int changed) {
+    public static final void showTopBar(final AppState finderUiState, final a3.a_2 onBack, final a3.a_2 onRefresh, Q.p_2 composer, final int changed) {
         int dirty;
         composer.S(-241855604);
         if ((changed & 6) == 0) {
@@ -210,11 +210,11 @@ public abstract class ShopScreens {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            animatedCard(Y.f_2.b(-1271280410, new TopBarContent(finderUiState, onBack, onRefresh, 1), composer), composer, 6);
+            animatedCard(Y.f_2.b(-1271280410, new RepairSectionRenderer(finderUiState, onBack, onRefresh, 1), composer), composer, 6);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FinderScreenRecompose(finderUiState, onBack, onRefresh, changed, 2);
+            scope.d = new DispatchLambda(finderUiState, onBack, onRefresh, changed, 2);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class ShopScreens {
      * Parameters fill ten 3-bit slots in changed, from finderUiState at bits 1–3 up to onOpen at
      * bits 28–30. onPlan does not fit, so it uses bits 1–3 of changed1.
      */
-    public static final void showTabs(final FinderUiState finderUiState, final a3.a_2 onBack, final a3.a_2 onTab, final a3.c_2 onSearch, final a3.e_2 onSelect, final a3.c_2 onCancel, final a3.c_2 onRetry, final a3.c_2 onClear, final a3.c_2 onDismiss, final a3.c_2 onOpen, final a3.a_2 onPlan, Q.p_2 composer, final int changed, final int changed1) {
+    public static final void showTabs(final AppState finderUiState, final a3.a_2 onBack, final a3.a_2 onTab, final a3.c_2 onSearch, final a3.e_2 onSelect, final a3.c_2 onCancel, final a3.c_2 onRetry, final a3.c_2 onClear, final a3.c_2 onDismiss, final a3.c_2 onOpen, final a3.a_2 onPlan, Q.p_2 composer, final int changed, final int changed1) {
         int dirty;
         composer.S(-1825958040);
         if ((changed & 6) == 0) {
@@ -300,7 +300,7 @@ public abstract class ShopScreens {
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
             float tabPadding = 16;
-            N.A1_2.a(selectedTab.g(), null, ShopColors.SURFACE, ShopColors.ON_SURFACE, tabPadding, null, ShopComposableSingletons.TAB_DIVIDER, Y.f_2.b(-1660612290, new TabRowContent(tabTitles, 1, selectedTab), composer), composer, 14180352);
+            N.A1_2.a(selectedTab.g(), null, ShopColors.SURFACE, ShopColors.ON_SURFACE, tabPadding, null, ShopComposableSingletons.TAB_DIVIDER, Y.f_2.b(-1660612290, new FormSectionContent(tabTitles, 1, selectedTab), composer), composer, 14180352);
             y.S_2 contentPadding = new y.S_2(tabPadding, tabPadding, tabPadding, tabPadding);
             y.j_2 spacing = new y.j_2(14);
             composer.Q(1259257689);
@@ -310,7 +310,7 @@ public abstract class ShopScreens {
             boolean invalid = composer.h(finderUiState) | ((896 & dirty) == 256) | ((dirty & 112) == 32) | ((dirty1 & 14) == 4) | ((57344 & dirty) == 16384) | ((458752 & dirty) == 131072) | ((3670016 & dirty) == 1048576) | ((29360128 & dirty) == 8388608) | ((234881024 & dirty) == 67108864) | ((1879048192 & dirty) == 536870912) | ((dirty & 7168) == 2048);
             Object rememberedValue2 = composer.G();
             if (invalid || rememberedValue2 == empty) {
-                TabsListContent listContent = new TabsListContent(finderUiState, selectedTab, onTab, onBack, onPlan, onSelect, onCancel, onRetry, onClear, onDismiss, onOpen, onSearch);
+                ShopLazyListContent listContent = new ShopLazyListContent(finderUiState, selectedTab, onTab, onBack, onPlan, onSelect, onCancel, onRetry, onClear, onDismiss, onOpen, onSearch);
                 composer.a0(listContent);
                 rememberedValue2 = listContent;
             }
@@ -321,7 +321,7 @@ public abstract class ShopScreens {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            TabsRecompose recompose = new TabsRecompose(finderUiState, onBack, onTab, onSearch, onSelect, onCancel, onRetry, onClear, onDismiss, onOpen, onPlan, changed, changed1);
+            ShopScreenLambda2 recompose = new ShopScreenLambda2(finderUiState, onBack, onTab, onSearch, onSelect, onCancel, onRetry, onClear, onDismiss, onOpen, onPlan, changed, changed1);
             scope.d = recompose;
         }
     }
@@ -330,7 +330,7 @@ public abstract class ShopScreens {
      * Seven slots are used, from finderUiState at bits 1–3 to onOpen at bits 19–21. 599187 masks
      * bit 0 plus the low bit of each slot.
      */
-    public static final void showSearchResults(final FinderUiState finderUiState, final a3.c_2 onQuery, final a3.f_2 onSelect, final a3.c_2 onCancel, final a3.c_2 onRetry, final a3.c_2 onClear, final a3.a_2 onOpen, Q.p_2 composer, final int changed) {
+    public static final void showSearchResults(final AppState finderUiState, final a3.c_2 onQuery, final a3.f_2 onSelect, final a3.c_2 onCancel, final a3.c_2 onRetry, final a3.c_2 onClear, final a3.a_2 onOpen, Q.p_2 composer, final int changed) {
         int dirty;
         composer.S(675781809);
         if ((changed & 6) == 0) {
@@ -366,7 +366,7 @@ public abstract class ShopScreens {
             Object rememberedValue = composer.G();
             Q.T_2 empty = Q.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new StateInitializer(13);
+                rememberedValue = new DefaultStateFactory(13);
                 composer.a0(rememberedValue);
             }
             a3.a_2 init = (a3.a_2) rememberedValue;
@@ -376,7 +376,7 @@ public abstract class ShopScreens {
             composer.Q(1401468294);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateInitializer(14);
+                rememberedValue2 = new DefaultStateFactory(14);
                 composer.a0(rememberedValue2);
             }
             a3.a_2 init2 = (a3.a_2) rememberedValue2;
@@ -386,7 +386,7 @@ public abstract class ShopScreens {
             composer.Q(1401470417);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateInitializer(15);
+                rememberedValue3 = new DefaultStateFactory(15);
                 composer.a0(rememberedValue3);
             }
             a3.a_2 init3 = (a3.a_2) rememberedValue3;
@@ -397,7 +397,7 @@ public abstract class ShopScreens {
             boolean selectChanged = (dirty & 896) == 256;
             Object rememberedValue4 = composer.G();
             if (selectChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new SelectionCallback(0, onSelect);
+                rememberedValue4 = new LambdaDispatcher(0, onSelect);
                 composer.a0(rememberedValue4);
             }
             a3.f_2 selectCallback = (a3.f_2) rememberedValue4;
@@ -433,7 +433,7 @@ public abstract class ShopScreens {
             if (changed3 || rememberedValue6 == empty) {
                 // The permission handler must exist before the launcher, because the launcher is
                 // built from it.
-                rememberedValue6 = new PermissionResultHandler(context, locationClient, selectCallback, onCancel);
+                rememberedValue6 = new ResultCallbackHandler(context, locationClient, selectCallback, onCancel);
                 composer.a0(rememberedValue6);
             }
             a3.c_2 onPermissionResult = (a3.c_2) rememberedValue6;
@@ -446,7 +446,7 @@ public abstract class ShopScreens {
             boolean changed5 = (cancelBits > 32 && composer.f(onCancel) || (shifted & 48) == 32) | changed4 | composer.h(launcher);
             Object rememberedValue7 = composer.G();
             if (changed5 || rememberedValue7 == empty) {
-                LocationRequestAction action = new LocationRequestAction(context, locationClient, selectCallback, onCancel, launcher);
+                SignInAction2 action = new SignInAction2(context, locationClient, selectCallback, onCancel, launcher);
                 composer.a0(action);
                 rememberedValue7 = action;
             }
@@ -546,7 +546,7 @@ public abstract class ShopScreens {
             boolean changed7 = composer.h(finderUiState) | ((3670016 & dirty) == 1048576) | composer.f(dialogState) | ((dirty & 112) == 32) | composer.f(requestLocation) | composer.f(queryState) | composer.h(filtered) | composer.h(selected) | composer.f(selectedIdState) | ((57344 & dirty) == 16384) | ((458752 & dirty) == 131072);
             Object rememberedValue9 = composer.G();
             if (changed7 || rememberedValue9 == empty) {
-                SearchResultsContent resultsContent = new SearchResultsContent(filtered, finderUiState, requestLocation, queryState, onOpen, dialogState, onQuery, selected, selectedIdState, onRetry, onClear);
+                MechanicListBuilder resultsContent = new MechanicListBuilder(filtered, finderUiState, requestLocation, queryState, onOpen, dialogState, onQuery, selected, selectedIdState, onRetry, onClear);
                 composer.a0(resultsContent);
                 rememberedValue9 = resultsContent;
             }
@@ -556,7 +556,7 @@ public abstract class ShopScreens {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            SearchResultsRecompose recompose = new SearchResultsRecompose(finderUiState, onQuery, onSelect, onCancel, onRetry, onClear, onOpen, changed);
+            ComposeLambda recompose = new ComposeLambda(finderUiState, onQuery, onSelect, onCancel, onRetry, onClear, onOpen, changed);
             scope.d = recompose;
         }
     }
@@ -580,11 +580,11 @@ public abstract class ShopScreens {
             long background = j0.u_2.b(0.15f, color);
             D.d_2 shape = D.e_2.a(4);
             long borderColor = j0.u_2.b(0.3f, color);
-            N.k1_2.a(null, shape, background, 0L, 0.0f, 0.0f, new u.u_2(1, new j0.T_2(borderColor)), Y.f_2.b(2110396195, new StatusBadgeContent(0, color, status), composer), composer, 12582912, 57);
+            N.k1_2.a(null, shape, background, 0L, 0.0f, 0.0f, new u.u_2(1, new j0.T_2(borderColor)), Y.f_2.b(2110396195, new UpperCaseLabel(0, color, status), composer), composer, 12582912, 57);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBadgeRecompose(changed, color, status);
+            scope.d = new TextRecomposeAction(changed, color, status);
         }
     }
 
@@ -630,17 +630,17 @@ public abstract class ShopScreens {
                 // onClick's slot moves from bits 10–12 down to bits 1–3 via >> 9, and the
                 // modifier's slot moves from bits 7–9 to bits 4–6 via >> 3. This matches the
                 // callee's parameter order, plus fixed bits for the label content.
-                N.B0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null, Y.f_2.b(-1887108902, new ButtonLabelContent(label, 0), composer), composer, ((dirty >> 9) & 14) | 805306368 | ((dirty >> 3) & 112), 508);
+                N.B0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null, Y.f_2.b(-1887108902, new LabelledButtonFactory(label, 0), composer), composer, ((dirty >> 9) & 14) | 805306368 | ((dirty >> 3) & 112), 508);
                 composer.p(false);
             } else {
                 composer.Q(-2006814867);
-                N.B0_2.f(onClick, buttonModifier, false, null, null, null, null, null, null, Y.f_2.b(745220645, new ButtonLabelContent(label, 1), composer), composer, ((dirty >> 9) & 14) | 805306368 | ((dirty >> 3) & 112), 508);
+                N.B0_2.f(onClick, buttonModifier, false, null, null, null, null, null, null, Y.f_2.b(745220645, new LabelledButtonFactory(label, 1), composer), composer, ((dirty >> 9) & 14) | 805306368 | ((dirty >> 3) & 112), 508);
                 composer.p(false);
             }
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(label, primary, buttonModifier, onClick, changed, defaults);
+            scope.d = new LabelledTextLambda(label, primary, buttonModifier, onClick, changed, defaults);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class ShopScreens {
             N.q_2 colors = N.B0_2.i(((N.t_2) composer.k(N.v_2.a)).l, composer);
             D.d_2 shape = D.e_2.a(0);
             N.B0_2.b(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
-                    Y.f_2.b(1610239266, new CardContent(manifest, clipboardManager, onAction, 4), composer), composer, 196614, 24);
+                    Y.f_2.b(1610239266, new LambdaContent(manifest, clipboardManager, onAction, 4), composer), composer, 196614, 24);
         }
         Q.n0_2 scope = composer.r();
         // The object stored in scope.d keeps the original changed, not dirty, along with the same
@@ -937,7 +937,7 @@ public abstract class ShopScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object objRememberedValue2 = composer.G();
             if (onClickChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ViewModelActionRef(0, onClick);
+                objRememberedValue2 = new DelegatingAction(0, onClick);
                 composer.a0(objRememberedValue2);
             }
             a3.a_2 clickAction = (a3.a_2) objRememberedValue2;
@@ -1180,21 +1180,21 @@ public abstract class ShopScreens {
          Q.Z_2 stateB = (Q.Z_2) d2.g_2.p(stateKeys, null, stateFactory, composer, 3072, 6);
 
          Q2.b_2 tabs = new Q2.b_2(10);
-         ScreenMode defaultTab = ScreenMode.Diagnose;
+         AppTab defaultTab = AppTab.Diagnose;
          tabs.add(defaultTab);
-         tabs.add(ScreenMode.Shops);
-         tabs.add(ScreenMode.Garage);
-         tabs.add(ScreenMode.Request);
+         tabs.add(AppTab.Shops);
+         tabs.add(AppTab.Garage);
+         tabs.add(AppTab.Request);
          // The Shop tab is offered only while the current state marks the user as a freelancer.
-         if (((ShopUiState) uiState.getValue()).isFreelancer) {
-            tabs.add(ScreenMode.Shop);
+         if (((AppState) uiState.getValue()).isFreelancer) {
+            tabs.add(AppTab.Shop);
          }
          Q2.b_2 availableTabs = P2.m_2.j(tabs);
-         ScreenMode requestedTab = ScreenMode.valueOf((String) tabName.getValue());
-         // Enum.valueOf throws if the saved name is null or matches no ScreenMode constant. A
+         AppTab requestedTab = AppTab.valueOf((String) tabName.getValue());
+         // Enum.valueOf throws if the saved name is null or matches no AppTab constant. A
          // saved tab that is valid but not offered, such as Shop once the freelancer flag is
          // false, falls back to Diagnose.
-         ScreenMode selectedTab = availableTabs.contains(requestedTab) ? requestedTab : defaultTab;
+         AppTab selectedTab = availableTabs.contains(requestedTab) ? requestedTab : defaultTab;
 
          composer.Q(1482210935);
          boolean loginChanged1 = composer.h(viewModel);
@@ -1267,13 +1267,13 @@ public abstract class ShopScreens {
          a3.a_2 vinAction3 = rememberVinPhotoState(act3, (a3.c_2) errorRef3,
                "urn:zitadel:iam:org:id:ORG_ID_PLACEHOLDER_2", null, composer, 384, 8);
 
-         Boolean freelancer = ((ShopUiState) uiState.getValue()).isFreelancer;
-         MobileUser mobileUser = ((ShopUiState) uiState.getValue()).mobileUser;
+         Boolean freelancer = ((AppState) uiState.getValue()).isFreelancer;
+         MobileUser mobileUser = ((AppState) uiState.getValue()).mobileUser;
          // Using the sub, or null when there is no user, as a key means a sign-in, sign-out or
          // user switch restarts the tab effect, as do changes to the tab, the freelancer flag and
          // shopLoaded.
          Object[] tabEffectKeys = {selectedTab, freelancer, mobileUser != null ? mobileUser.getSub() : null,
-               ((ShopUiState) uiState.getValue()).shopLoaded};
+               ((AppState) uiState.getValue()).shopLoaded};
          composer.Q(1482232009);
          boolean tabEffectChanged = composer.f(selectedTab) | composer.f(uiState) | composer.h(viewModel);
          Object cachedTabEffect = composer.G();
@@ -1285,7 +1285,7 @@ public abstract class ShopScreens {
          composer.p(false);
          Q.d_2.f(tabEffectKeys, tabEffect, composer);
 
-         String pendingUrl = ((ShopUiState) uiState.getValue()).pendingExternalUrl;
+         String pendingUrl = ((AppState) uiState.getValue()).pendingExternalUrl;
          composer.Q(1482238139);
          boolean urlEffectChanged = composer.f(uiState) | composer.h(clipboardManager) | composer.h(viewModel);
          Object cachedUrlEffect = composer.G();
@@ -1298,8 +1298,8 @@ public abstract class ShopScreens {
          // Keyed on pendingUrl, so the effect runs again only when that value changes.
          Q.d_2.d(composer, urlEffect, pendingUrl);
 
-         String notice = ((ShopUiState) uiState.getValue()).notice;
-         String error = ((ShopUiState) uiState.getValue()).error;
+         String notice = ((AppState) uiState.getValue()).notice;
+         String error = ((AppState) uiState.getValue()).error;
          composer.Q(1482244910);
          boolean messageEffectChanged = composer.f(uiState) | composer.h(sessionScope) | composer.h(viewModel);
          Object cachedMessageEffect = composer.G();
@@ -1507,7 +1507,7 @@ public abstract class ShopScreens {
       locationTask.i();
       // Success and failure listeners sit on the same result task, so a failed lookup reaches
       // onError instead of callback.
-      TaskCallbackAdapter onSuccess = new TaskCallbackAdapter(callback, 0, onError);
+      CallbackAdapter onSuccess = new CallbackAdapter(callback, 0, onError);
       C2.b_2 successListener = new C2.b_2(1, onSuccess);
       p2.j_2 resultTask = resultSource.a;
       p2.h_2 successHandler = new p2.h_2((Executor) executor, (p2.c_2) successListener);
@@ -1533,7 +1533,7 @@ public abstract class ShopScreens {
       return price;
    }
 
-    public static final void ShopTenantHours(final ShopTenant shop, final boolean isExpanded, final Function1 content, Composer composer, final int i) {
+    public static final void ShopTenantHours(final ShopTenant shop, final boolean isExpanded, final a3.c_2 content, Composer composer, final int i) {
         int $dirty;
         composer.startRestartGroup(1175366382);
         // Bit flags telling which arguments changed since the last composition.
@@ -1562,19 +1562,19 @@ public abstract class ShopScreens {
             // This initializer captures shop, so it is rebuilt when the shop instance changes. The
             // saved state itself is keyed by shop.getId() and resets only when that id changes.
             if (invalid$iv || value$iv == Composers.empty) {
-                value$iv = new TenantStateInit(shop, 0);
+                value$iv = new ShopFieldSupplier(shop, 0);
                 composer.updateRememberedValue(value$iv);
             }
             composer.end(false);
             // Each of the following keyed states repeats this pattern with its own group key and a
-            // TenantStateInit index from 1 to 9.
+            // ShopFieldSupplier index from 1 to 9.
             final MutableState toDay = (MutableState) Saveables.rememberSaveable(new Object[]{key1}, null, (Function0) value$iv, composer, 0, 6);
             Object key2 = shop.getId();
             composer.startReplaceGroup(-1124103565);
             boolean invalid$iv2 = composer.changedInstance(shop);
             Object value$iv2 = composer.rememberedValue();
             if (invalid$iv2 || value$iv2 == Composers.empty) {
-                value$iv2 = new TenantStateInit(shop, 1);
+                value$iv2 = new ShopFieldSupplier(shop, 1);
                 composer.updateRememberedValue(value$iv2);
             }
             composer.end(false);
@@ -1584,7 +1584,7 @@ public abstract class ShopScreens {
             boolean invalid$iv3 = composer.changedInstance(shop);
             Object value$iv3 = composer.rememberedValue();
             if (invalid$iv3 || value$iv3 == Composers.empty) {
-                value$iv3 = new TenantStateInit(shop, 2);
+                value$iv3 = new ShopFieldSupplier(shop, 2);
                 composer.updateRememberedValue(value$iv3);
             }
             composer.end(false);
@@ -1594,7 +1594,7 @@ public abstract class ShopScreens {
             boolean invalid$iv4 = composer.changedInstance(shop);
             Object value$iv4 = composer.rememberedValue();
             if (invalid$iv4 || value$iv4 == Composers.empty) {
-                value$iv4 = new TenantStateInit(shop, 3);
+                value$iv4 = new ShopFieldSupplier(shop, 3);
                 composer.updateRememberedValue(value$iv4);
             }
             composer.end(false);
@@ -1604,7 +1604,7 @@ public abstract class ShopScreens {
             boolean invalid$iv5 = composer.changedInstance(shop);
             Object value$iv5 = composer.rememberedValue();
             if (invalid$iv5 || value$iv5 == Composers.empty) {
-                value$iv5 = new TenantStateInit(shop, 4);
+                value$iv5 = new ShopFieldSupplier(shop, 4);
                 composer.updateRememberedValue(value$iv5);
             }
             composer.end(false);
@@ -1614,7 +1614,7 @@ public abstract class ShopScreens {
             boolean invalid$iv6 = composer.changedInstance(shop);
             Object value$iv6 = composer.rememberedValue();
             if (invalid$iv6 || value$iv6 == Composers.empty) {
-                value$iv6 = new TenantStateInit(shop, 5);
+                value$iv6 = new ShopFieldSupplier(shop, 5);
                 composer.updateRememberedValue(value$iv6);
             }
             composer.end(false);
@@ -1624,7 +1624,7 @@ public abstract class ShopScreens {
             boolean invalid$iv7 = composer.changedInstance(shop);
             Object value$iv7 = composer.rememberedValue();
             if (invalid$iv7 || value$iv7 == Composers.empty) {
-                value$iv7 = new TenantStateInit(shop, 6);
+                value$iv7 = new ShopFieldSupplier(shop, 6);
                 composer.updateRememberedValue(value$iv7);
             }
             composer.end(false);
@@ -1634,7 +1634,7 @@ public abstract class ShopScreens {
             boolean invalid$iv8 = composer.changedInstance(shop);
             Object value$iv8 = composer.rememberedValue();
             if (invalid$iv8 || value$iv8 == Composers.empty) {
-                value$iv8 = new TenantStateInit(shop, 7);
+                value$iv8 = new ShopFieldSupplier(shop, 7);
                 composer.updateRememberedValue(value$iv8);
             }
             composer.end(false);
@@ -1644,7 +1644,7 @@ public abstract class ShopScreens {
             boolean invalid$iv9 = composer.changedInstance(shop);
             Object value$iv9 = composer.rememberedValue();
             if (invalid$iv9 || value$iv9 == Composers.empty) {
-                value$iv9 = new TenantStateInit(shop, 8);
+                value$iv9 = new ShopFieldSupplier(shop, 8);
                 composer.updateRememberedValue(value$iv9);
             }
             composer.end(false);
@@ -1654,7 +1654,7 @@ public abstract class ShopScreens {
             boolean invalid$iv10 = composer.changedInstance(shop);
             Object value$iv10 = composer.rememberedValue();
             if (invalid$iv10 || value$iv10 == Composers.empty) {
-                value$iv10 = new TenantStateInit(shop, 9);
+                value$iv10 = new ShopFieldSupplier(shop, 9);
                 composer.updateRememberedValue(value$iv10);
             }
             composer.end(false);
@@ -1665,7 +1665,7 @@ public abstract class ShopScreens {
             // These initializers capture nothing from shop, so each is created only once. Only a
             // change of shop.getId() resets the saved state behind it.
             if (value$iv11 == Composers.empty) {
-                value$iv11 = new StateInit(24);
+                value$iv11 = new DefaultStateFactory(24);
                 composer.updateRememberedValue(value$iv11);
             }
             composer.end(false);
@@ -1674,7 +1674,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1124073981);
             Object value$iv12 = composer.rememberedValue();
             if (value$iv12 == Composers.empty) {
-                value$iv12 = new StateInit(25);
+                value$iv12 = new DefaultStateFactory(25);
                 composer.updateRememberedValue(value$iv12);
             }
             composer.end(false);
@@ -1683,7 +1683,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1124071613);
             Object value$iv13 = composer.rememberedValue();
             if (value$iv13 == Composers.empty) {
-                value$iv13 = new StateInit(26);
+                value$iv13 = new DefaultStateFactory(26);
                 composer.updateRememberedValue(value$iv13);
             }
             composer.end(false);
@@ -1692,7 +1692,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1124069178);
             Object value$iv14 = composer.rememberedValue();
             if (value$iv14 == Composers.empty) {
-                value$iv14 = new StateInit(27);
+                value$iv14 = new DefaultStateFactory(27);
                 composer.updateRememberedValue(value$iv14);
             }
             composer.end(false);
@@ -1701,7 +1701,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1124066619);
             Object value$iv15 = composer.rememberedValue();
             if (value$iv15 == Composers.empty) {
-                value$iv15 = new StateInit(28);
+                value$iv15 = new DefaultStateFactory(28);
                 composer.updateRememberedValue(value$iv15);
             }
             composer.end(false);
@@ -1709,7 +1709,7 @@ public abstract class ShopScreens {
             // The states are passed to the card content without being read here. The content
             // lambda is remembered under a fixed key, so the same lambda object is reused across
             // compositions.
-            animatedCard(ComposableLambdas.rememberComposableLambda(-1424877484, new TenantCardContent(shop, wednesday, thursday, saturday, mondayTime, tuesdayTime, wednesdayTime, isExpanded, fridayTime, thursdayTime, content, toDay, monday, tuesday, friday, sunday, toDayTime, toDayTimeLabels), composer), composer, 6);
+            animatedCard(ComposableLambdas.rememberComposableLambda(-1424877484, new ShopEditorContent(shop, (Q.Z_2) wednesday, (Q.Z_2) thursday, (Q.Z_2) saturday, (Q.Z_2) mondayTime, (Q.Z_2) tuesdayTime, (Q.Z_2) wednesdayTime, isExpanded, (Q.Z_2) fridayTime, (Q.Z_2) thursdayTime, content, (Q.Z_2) toDay, (Q.Z_2) monday, (Q.Z_2) tuesday, (Q.Z_2) friday, (Q.Z_2) sunday, (Q.Z_2) toDayTime, (Q.Z_2) toDayTimeLabels), composer), (Q.p_2) composer, 6);
         } else {
             // Nothing relevant changed, so the previously emitted content is kept.
             composer.skipToGroupEnd();
@@ -1719,7 +1719,7 @@ public abstract class ShopScreens {
         // not the computed $dirty.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TenantRestart(shop, isExpanded, content, i, 2);
+            endRestartGroup.block = new ItemPanelLambda(shop, isExpanded, content, i, 2);
         }
     }
 
@@ -1763,8 +1763,8 @@ public abstract class ShopScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // IntRestart reruns this function with the same flags.
-            endRestartGroup.block = new IntRestart(changed, 2);
+            // RecomposeAction reruns this function with the same flags.
+            endRestartGroup.block = new RecomposeAction(changed, 2);
         }
     }
 
@@ -1772,7 +1772,7 @@ public abstract class ShopScreens {
      * Card for one mechanic whose background and border follow isSelected. The click, profile and
      * review callbacks are handed to the content lambda.
      */
-    public static final void MechanicCard(final Mechanic mechanic, final boolean isSelected, final Function0 onClick, final Function1 onViewProfile, final Function0 onSubmitReview, Composer composer, final int changed) {
+    public static final void MechanicCard(final Mechanic mechanic, final boolean isSelected, final a3.a_2 onClick, final a3.c_2 onViewProfile, final a3.a_2 onSubmitReview, Composer composer, final int changed) {
         composer.startRestartGroup(-1447591694);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1805,7 +1805,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1832130810);
             Object value$iv = composer.rememberedValue();
             if (value$iv == Composers.empty) {
-                value$iv = new StateInit(1);
+                value$iv = new DefaultStateFactory(1);
                 composer.updateRememberedValue(value$iv);
             }
             composer.end(false);
@@ -1814,7 +1814,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1832128253);
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == Composers.empty) {
-                value$iv2 = new StateInit(2);
+                value$iv2 = new DefaultStateFactory(2);
                 composer.updateRememberedValue(value$iv2);
             }
             composer.end(false);
@@ -1823,7 +1823,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1832125757);
             Object value$iv3 = composer.rememberedValue();
             if (value$iv3 == Composers.empty) {
-                value$iv3 = new StateInit(4);
+                value$iv3 = new DefaultStateFactory(4);
                 composer.updateRememberedValue(value$iv3);
             }
             composer.end(false);
@@ -1832,7 +1832,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1832123486);
             Object value$iv4 = composer.rememberedValue();
             if (value$iv4 == Composers.empty) {
-                value$iv4 = new StateInit(5);
+                value$iv4 = new DefaultStateFactory(5);
                 composer.updateRememberedValue(value$iv4);
             }
             composer.end(false);
@@ -1841,7 +1841,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1832121277);
             Object value$iv5 = composer.rememberedValue();
             if (value$iv5 == Composers.empty) {
-                value$iv5 = new StateInit(6);
+                value$iv5 = new DefaultStateFactory(6);
                 composer.updateRememberedValue(value$iv5);
             }
             composer.end(false);
@@ -1850,7 +1850,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1832118877);
             Object value$iv6 = composer.rememberedValue();
             if (value$iv6 == Composers.empty) {
-                value$iv6 = new StateInit(7);
+                value$iv6 = new DefaultStateFactory(7);
                 composer.updateRememberedValue(value$iv6);
             }
             composer.end(false);
@@ -1859,7 +1859,7 @@ public abstract class ShopScreens {
             composer.startReplaceGroup(-1832116413);
             Object value$iv7 = composer.rememberedValue();
             if (value$iv7 == Composers.empty) {
-                value$iv7 = new StateInit(8);
+                value$iv7 = new DefaultStateFactory(8);
                 composer.updateRememberedValue(value$iv7);
             }
             composer.end(false);
@@ -1919,16 +1919,16 @@ public abstract class ShopScreens {
                                     mechanic,
                                     clipboard,
                                     isSelected,
-                                    toDayTime,
+                                    (Q.Z_2) toDayTime,
                                     onClick,
                                     onSubmitReview,
-                                    toDay,
-                                    thursdayTime,
-                                    saturdayTime,
-                                    sundayTime,
-                                    mondayTime,
+                                    (Q.Z_2) toDay,
+                                    (Q.Z_2) thursdayTime,
+                                    (Q.Z_2) saturdayTime,
+                                    (Q.Z_2) sundayTime,
+                                    (Q.Z_2) mondayTime,
                                     onViewProfile,
-                                    fridayTime
+                                    (Q.Z_2) fridayTime
                             ),
                             composer
                     ),
@@ -1942,7 +1942,7 @@ public abstract class ShopScreens {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns MechanicCard with the same arguments and the caller's original flags.
-            endRestartGroup.block = new MechanicCardRestart(mechanic, isSelected, onClick, onViewProfile, onSubmitReview, changed);
+            endRestartGroup.block = new GarageItemDialog(mechanic, isSelected, onClick, onViewProfile, onSubmitReview, changed);
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class ShopScreens {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns InfoRow with the same arguments and the caller's original flags.
-            endRestartGroup.block = new TextPairRestart(label, value, modifier, changed, 0);
+            endRestartGroup.block = new DispatchLambda(label, value, modifier, changed, 0);
         }
     }
 
@@ -2205,7 +2205,7 @@ public abstract class ShopScreens {
         if (scope != null) {
             // The restarter keeps the caller's original changed value, not dirty, so a rerun
             // starts from the same flags.
-            scope.d = new UserPanelRestarter(state, setUserProfile, setVehicles, setWorkOrders, setLoading, setErrorText,
+            scope.d = new LeadFormContent(state, setUserProfile, setVehicles, setWorkOrders, setLoading, setErrorText,
                     setStatus, setShopTenant, changed);
         }
     }
@@ -2243,7 +2243,7 @@ public abstract class ShopScreens {
             composer.Q(865671598);
             Object value1 = composer.G();
             if (value1 == empty) {
-                value1 = new InitialStateSupplier(0);
+                value1 = new DefaultStringSupplier(0);
                 composer.a0(value1);
             }
             a3.a_2 init1 = (a3.a_2) value1;
@@ -2253,7 +2253,7 @@ public abstract class ShopScreens {
             composer.Q(865673390);
             Object value2 = composer.G();
             if (value2 == empty) {
-                value2 = new InitialStateSupplier(2);
+                value2 = new DefaultStringSupplier(2);
                 composer.a0(value2);
             }
             a3.a_2 init2 = (a3.a_2) value2;
@@ -2263,7 +2263,7 @@ public abstract class ShopScreens {
             composer.Q(865675214);
             Object value3 = composer.G();
             if (value3 == empty) {
-                value3 = new InitialStateSupplier(3);
+                value3 = new DefaultStringSupplier(3);
                 composer.a0(value3);
             }
             a3.a_2 init3 = (a3.a_2) value3;
@@ -2273,7 +2273,7 @@ public abstract class ShopScreens {
             composer.Q(865677326);
             Object value4 = composer.G();
             if (value4 == empty) {
-                value4 = new InitialStateSupplier(4);
+                value4 = new DefaultStringSupplier(4);
                 composer.a0(value4);
             }
             a3.a_2 init4 = (a3.a_2) value4;
@@ -2283,7 +2283,7 @@ public abstract class ShopScreens {
             composer.Q(865680334);
             Object value5 = composer.G();
             if (value5 == empty) {
-                value5 = new InitialStateSupplier(5);
+                value5 = new DefaultStringSupplier(5);
                 composer.a0(value5);
             }
             a3.a_2 init5 = (a3.a_2) value5;
@@ -2444,7 +2444,7 @@ public abstract class ShopScreens {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KindedTextPairFunction(changed, 1, label, value);
+            scope.d = new StringRecomposeAction(changed, 1, label, value);
         }
     }
 
@@ -2581,7 +2581,7 @@ public abstract class ShopScreens {
             // VehicleInfo takes the values in this order, which differs from the order the states
             // were created. 32 is bit 5, so the sixth argument takes its default and the null
             // passed for it does not apply.
-            VehicleInfo info = new VehicleInfo((String) modelVSValue$delegate.getValue(), (String) mileageVSValue$delegate.getValue(), (String) mutableStateProduceState.getValue(), (String) gcmVSValue$delegate.getValue(), (String) makeVSValue$delegate.getValue(), null, 32, null);
+            VehicleInfo info = new VehicleInfo((String) modelVSValue$delegate.getValue(), (String) mileageVSValue$delegate.getValue(), (String) mutableStateProduceState.getValue(), (String) gcmVSValue$delegate.getValue(), (String) makeVSValue$delegate.getValue(), "");
             // The six field states pass an empty array here. This one passes the current make and
             // model strings.
             Object[] objArrCopyOf7 = {(String) makeVSValue$delegate.getValue(), (String) modelVSValue$delegate.getValue()};
@@ -2589,7 +2589,7 @@ public abstract class ShopScreens {
             boolean zChangedInstance = $composer.f(makeVSValue$delegate) | $composer.f(modelVSValue$delegate);
             Object value$iv$iv2 = $composer.G();
             if (zChangedInstance || value$iv$iv2 == Q.l_2.a) {
-                value$iv$iv2 = new StateToggleAction(makeVSValue$delegate, modelVSValue$delegate, 0);
+                value$iv$iv2 = new ShopFormAction(makeVSValue$delegate, modelVSValue$delegate, 0);
                 $composer.a0(value$iv$iv2);
             }
             a3.a_2 effect$iv2 = (a3.a_2) value$iv$iv2;
@@ -2932,8 +2932,8 @@ public abstract class ShopScreens {
             Object it$iv$iv = $composer.G();
             if (zChanged2 || it$iv$iv == Q.l_2.a) {
                 // The order is model, engine, year, not the parameter order model, year, engine.
-                // Moving these changes which lambda VehicleDetailsContent calls where.
-                it$iv$iv = new VehicleDetailsContent(state, model, engine, year, modelVSValue$delegate2, yearVSValue$delegate, makeVSValue$delegate, modelVSValue$delegate, mileageVSValue$delegate, mutableStateProduceState, gcmVSValue$delegate, transmission, drivetrain, saveContent, trim, titleVSValue$delegate, yearContent, fourWdContent, titleContent);
+                // Moving these changes which lambda LeadFormListBuilder calls where.
+                it$iv$iv = new LeadFormListBuilder(state, model, engine, year, modelVSValue$delegate2, yearVSValue$delegate, makeVSValue$delegate, modelVSValue$delegate, mileageVSValue$delegate, mutableStateProduceState, gcmVSValue$delegate, transmission, drivetrain, saveContent, trim, titleVSValue$delegate, yearContent, fourWdContent, titleContent);
                 $composer.a0(it$iv$iv);
             }
             a3.c_2 content$iv = (a3.c_2) it$iv$iv;
@@ -3296,7 +3296,7 @@ public abstract class ShopScreens {
         }
         // The restart lambda keeps the original changed mask, not the computed flags, so a restart
         // reruns the same checks.
-        scope.d = new VehicleCardRestarter(vehicle, selected, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed);
+        scope.d = new GarageItemDialog(vehicle, selected, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed);
     }
 
     /**
@@ -3331,7 +3331,7 @@ public abstract class ShopScreens {
                     ClickableSurfaceDefaults, null, null, null,
                     Y.f_2.b(
                             1545787210,
-                            new InfoCardContent(heading, secondary, text),
+                            new LambdaContent(heading, secondary, text),
                             composer),
                     composer, 196614, 28);
         } else {
@@ -3341,7 +3341,7 @@ public abstract class ShopScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new TripleTextRestarter(secondary, text, heading, changed, 1);
+        scope.d = new DispatchLambda(secondary, text, heading, changed, 1);
     }
 
     /**
@@ -3369,7 +3369,7 @@ public abstract class ShopScreens {
         }
         if ((flags & 147) != 146 || !composer.x()) {
             animatedCard(Y.f_2.b(-998229060,
-                    new OptionRowContent(options, equipped, onSelect),
+                    new LeadInboxContent(options, equipped, onSelect),
                     composer), composer, 6);
         } else {
             composer.L();
@@ -3378,7 +3378,7 @@ public abstract class ShopScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new ActionRowRestarter(options, equipped, onSelect, changed, 3);
+        scope.d = new ItemPanelLambda(options, equipped, onSelect, changed, 3);
     }
 
     /**
@@ -3594,7 +3594,7 @@ public abstract class ShopScreens {
             if (primaryChanged || primaryHandler == Q.l_2.a) {
                 // The third argument (0, 1 or 2) tells the three buttons apart for the same
                 // onAction callback.
-                primaryHandler = new LeadActionCallback(onAction, lead, 0);
+                primaryHandler = new LeadStatusAction(onAction, lead, 0);
                 composer.a0(primaryHandler);
             }
             a3.a_2 primaryClick = (a3.a_2) primaryHandler;
@@ -3608,7 +3608,7 @@ public abstract class ShopScreens {
             boolean secondaryChanged = (flags & 896) == 256 | (flags & 14) == 4;
             Object secondaryHandler = composer.G();
             if (secondaryChanged || secondaryHandler == Q.l_2.a) {
-                secondaryHandler = new LeadActionCallback(onAction, lead, 1);
+                secondaryHandler = new LeadStatusAction(onAction, lead, 1);
                 composer.a0(secondaryHandler);
             }
             a3.a_2 secondaryClick = (a3.a_2) secondaryHandler;
@@ -3619,7 +3619,7 @@ public abstract class ShopScreens {
             boolean tertiaryChanged = (flags & 896) == 256 | (flags & 14) == 4;
             Object tertiaryHandler = composer.G();
             if (tertiaryChanged || tertiaryHandler == Q.l_2.a) {
-                tertiaryHandler = new LeadActionCallback(onAction, lead, 2);
+                tertiaryHandler = new LeadStatusAction(onAction, lead, 2);
                 composer.a0(tertiaryHandler);
             }
             a3.a_2 tertiaryClick = (a3.a_2) tertiaryHandler;
@@ -3636,7 +3636,7 @@ public abstract class ShopScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new ActionRowRestarter(lead, isActionPending, onAction, changed, 1);
+        scope.d = new ItemPanelLambda(lead, isActionPending, onAction, changed, 1);
     }
 
     /*

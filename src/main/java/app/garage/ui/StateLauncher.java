@@ -7,11 +7,11 @@ public final class StateLauncher extends U2.i_2 implements a3.e_2 {
     public final ShopViewModel callback;
 
     public StateLauncher(p3.c_2 scope, Q.Z_2 state, N.W0_2 navigator, ShopViewModel shopViewModel, S2.d_2 continuation) {
+        super(2, continuation);
         this.$scope = scope;
         this.$state = state;
         this.$navigator = navigator;
         this.callback = shopViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class StateLauncher extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         d2.g_2.s(obj);
-        String notice = ((ShopUiState) this.$state.getValue()).notice;
+        String notice = ((AppState) this.$state.getValue()).notice;
         // A notice takes precedence over an error, so only one message is shown per run. When both
         // are null, nothing is launched.
         String message = notice;
         if (notice == null) {
-            message = ((ShopUiState) this.$state.getValue()).error;
+            message = ((AppState) this.$state.getValue()).error;
             if (message == null) {
                 return O2.n_2.a;
             }

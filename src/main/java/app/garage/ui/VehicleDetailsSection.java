@@ -75,7 +75,7 @@ public final class VehicleDetailsSection implements a3.f_2 {
             // A new handler is also built when the stored value equals Q.l_2.a. Otherwise the
             // stored instance is reused, so the click target keeps its identity between passes.
             if (stepChanged || onClick == Q.l_2.a) {
-                onClick = new StateAction(stepState, 14);
+                onClick = new FormValueSetter(stepState, 14);
                 composer.a0(onClick);
             }
             composer.p(false);

@@ -3,7 +3,7 @@ package app.garage.ui;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 /**
- * Coroutine body that copies vin, year, make and model from state.vehicleInfo into the matching
+ * Coroutine body that copies vin, year, make and model from state.decodedVehicle into the matching
  * form states.
  */
 public final class VehicleFieldsLoader extends U2.i_2 implements a3.e_2 {
@@ -35,8 +35,8 @@ public final class VehicleFieldsLoader extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         d2.g_2.s(obj);
-        VehicleInfo vehicleInfo = this.state.vehicleInfo;
-        // With no vehicleInfo it returns without touching any field, so whatever the states
+        VehicleInfo vehicleInfo = this.state.decodedVehicle;
+        // With no decodedVehicle it returns without touching any field, so whatever the states
         // already hold is kept.
         if (vehicleInfo == null) {
             return O2.n_2.a;

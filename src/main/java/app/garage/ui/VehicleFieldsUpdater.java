@@ -12,17 +12,17 @@ import strings.Strings;
 import kotlin.Unit;
 
 /**
- * Copies a decoded vehicle from ShopUiState into the five editable field states.
+ * Copies a decoded vehicle from AppState into the five editable field states.
  */
 public final class VehicleFieldsUpdater extends SuspendLambda implements Function2 {
-    public final ShopUiState state;
+    public final AppState state;
     public final MutableState vinState;
     public final MutableState yearState;
     public final MutableState makeState;
     public final MutableState modelState;
     public final MutableState mileageState;
 
-    public VehicleFieldsUpdater(ShopUiState state, MutableState vinState, MutableState yearState, MutableState makeState, MutableState modelState, MutableState mileageState, Continuation continuation) {
+    public VehicleFieldsUpdater(AppState state, MutableState vinState, MutableState yearState, MutableState makeState, MutableState modelState, MutableState mileageState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.vinState = vinState;

@@ -66,14 +66,14 @@ public final class VehicleSection implements a3.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1599939151);
                         Q.Z_2 detailsExpanded = this.$detailsExpanded;
-                        // A new ToggleExpanded is built only when composer.f(detailsExpanded) is
+                        // A new FormValueSetter is built only when composer.f(detailsExpanded) is
                         // true or the stored value is emptySlot. Otherwise the object from
                         // composer.G() is reused, so the handler keeps its identity across runs.
                         boolean expandedChanged = composer.f(detailsExpanded);
                         Object toggle = composer.G();
                         Q.T_2 emptySlot = Q.l_2.a;
                         if (expandedChanged || toggle == emptySlot) {
-                            toggle = new ToggleExpanded(detailsExpanded, 0);
+                            toggle = new FormValueSetter(detailsExpanded, 0);
                             composer.a0(toggle);
                         }
                         a3.a_2 onToggle = (a3.a_2) toggle;
@@ -212,7 +212,7 @@ public final class VehicleSection implements a3.f_2 {
                         boolean invalid = callbacksChanged | composer.f(vehicle);
                         Object click = composer.G();
                         if (invalid || click == emptySlot) {
-                            click = new GenerateReportClick(onRefresh, vehicle, changes, 0);
+                            click = new ResetSelectionAction(onRefresh, vehicle, changes, 0);
                             composer.a0(click);
                         }
                         a3.a_2 onClick = (a3.a_2) click;

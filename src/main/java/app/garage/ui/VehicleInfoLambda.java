@@ -1,0 +1,32 @@
+package app.garage.ui;
+
+/**
+ * Content of the "VIN" section: the VIN field with its "17 characters" hint, then the camera
+ * button that reads the VIN from a photo. The button is disabled while a request runs.
+ */
+public final class VehicleInfoLambda implements a3.e_2 {
+    public final String vin;
+    public final a3.c_2 onVinChange;
+    public final a3.a_2 onScan;
+    public final boolean isLoading;
+
+    public VehicleInfoLambda(String vin, a3.c_2 onVinChange, a3.a_2 onScan, boolean isLoading) {
+        this.vin = vin;
+        this.onVinChange = onVinChange;
+        this.onScan = onScan;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            N.s0_2.a(vin, onVinChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null,
+                    ComposableCache.cachedLambda63, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12583296, 0, 8253432);
+            N.B0_2.e(onScan, null, !isLoading, null, null, ComposableCache.cachedLambda64, composer, 196608, 26);
+        }
+        return O2.n_2.a;
+    }
+}
