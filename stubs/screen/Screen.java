@@ -5,15 +5,56 @@
  */
 package screen;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import kotlin.jvm.functions.Function2;
 
 public final class Screen {
     private static Node root = new Node(null);
     private static Deque<Node> open = new ArrayDeque<>();
     private static Node building = root;
+    private static Function2<Object, Object, Object> content;
+    private static compose.Composer composer;
+    private static Handler main;
+    private static boolean pending;
 
     private Screen() {
+    }
+
+    /** The root of the composition: composes the content now and again after every state write. */
+    public static void setContent(Function2<Object, Object, Object> content) {
+        Screen.content = content;
+        composer = new compose.Composer();
+        recompose();
+    }
+
+    /** Schedules one recomposition of the whole tree on the main looper (several writes, one pass). */
+    public static synchronized void invalidate() {
+        if (pending || content == null) return;
+        pending = true;
+        post(() -> {
+            synchronized (Screen.class) {
+                pending = false;
+            }
+            recompose();
+        });
+    }
+
+    public static void post(Runnable task) {
+        if (main == null) main = new Handler(Looper.getMainLooper());
+        main.post(task);
+    }
+
+    private static void recompose() {
+        begin();
+        try {
+            composer.compose(content);
+        } finally {
+            end();
+        }
     }
 
     /** Starts a new tree; the composer calls it before it runs the root content. */
@@ -45,6 +86,11 @@ public final class Screen {
         Node parent = open.peek();
         (parent != null ? parent : building).children.add(node);
         return node;
+    }
+
+    /** The innermost open node: the one node updaters apply to. */
+    public static Node current() {
+        return open.peek();
     }
 
     public static Node root() {

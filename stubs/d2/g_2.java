@@ -1,0 +1,32 @@
+/* Stand-in for an R8-merged host: rememberSaveable, Result helpers, KeyEventType equality. */
+package d2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 {
+    /** rememberSaveable: remembered until an input changes (nothing is saved across processes). */
+    public static Object p(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed, int defaults) {
+        composer.Q(1059366469);
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.f(input);
+        Object value = composer.G();
+        if (invalid || value == Q.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    public static Object h(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean j(int type, int other) {
+        return type == other;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias of U2.i_2). */
+package lambdas;
+
+import continuations.Continuation;
+
+public abstract class SuspendLambda extends U2.i_2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Object value, Continuation completion);
+
+    public S2.d_2 create(Object value, S2.d_2 completion) {
+        return create(value, (Continuation) completion);
+    }
+}

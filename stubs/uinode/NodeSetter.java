@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's node updater type (readable alias of A0.h_2). */
+package uinode;
+
+public interface NodeSetter extends A0.h_2 {
+}
