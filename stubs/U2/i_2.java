@@ -1,10 +1,27 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name. */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: a resume runs invokeSuspend and completes. */
 package U2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class i_2 implements continuations.Continuation {
+    private final S2.d_2 completion;
+
     public i_2(int arity, S2.d_2 completion) {
-        super(arity, completion);
+        this.completion = completion;
     }
 
     public abstract S2.d_2 create(Object value, S2.d_2 completion);
+
+    public abstract Object invokeSuspend(Object result);
+
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) completion.resumeWith(outcome);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements a3.e_2, a3.f_2, a3.g_2, runtime.ComposableLambda {
+public class a_2 implements runtime.ComposableLambda {
     private final int key;
     Object block;
 
