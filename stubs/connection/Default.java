@@ -1,0 +1,6 @@
+/* Stand-in for AppAuth's DefaultConnectionBuilder. */
+package connection;
+
+public enum Default {
+    INSTANCE
+}

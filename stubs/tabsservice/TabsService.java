@@ -1,0 +1,5 @@
+/* Stand-in for the custom tabs service interface. */
+package tabsservice;
+
+public interface TabsService {
+}
