@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's PaddingValues. */
+package y;
+
+public interface Q_2 {
+}
