@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged host: rememberSaveable, Result helpers, KeyEventType equality. */
+/* Stand-in for an R8-merged host: rememberSaveable, Result helpers, KeyEventType equality, Canvas and two Icons.Rounded getters. */
 package d2;
 
 import kotlin.jvm.functions.Function0;
@@ -28,5 +28,17 @@ public final class g_2 {
 
     public static boolean j(int type, int other) {
         return type == other;
+    }
+
+    /** Canvas: drawing only, nothing for the screen. */
+    public static void a(c0.o_2 modifier, a3.c_2 onDraw, runtime.Composer composer, int changed) {
+    }
+
+    public static p0.e_2 l() {
+        return new p0.e_2("Rounded.Build");
+    }
+
+    public static p0.e_2 n() {
+        return new p0.e_2("Rounded.Search");
     }
 }
