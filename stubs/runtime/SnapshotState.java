@@ -31,9 +31,4 @@ public final class SnapshotState implements Q.d0_2 {
     public int getIntValue() {
         return g();
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }
