@@ -31,8 +31,8 @@ class ActionAdapter(
     signature: String,
     flags: Int,
     val functionId: Int,
-) : FunctionReferenceImpl(arity, receiver, type, name, signature, flags),
-    Function1<Any?, Any?> {
+) : b3.h_2(arity, flags, type, receiver, name, signature),
+    a3.c_2 {
     /**
      * Each functionId has its own receiver and event types, and a mismatched cast throws
      * ClassCastException. Any id above 28 falls through to completeMobileLogin.

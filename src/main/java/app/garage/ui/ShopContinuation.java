@@ -14,8 +14,8 @@ public final class ShopContinuation extends coroutines.BaseContinuation {
     public final ShopViewModel owner;
 
     public ShopContinuation(ShopViewModel owner, coroutines.BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

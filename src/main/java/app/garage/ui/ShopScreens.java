@@ -1058,7 +1058,7 @@ public abstract class ShopScreens {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-            C1.b_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             if (hasDefaults) {
                creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
@@ -1081,7 +1081,7 @@ public abstract class ShopScreens {
                } else {
                   factory = E1.b_2.a;
                }
-               C1.b_2 fallbackExtras;
+               androidx.lifecycle.viewmodel.CreationExtras fallbackExtras;
                if (hasDefaults) {
                   fallbackExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                } else {
