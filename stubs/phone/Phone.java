@@ -1,0 +1,62 @@
+/* Stand-in for the phone itself: starts the backend stand-in on this machine and the app's MainActivity under
+ * Robolectric, lets the app's background work finish, and taps and types through the screen outline. */
+package phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.garage.main.MainActivity;
+import org.robolectric.Robolectric;
+
+public final class Phone {
+    private Phone() {
+    }
+
+    /** Starts the backend stand-in on a free port, points the app at it, and opens MainActivity. */
+    public static void launch() {
+        int port = backend.Backend.start(0);
+        System.setProperty("wrenchconnect.baseUrl", "http://127.0.0.1:" + port + "/");
+        Device.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** Runs the main looper until the app has had nothing to do for a while (network replies included). */
+    public static void settle() {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Taps the control labelled so and lets the app react; false if there is none or it is disabled. */
+    public static boolean tap(String label) {
+        boolean done = screen.Screen.tap(label);
+        settle();
+        return done;
+    }
+
+    /** Types the text into the field labelled so and lets the app react; false if there is no such field. */
+    public static boolean type(String field, String text) {
+        boolean done = screen.Screen.type(field, text);
+        settle();
+        return done;
+    }
+
+    /** The screen as an outline. */
+    public static String screen() {
+        return screen.Screen.outline();
+    }
+}
