@@ -9,6 +9,10 @@ public final class VehicleInfoLambda implements a3.e_2 {
     public final a3.c_2 onVinChange;
     public final a3.a_2 onScan;
     public final boolean isLoading;
+    private static final a3.e_2 VIN_LABEL = (composer, changed) -> {
+        N.G1_2.b("VIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 6, 0, 131070);
+        return O2.n_2.a;
+    };
 
     public VehicleInfoLambda(String vin, a3.c_2 onVinChange, a3.a_2 onScan, boolean isLoading) {
         this.vin = vin;
@@ -23,8 +27,8 @@ public final class VehicleInfoLambda implements a3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            N.s0_2.a(vin, onVinChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null,
-                    ComposableCache.cachedLambda63, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12583296, 0, 8253432);
+            N.s0_2.a(vin, onVinChange, androidx.compose.foundation.layout.c_2.a, false, false, null, VIN_LABEL, null, null, null, null, null,
+                    ComposableCache.cachedLambda63, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12583296, 0, 8253368);
             N.B0_2.e(onScan, null, !isLoading, null, null, ComposableCache.cachedLambda64, composer, 196608, 26);
         }
         return O2.n_2.a;
