@@ -3078,7 +3078,7 @@ public abstract class ShopScreens {
             composer.Q(-1567943419);
             Object rememberedValue;
             if ((rememberedValue = composer.G()) == empty) {
-                rememberedValue = new DefaultStateFactory(6);
+                rememberedValue = new DefaultStringSupplier(6);
                 composer.a0(rememberedValue);
             }
             composer.p(false);
@@ -3087,7 +3087,7 @@ public abstract class ShopScreens {
             composer.Q(-1567941595);
             Object rememberedValue2;
             if ((rememberedValue2 = composer.G()) == empty) {
-                rememberedValue2 = new DefaultStateFactory(9);
+                rememberedValue2 = new DefaultStringSupplier(9);
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
@@ -3096,7 +3096,7 @@ public abstract class ShopScreens {
             composer.Q(-1567939771);
             Object rememberedValue3;
             if ((rememberedValue3 = composer.G()) == empty) {
-                rememberedValue3 = new DefaultStateFactory(10);
+                rememberedValue3 = new DefaultStringSupplier(10);
                 composer.a0(rememberedValue3);
             }
             composer.p(false);
@@ -3105,7 +3105,7 @@ public abstract class ShopScreens {
             composer.Q(-1567937947);
             Object rememberedValue4;
             if ((rememberedValue4 = composer.G()) == empty) {
-                rememberedValue4 = new DefaultStateFactory(11);
+                rememberedValue4 = new DefaultStringSupplier(11);
                 composer.a0(rememberedValue4);
             }
             composer.p(false);
@@ -3114,7 +3114,7 @@ public abstract class ShopScreens {
             composer.Q(-1567935707);
             Object rememberedValue5;
             if ((rememberedValue5 = composer.G()) == empty) {
-                rememberedValue5 = new DefaultStateFactory(12);
+                rememberedValue5 = new DefaultStringSupplier(12);
                 composer.a0(rememberedValue5);
             }
             composer.p(false);
@@ -3123,7 +3123,7 @@ public abstract class ShopScreens {
             composer.Q(-1567933947);
             Object rememberedValue6;
             if ((rememberedValue6 = composer.G()) == empty) {
-                rememberedValue6 = new DefaultStateFactory(13);
+                rememberedValue6 = new DefaultStringSupplier(13);
                 composer.a0(rememberedValue6);
             }
             composer.p(false);
@@ -3132,7 +3132,7 @@ public abstract class ShopScreens {
             composer.Q(-1567932155);
             Object rememberedValue7;
             if ((rememberedValue7 = composer.G()) == empty) {
-                rememberedValue7 = new DefaultStateFactory(14);
+                rememberedValue7 = new DefaultStringSupplier(14);
                 composer.a0(rememberedValue7);
             }
             composer.p(false);
@@ -3141,7 +3141,7 @@ public abstract class ShopScreens {
             composer.Q(-1567930363);
             Object rememberedValue8;
             if ((rememberedValue8 = composer.G()) == empty) {
-                rememberedValue8 = new DefaultStateFactory(15);
+                rememberedValue8 = new DefaultStringSupplier(15);
                 composer.a0(rememberedValue8);
             }
             composer.p(false);
@@ -3150,7 +3150,7 @@ public abstract class ShopScreens {
             composer.Q(-1567928539);
             Object rememberedValue9;
             if ((rememberedValue9 = composer.G()) == empty) {
-                rememberedValue9 = new DefaultStateFactory(16);
+                rememberedValue9 = new DefaultStringSupplier(16);
                 composer.a0(rememberedValue9);
             }
             composer.p(false);
@@ -3159,7 +3159,7 @@ public abstract class ShopScreens {
             composer.Q(-1567926651);
             Object rememberedValue10;
             if ((rememberedValue10 = composer.G()) == empty) {
-                rememberedValue10 = new DefaultStateFactory(17);
+                rememberedValue10 = new DefaultStringSupplier(17);
                 composer.a0(rememberedValue10);
             }
             composer.p(false);
@@ -3168,7 +3168,7 @@ public abstract class ShopScreens {
             composer.Q(-1567924603);
             Object rememberedValue11;
             if ((rememberedValue11 = composer.G()) == empty) {
-                rememberedValue11 = new DefaultStateFactory(7);
+                rememberedValue11 = new DefaultStringSupplier(7);
                 composer.a0(rememberedValue11);
             }
             composer.p(false);
