@@ -223,7 +223,7 @@ public final class GarageJobLambda implements a3.f_2 {
                     AppState shopUiState = (AppState) targetValue;
                     List list2 = shopUiState.shopLeads;
                     a3.e_2 leadCallback = (a3.e_2) extraValue;
-                    ShopScreens.optionRow(list2, shopUiState.isFreelancer, leadCallback, composer3, 0);
+                    ShopScreens.optionRow(list2, shopUiState.busy, leadCallback, composer3, 0);
                     return unit;
                 }
                 composer3.L();
