@@ -165,7 +165,10 @@ public final class Backend {
             case "POST api/diagnose/analyze": return analyze(b);
             case "POST api/reviews": return review(b);
             case "POST api/leads": return lead(b);
-            case "GET android/version.json": return new JSONObject(read("version.json"));
+            case "GET android/version.json": {
+                String manifest = System.getProperty("wrenchconnect.updateManifest"); // a file to serve instead of version.json
+                return new JSONObject(manifest == null ? read("version.json") : java.nio.file.Files.readString(java.nio.file.Path.of(manifest)));
+            }
             case "GET api/mobile/me": {
                 User u = user(x);
                 return new JSONObject().put("user", new JSONObject().put("sub", u.sub).put("email", u.email).put("name", u.name)
