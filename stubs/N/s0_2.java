@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3's OutlinedTextField: a Field node named by its label (or else its
- * placeholder or prefix) with the value and onValueChange.
+ * placeholder, prefix, or the title above it) with the value and onValueChange.
  */
 package N;
 
@@ -21,8 +21,9 @@ public final class s0_2 {
             if (slot != null && node.children.isEmpty()) slot.invoke(composer, 0);
         }
         Screen.close();
-        node.text = node.label();
+        String name = node.label();
         node.children.clear();
+        node.text = name.isEmpty() ? Screen.lastText() : name;
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = ((defaults & 8) != 0 || enabled) && !readOnly;

@@ -2,9 +2,17 @@
  * prints the screen outline and reads commands from stdin: tap, type, photo, gps, allow, deny, signin, cancel, screen, quit. */
 package phone;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -29,7 +37,10 @@ public class Session {
         Phone.launch();
         System.out.print(Phone.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        long shown = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null; ) {
+            // The app's clock follows the real one between commands, so timed messages clear.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - shown));
             if (System.console() == null) System.out.println("> " + line);
             String[] w = line.trim().split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
@@ -41,7 +52,7 @@ public class Session {
                         return;
                     }
                     case "", "screen" -> { }
-                    case "tap" -> say(Phone.tap(arg) || tapPart(Screen.root(), arg), "nothing to tap labelled \"" + arg + "\"");
+                    case "tap" -> say(tap(arg), "nothing to tap labelled \"" + arg + "\" (tap <label> [#n] for the n-th)");
                     case "type" -> say(eq.length == 2 && Phone.type(eq[0], eq[1]), "no field labelled \"" + eq[0] + "\" (type <field> = <text>)");
                     case "photo" -> say(Device.photo(new File(arg)), "the camera is not open");
                     case "gps" -> say(at.length == 2 && Device.gps(Double.parseDouble(at[0]), Double.parseDouble(at[1])), "nothing asks for the location (gps <lat> <lng>)");
@@ -56,7 +67,25 @@ public class Session {
             }
             Phone.settle();
             System.out.print(Phone.screen());
+            shown = System.currentTimeMillis();
         }
+    }
+
+    /** "label #n" takes the n-th control so labelled (a card's Request before the tab's); else the label, else part of one. */
+    private static boolean tap(String arg) {
+        Matcher m = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(arg);
+        if (!m.matches()) return Phone.tap(arg) || tapPart(Screen.root(), arg);
+        List<Node> all = new ArrayList<>();
+        collect(Screen.root(), m.group(1), all);
+        int n = Integer.parseInt(m.group(2));
+        if (n < 1 || n > all.size() || !all.get(n - 1).enabled) return false;
+        all.get(n - 1).onClick.invoke();
+        return true;
+    }
+
+    private static void collect(Node node, String label, List<Node> into) {
+        if (node.onClick != null && label.equals(node.label())) into.add(node);
+        for (Node child : node.children) collect(child, label, into);
     }
 
     /** Else the first control, in outline order, whose label holds the text (a card with a title, say). */

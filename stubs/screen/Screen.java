@@ -20,6 +20,7 @@ public final class Screen {
     private static compose.Composer composer;
     private static Handler main;
     private static boolean pending;
+    private static String lastText = "";
 
     private Screen() {
     }
@@ -63,6 +64,7 @@ public final class Screen {
         open = new ArrayDeque<>();
         open.push(fresh);
         building = fresh;
+        lastText = "";
     }
 
     /** Publishes the tree built since begin(). */
@@ -83,9 +85,15 @@ public final class Screen {
     }
 
     public static Node add(Node node) {
+        if ("Text".equals(node.kind)) lastText = node.label();
         Node parent = open.peek();
         (parent != null ? parent : building).children.add(node);
         return node;
+    }
+
+    /** The text shown last so far: a field with no label of its own is named by the title above it. */
+    public static String lastText() {
+        return lastText;
     }
 
     /** The innermost open node: the one node updaters apply to. */
