@@ -1,22 +1,33 @@
-/* Stand-in for androidx.core's FileProvider: maps the app's files to content Uris. Its one path is built in (a phone
- * reads it from res/xml): root "vin_images" is <cache dir>/vin_images. The phone stand-in serves reads of its Uris. */
+/* Stand-in for androidx.core's FileProvider: maps the app's files to content Uris, with the cache-path roots that the
+ * provider's meta-data (res/xml/file_paths.xml) names. The phone stand-in serves reads of its Uris. */
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
     public static c1.g_2 c(Context context, String authority) {
         c1.g_2 paths = new c1.g_2(authority);
-        try {
-            paths.b.put("vin_images", new File(context.getCacheDir(), "vin_images").getCanonicalFile());
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve the vin_images root", e);
+        PackageManager pm = context.getPackageManager();
+        try (XmlResourceParser xml = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA)
+                .loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS")) {
+            for (int type = xml.next(); type != XmlPullParser.END_DOCUMENT; type = xml.next()) {
+                if (type == XmlPullParser.START_TAG && "cache-path".equals(xml.getName())) {
+                    File root = new File(context.getCacheDir(), xml.getAttributeValue(null, "path"));
+                    paths.b.put(xml.getAttributeValue(null, "name"), root.getCanonicalFile());
+                }
+            }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to read the paths of " + authority, e);
         }
         return paths;
     }
