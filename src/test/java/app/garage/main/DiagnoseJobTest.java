@@ -1,18 +1,16 @@
 package app.garage.main;
 
 import org.junit.Test;
-import phone.Phone;
 
 /** Jobs 5 and 6: diagnose an issue through follow-up questions to a result and report; find a specialist shop from it. */
 public class DiagnoseJobTest extends PhoneTest {
     static final String BRAKE_QUESTION = "Does it happen only when you press the brake pedal?";
 
     static void diagnose() {
-        Phone.launch();
         type("Noise, warning lights, when it happens, and how the car drives.", "Grinding noise from the front brakes when stopping");
         tap("Generate diagnostic report");
         shows("FOLLOW-UP QUESTIONS", BRAKE_QUESTION, "[Button] Refresh questions");
-        answer(BRAKE_QUESTION, "All the time");
+        type(BRAKE_QUESTION, "All the time");
         tap("Generate diagnostic report");
         shows("Diagnostic result", "Specialist: Brakes", "Worn brake pads", "Diagnostic report ready.");
     }

@@ -1,39 +1,33 @@
 package app.garage.main;
 
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import phone.Phone;
 
-@RunWith(RobolectricTestRunner.class)
-public class ShopListingJobTest extends ShopJobBase {
+public class ShopListingJobTest extends PhoneTest {
     @Test
     public void editedListingAndNewServiceAreSaved() {
         openShop();
-        typeAfter("Description", "Brakes, tires and inspections.");
-        typeAfter("Specialties", "Brakes, Tires");
-        assertTrue(Phone.type("Add service", "Oil change"));
-        assertTrue(Phone.type("Price", "49.99"));
-        assertTrue(Phone.tap("Save listing"));
+        type("Description", "Brakes, tires and inspections.");
+        type("Specialties", "Brakes, Tires");
+        type("Add service", "Oil change");
+        type("Price", "49.99");
+        tap("Save listing");
         shows("Shop listing saved.", "Oil change | $49.99", "[Field] Add service = \n");
         // The directory now lists the shop as saved on the server.
-        assertTrue(Phone.tap("Refresh"));
-        assertTrue(Phone.tap("Shops"));
+        tap("Refresh");
+        nav("Shops");
         shows("Brakes | Tires", "Brakes, tires and inspections.");
     }
 
     @Test
     public void listingNeedsANameAndCapsServicePrices() {
         openShop();
-        typeAfter("Business name", "");
-        assertTrue(Phone.tap("Save listing"));
+        type("Business name", "");
+        tap("Save listing");
         shows("Business name is required.");
-        typeAfter("Business name", SHOP);
-        assertTrue(Phone.type("Add service", "Engine swap"));
-        assertTrue(Phone.type("Price", "99999999"));
-        assertTrue(Phone.tap("Save listing"));
+        type("Business name", SHOP);
+        type("Add service", "Engine swap");
+        type("Price", "99999999");
+        tap("Save listing");
         shows("Engine swap | $50000.00");
     }
 }

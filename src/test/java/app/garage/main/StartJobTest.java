@@ -15,31 +15,30 @@ public class StartJobTest extends PhoneTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("wrenchconnect_mobile", 0);
     }
 
-    /** Stores an id token for the email as the sign-in stand-in issues it, as a saved session. */
-    static void savedSession(String email) {
+    /** Saves a session with an id token for the email as the sign-in stand-in issues it, then starts the app again. */
+    static void startWithSession(String email) {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         String token = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
         prefs().edit().putString("id_token", token).commit();
+        Phone.launch();
     }
 
     @Test
     public void startLoadsShopsRestoresSessionAndChecksUpdate() {
-        savedSession("dana@example.com");
-        Phone.launch();
+        startWithSession("dana@example.com");
         hides("Update available");
-        tap("Shops");
+        nav("Shops");
         shows("Showing 10 shops near Western NY.", "Lyell Avenue Auto", "Queen City Roadside Repair");
         tap("Account");
         shows("dana@example.com", "[Button] Sign out");
-        tap("Garage");
+        nav("Garage");
         shows("Garage sync is active.");
     }
 
     @Test
     public void refusedSessionIsDropped() {
-        savedSession("not-an-email");
-        Phone.launch();
+        startWithSession("not-an-email");
         tap("Account");
         shows("[Button] Sign in");
         hides("not-an-email");
