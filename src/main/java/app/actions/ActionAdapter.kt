@@ -16,7 +16,6 @@ import com.dravanix.wrenchconnect.data.cleanVin
 import app.garage.ui.ShopViewModel
 import app.garage.ui.copy
 import java.util.UUID
-import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import app.actions.ActionAdapter;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -1200,7 +1201,7 @@ public abstract class ShopScreens {
          boolean loginChanged1 = composer.h(viewModel);
          Object cachedLogin1 = composer.G();
          if (loginChanged1 || cachedLogin1 == empty) {
-            cachedLogin1 = new B0.q_2(1, viewModel, ShopViewModel.class, "completeMobileLogin",
+            cachedLogin1 = new ActionAdapter(1, viewModel, ShopViewModel.class, "completeMobileLogin",
                   "completeMobileLogin(Ljava/lang/String;)V", 0, 25);
             composer.a0(cachedLogin1);
          }
@@ -1211,7 +1212,7 @@ public abstract class ShopScreens {
          boolean errorChanged1 = composer.h(viewModel);
          Object cachedError1 = composer.G();
          if (errorChanged1 || cachedError1 == empty) {
-            cachedError1 = new B0.q_2(1, viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 26);
+            cachedError1 = new ActionAdapter(1, viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 26);
             composer.a0(cachedError1);
          }
          b3.h_2 errorRef1 = (b3.h_2) cachedError1;
@@ -1225,7 +1226,7 @@ public abstract class ShopScreens {
          boolean loginChanged2 = composer.h(viewModel);
          Object cachedLogin2 = composer.G();
          if (loginChanged2 || cachedLogin2 == empty) {
-            cachedLogin2 = new B0.q_2(1, viewModel, ShopViewModel.class, "completeMobileLogin",
+            cachedLogin2 = new ActionAdapter(1, viewModel, ShopViewModel.class, "completeMobileLogin",
                   "completeMobileLogin(Ljava/lang/String;)V", 0, 27);
             composer.a0(cachedLogin2);
          }
@@ -1236,7 +1237,7 @@ public abstract class ShopScreens {
          boolean errorChanged2 = composer.h(viewModel);
          Object cachedError2 = composer.G();
          if (errorChanged2 || cachedError2 == empty) {
-            cachedError2 = new B0.q_2(1, viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 28);
+            cachedError2 = new ActionAdapter(1, viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 28);
             composer.a0(cachedError2);
          }
          b3.h_2 errorRef2 = (b3.h_2) cachedError2;
@@ -1248,7 +1249,7 @@ public abstract class ShopScreens {
          boolean loginChanged3 = composer.h(viewModel);
          Object cachedLogin3 = composer.G();
          if (loginChanged3 || cachedLogin3 == empty) {
-            cachedLogin3 = new B0.q_2(1, viewModel, ShopViewModel.class, "completeMobileLogin",
+            cachedLogin3 = new ActionAdapter(1, viewModel, ShopViewModel.class, "completeMobileLogin",
                   "completeMobileLogin(Ljava/lang/String;)V", 0, 29);
             composer.a0(cachedLogin3);
          }
