@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.garage.main.MainActivity;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 
 public final class Phone {
@@ -48,9 +50,10 @@ public final class Phone {
         return done;
     }
 
-    /** Types the text into the field labelled so and lets the app react; false if there is no such field. */
+    /** Types the text into the field labelled so ("label #n": the n-th so labelled) and lets the app react; false if there is no such field. */
     public static boolean type(String field, String text) {
-        boolean done = screen.Screen.type(field, text);
+        Matcher m = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(field);
+        boolean done = m.matches() ? screen.Screen.type(m.group(1), Integer.parseInt(m.group(2)), text) : screen.Screen.type(field, 1, text);
         settle();
         return done;
     }

@@ -53,14 +53,14 @@ public class Session {
                     }
                     case "", "screen" -> { }
                     case "tap" -> say(tap(arg), "nothing to tap labelled \"" + arg + "\" (tap <label> [#n] for the n-th)");
-                    case "type" -> say(eq.length == 2 && Phone.type(eq[0], eq[1]), "no field labelled \"" + eq[0] + "\" (type <field> = <text>)");
+                    case "type" -> say(eq.length == 2 && Phone.type(eq[0], eq[1]), "no field labelled \"" + eq[0] + "\" (type <field> [#n] = <text> for the n-th)");
                     case "photo" -> say(Device.photo(new File(arg)), "the camera is not open");
                     case "gps" -> say(at.length == 2 && Device.gps(Double.parseDouble(at[0]), Double.parseDouble(at[1])), "nothing asks for the location (gps <lat> <lng>)");
                     case "allow" -> say(Device.allow(), "no permission prompt");
                     case "deny" -> say(Device.deny(), "no permission prompt");
                     case "signin" -> say(Device.signIn(arg), "no sign-in page open");
                     case "cancel" -> say(Device.cancelSignIn(), "no sign-in page open");
-                    default -> say(false, "commands: tap <label>, type <field> = <text>, photo <file>, gps <lat> <lng>, allow, deny, signin <email>, cancel, screen, quit");
+                    default -> say(false, "commands: tap <label> [#n], type <field> [#n] = <text>, photo <file>, gps <lat> <lng>, allow, deny, signin <email>, cancel, screen, quit");
                 }
             } catch (Exception e) {
                 say(false, e.toString());

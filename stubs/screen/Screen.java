@@ -134,20 +134,20 @@ public final class Screen {
 
     /** The first node, in outline order, that takes a tap and whose label is the given one. */
     public static Node find(String label) {
-        return find(root, label, true);
+        return find(root, label, true, new int[] {1});
     }
 
-    /** The first text field whose label is the given one. */
-    public static Node field(String label) {
-        return find(root, label, false);
+    /** The n-th text field (from 1), in outline order, whose label is the given one. */
+    public static Node field(String label, int n) {
+        return find(root, label, false, new int[] {n});
     }
 
-    private static Node find(Node node, String label, boolean tap) {
+    private static Node find(Node node, String label, boolean tap, int[] left) {
         boolean match = tap ? node.tappable() && label.equals(node.label())
                 : "Field".equals(node.kind) && label.equals(node.text);
-        if (match) return node;
+        if (match && --left[0] == 0) return node;
         for (Node child : node.children) {
-            Node found = find(child, label, tap);
+            Node found = find(child, label, tap, left);
             if (found != null) return found;
         }
         return null;
@@ -161,9 +161,9 @@ public final class Screen {
         return true;
     }
 
-    /** Hands the text to the onValueChange of the field labelled so; false when there is none. */
-    public static boolean type(String label, String text) {
-        Node node = field(label);
+    /** Hands the text to the onValueChange of the n-th field labelled so; false when there is none. */
+    public static boolean type(String label, int n, String text) {
+        Node node = field(label, n);
         if (node == null || node.onValueChange == null || !node.enabled) return false;
         node.onValueChange.invoke(text);
         return true;

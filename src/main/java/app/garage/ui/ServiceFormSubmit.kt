@@ -54,17 +54,18 @@ class ServiceFormSubmit(
             }
         callback(
             // The holders come in the editor's field order: tenantPhone holds the description, tenantAddress the phone,
-            // tenantZip the address, tenantState the website, yearsOpenText the hourly rate, hoursText the shop type.
+            // tenantZip the website, tenantCity the address, tenantState the city, yearsOpenText the hourly rate,
+            // hoursText the shop type.
             tenant.copy(
                 businessName = tenantName.value,
                 description = tenantPhone.value,
                 specialties = ShopScreens.splitDistinctValues(specialtiesText.value),
                 hourlyRate = yearsOpenText.value.toIntOrNull() ?: 0,
                 available = isMobile.value,
-                city = tenantCity.value,
-                website = tenantState.value,
+                city = tenantState.value,
+                website = tenantZip.value,
                 phone = tenantAddress.value,
-                address = tenantZip.value,
+                address = tenantCity.value,
                 businessType = hoursText.value,
                 servicePrices = updatedServices,
             ),

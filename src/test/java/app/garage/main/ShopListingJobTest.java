@@ -8,14 +8,23 @@ public class ShopListingJobTest extends PhoneTest {
         openShop();
         type("Description", "Brakes, tires and inspections.");
         type("Specialties", "Brakes, Tires");
+        type("City", "Gates");
+        type("Website", "lyellauto.example");
+        type("Address", "412 Maple St");
+        type("Phone #2", "585-555-0199");
         type("Add service", "Oil change");
         type("Price", "49.99");
         tap("Save listing");
         shows("Shop listing saved.", "Oil change | $49.99", "[Field] Add service = \n");
-        // The directory now lists the shop as saved on the server.
+        // A new session's editor and the refreshed directory read the shop as saved on the server.
+        tap("Sign out");
+        tap("Account");
+        signIn("owner@example.com");
+        nav("Shop");
+        shows("[Field] Phone = 585-555-0199\n[Field] City = Gates\n[Field] Website = lyellauto.example\n[Field] Address = 412 Maple St\n");
         tap("Refresh");
         nav("Shops");
-        shows("Brakes | Tires", "Brakes, tires and inspections.");
+        shows("Brakes | Tires", "Brakes, tires and inspections.", "Gates", "585-555-0199 | lyellauto.example");
     }
 
     @Test
