@@ -210,7 +210,16 @@ class ShopViewModel(application: Application) : ViewModel() {
 
     fun searchNearDevice(latitude: Double, longitude: Double, accuracy: Float?) = launchTask(block = LoadNearbyShopsCoroutine(this, latitude, longitude, accuracy))
 
-    fun clearShopSpecialty() = uiState.update { it.copy(shopSpecialty = "") }
+    fun clearShopSpecialty() {
+        uiState.update { it.copy(shopSpecialty = "") }
+        // Loads the list again without the filter: near the stored location when there is one, else the directory.
+        val location = uiState.value.userLocation
+        if (location != null) {
+            launchTask(block = LoadNearbyShopsCoroutine(this, location.latitude, location.longitude, location.accuracyMeters))
+        } else {
+            loadDirectory()
+        }
+    }
 
     fun submitShopReview(draft: ReviewDraft) = launchTask(block = SubmitReviewCoroutine(this, draft))
 

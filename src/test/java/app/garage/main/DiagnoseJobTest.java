@@ -29,12 +29,18 @@ public class DiagnoseJobTest extends PhoneTest {
         diagnose();
         tap("Find a Brakes shop near me");
         shows("[NavItem, selected] Shops", "Filtered to Brakes", "Showing Brakes shops");
+        // Without a location, Show all brings back the whole directory.
+        tap("Refresh");
+        hides("South Wedge Motors");
+        tap("Show all");
+        shows("South Wedge Motors");
+        nav("Diagnose");
+        tap("Find a Brakes shop near me");
         tap("Search");
         shows("Lyell Avenue Auto", "Greece Mobile Mechanic");
         hides("South Wedge Motors");
         tap("Show all");
-        hides("Filtered to Brakes");
-        tap("Search");
+        hides("Filtered to Brakes", "Elmwood Auto Care");
         shows("South Wedge Motors");
     }
 }
