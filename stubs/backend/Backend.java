@@ -524,7 +524,8 @@ public final class Backend {
     }
 
     private static JSONObject addCustomer(Shop s, JSONObject b) throws Exception {
-        if (b.optString("name").isBlank()) throw new Fail(400, "Customer name is required.");
+        if (b.optString("name").isBlank() && b.optString("phone").isBlank() && b.optString("email").isBlank())
+            throw new Fail(400, "A customer needs a name, phone or email.");
         JSONObject c = new JSONObject().put("id", "cust-" + ++seq);
         for (String k : List.of("name", "email", "phone", "notes")) c.put(k, b.optString(k).trim());
         s.customers.add(c);

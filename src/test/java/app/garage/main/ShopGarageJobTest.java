@@ -28,7 +28,10 @@ public class ShopGarageJobTest extends PhoneTest {
         shows("Add a customer first, then attach vehicles here.");
         tap("Add customer");
         shows("Add a name, phone, or email for the customer.", "0 customers");
-        addCustomer();
+        // A phone alone is enough.
+        type("Phone", "585-555-0199");
+        tap("Add customer");
+        shows("Customer added.", "[Button] 585-555-0199");
         type("VIN", "1HGCM82633A00435");
         type("Mileage", "120000");
         tap("Add vehicle to shop garage");
