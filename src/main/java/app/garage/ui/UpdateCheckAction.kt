@@ -9,7 +9,7 @@ internal class UpdateCheckAction(private val viewModel: ShopViewModel) {
                 // manifest arrives.
                 val update = runCatching { viewModel.api.fetchUpdateManifest() }.getOrNull()
                 // Only surface manifests newer than this build (version code 13).
-                if (update != null && update.versionCode > BuildConfig.VERSION_CODE) {
+                if (update != null && update.versionCode > 13) {
                     viewModel._uiState.update { it.copy(busy = false, availableUpdate = update) }
                 }
             

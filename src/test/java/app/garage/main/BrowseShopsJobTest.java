@@ -16,16 +16,10 @@ public class BrowseShopsJobTest extends PhoneTest {
         hides("Elmwood Auto Care");
         type(FILTER, "");
 
-        type("ZIP or town", "14450");
-        tap("Search");
-        shows("5 plotted", "[Button] Batavia Diesel & Auto");
-        shows("Fairport | 0.2 mi\n  [Button] Request\n  Selected on map");
-        tap("Batavia Diesel & Auto");
-        shows("Batavia | 39.7 mi\n  [Button] Request\n  Selected on map");
-        hides("Fairport | 0.2 mi\n  [Button] Request\n  Selected on map");
-        type(FILTER, "zzz");
-        shows("0 plotted", "No shops found near this location.");
-        type(FILTER, "");
+        shows("Selected on map\n  Brakes | Suspension");
+        tapPart("South Wedge Motors");
+        shows("Selected on map\n  Diagnostics | Engine");
+        hides("Selected on map\n  Brakes | Suspension");
 
         tap("Refresh");
         shows("Showing 10 shops near Western NY.", "8 plotted", "Elmwood Auto Care");

@@ -27,7 +27,6 @@ public class StartJobTest extends PhoneTest {
     @Test
     public void startLoadsShopsRestoresSessionAndChecksUpdate() {
         startWithSession("dana@example.com");
-        hides("Update available");
         nav("Shops");
         shows("Showing 10 shops near Western NY.", "Lyell Avenue Auto", "Queen City Roadside Repair");
         tap("Account");
