@@ -11,6 +11,9 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 
 public final class Phone {
+    /** "label #n": the n-th control or field so labelled. */
+    static final Pattern NTH = Pattern.compile("(.*?)\\s+#(\\d+)");
+
     private Phone() {
     }
 
@@ -52,7 +55,7 @@ public final class Phone {
 
     /** Types the text into the field labelled so ("label #n": the n-th so labelled) and lets the app react; false if there is no such field. */
     public static boolean type(String field, String text) {
-        Matcher m = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(field);
+        Matcher m = NTH.matcher(field);
         boolean done = m.matches() ? screen.Screen.type(m.group(1), Integer.parseInt(m.group(2)), text) : screen.Screen.type(field, 1, text);
         settle();
         return done;

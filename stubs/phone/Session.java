@@ -12,7 +12,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -73,7 +72,7 @@ public class Session {
 
     /** "label #n" takes the n-th control so labelled (a card's Request before the tab's); else the label, else part of one. */
     private static boolean tap(String arg) {
-        Matcher m = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(arg);
+        Matcher m = Phone.NTH.matcher(arg);
         if (!m.matches()) return Phone.tap(arg) || tapPart(Screen.root(), arg);
         List<Node> all = new ArrayList<>();
         collect(Screen.root(), m.group(1), all);
