@@ -29,7 +29,7 @@ public class DiagnoseJobTest extends PhoneTest {
         diagnose();
         tap("Find a Brakes shop near me");
         shows("[NavItem, selected] Shops", "Filtered to Brakes", "Showing Brakes shops");
-        // Without a location, Show all brings back the whole directory.
+        // Without a location, Show all loads the directory.
         tap("Refresh");
         hides("South Wedge Motors");
         tap("Show all");

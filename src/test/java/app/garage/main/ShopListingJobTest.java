@@ -9,22 +9,22 @@ public class ShopListingJobTest extends PhoneTest {
         type("Description", "Brakes, tires and inspections.");
         type("Specialties", "Brakes, Tires");
         type("City", "Gates");
-        type("Website", "lyellauto.example");
-        type("Address", "412 Maple St");
+        type("Website", "ly.example");
+        type("Address", "9 Elm St");
         type("Phone #2", "585-555-0199");
         type("Add service", "Oil change");
         type("Price", "49.99");
         tap("Save listing");
         shows("Shop listing saved.", "Oil change | $49.99", "[Field] Add service = \n");
-        // A new session's editor and the refreshed directory read the shop as saved on the server.
+        // A new session reads the listing back from the server.
         tap("Sign out");
         tap("Account");
         signIn("owner@example.com");
         nav("Shop");
-        shows("[Field] Phone = 585-555-0199\n[Field] City = Gates\n[Field] Website = lyellauto.example\n[Field] Address = 412 Maple St\n");
+        shows("[Field] Phone = 585-555-0199\n[Field] City = Gates\n[Field] Website = ly.example\n[Field] Address = 9 Elm St\n");
         tap("Refresh");
         nav("Shops");
-        shows("Brakes | Tires", "Brakes, tires and inspections.", "Gates", "585-555-0199 | lyellauto.example");
+        shows("Brakes | Tires", "Brakes, tires and inspections.", "Gates", "585-555-0199 | ly.example");
     }
 
     @Test
