@@ -154,7 +154,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 List list = ((AppState) targetValue).shopLeads;
                 // Count the leads whose status is "new"
                 size = 0;
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // The count stops with ArithmeticException once it passes

@@ -1,5 +1,6 @@
 package app.garage.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class SignInAction(private val viewModel: ShopViewModel, private val idToken: String) {
@@ -13,7 +14,7 @@ internal class SignInAction(private val viewModel: ShopViewModel, private val id
             val garageVehicles = viewModel.api.fetchGarageVehicles()
             viewModel.saveGarageVehicles(garageVehicles)
             // Users without a shop tenant simply have none.
-            val tenant = runCatching { viewModel.api.fetchMyTenant() }.getOrNull()
+            val tenant = runCatching { viewModel.api.fetchMyTenant() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             viewModel._uiState.update {
                 it.copy(
                     busy = false,

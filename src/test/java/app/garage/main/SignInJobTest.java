@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import phone.Device;
+import phone.Phone;
 
 /** Job 2: sign in through the account panel (three entry points), back out, sign out. */
 public class SignInJobTest extends PhoneTest {
@@ -24,6 +26,17 @@ public class SignInJobTest extends PhoneTest {
         tap("Sign out");
         shows("Signed out.", "[Button] Sign in", "[Button] Create an account");
         hides("dana@example.com");
+    }
+
+    @Test
+    public void closingTheAppWhileItLoadsTheUserKeepsTheSession() {
+        tap("Account");
+        signIn("dana@example.com");
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        Phone.settle();
+        Phone.launch();
+        tap("Account");
+        shows("dana@example.com", "[Button] Sign out");
     }
 
     @Test
