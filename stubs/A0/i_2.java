@@ -5,6 +5,7 @@
  */
 package A0;
 
+import kotlin.Unit;
 import screen.Chain;
 import screen.Clickable;
 import screen.Node;
@@ -21,7 +22,7 @@ public final class i_2 implements node.NodeUpdater, nodes.NodeUpdater, uinode.No
 
     public Object invoke(Object node, Object value) {
         if (modifier && node instanceof Node) attach((Node) node, value);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void attach(Node node, Object modifier) {

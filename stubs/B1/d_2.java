@@ -2,13 +2,14 @@
  * the given state, every value of the flow is written into the produced state. */
 package B1;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class d_2 implements a3.e_2 {
+public final class d_2 implements Function2 {
     private final Lifecycle lifecycle;
     private final Lifecycle.State minActiveState;
     private final Flow<?> flow;

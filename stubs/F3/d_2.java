@@ -2,13 +2,14 @@
  * AppAuth's additional-parameter check (j) and an Icons.Rounded getter (p). */
 package F3;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 public final class d_2 {
-    public static d.e_2 s(g.b_2 contract, a3.c_2 onResult, Q.p_2 composer) {
+    public static d.e_2 s(g.b_2 contract, Function1 onResult, Q.p_2 composer) {
         composer.Q(-1408504823);
         Object launcher = composer.G();
         if (launcher == Q.l_2.a) {

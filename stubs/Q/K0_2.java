@@ -7,7 +7,7 @@ package Q;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class K0_2 implements a3.e_2 {
+public final class K0_2 implements Function2 {
     private final Function2 producer;
     private final Z_2 state;
 

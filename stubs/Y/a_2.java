@@ -18,11 +18,11 @@ public class a_2 implements runtime.ComposableLambda {
         return call(composer, composer, changed);
     }
 
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, p1, composer, changed);
     }
 
-    public Object c(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, p1, p2, composer, changed);
     }
 

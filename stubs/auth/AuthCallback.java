@@ -1,15 +1,17 @@
 /* Stand-in for the token-response callback: the id token goes to onSuccess, an error message to onError. */
 package auth;
 
-public final class AuthCallback {
-    private final a3.c_2 onSuccess, onError;
+import kotlin.jvm.functions.Function1;
 
-    public AuthCallback(a3.c_2 onSuccess, int kind, a3.c_2 onError) {
+public final class AuthCallback {
+    private final Function1 onSuccess, onError;
+
+    public AuthCallback(Function1 onSuccess, int kind, Function1 onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
 
     public void a(String idToken, String error) {
-        if (idToken != null) onSuccess.e(idToken); else onError.e(error);
+        if (idToken != null) onSuccess.invoke(idToken); else onError.invoke(error);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for an R8-merged host: rememberSaveable, Result helpers, KeyEventType equality, Canvas and two Icons.Rounded getters. */
 package d2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
@@ -31,7 +32,7 @@ public final class g_2 {
     }
 
     /** Canvas: drawing only, nothing for the screen. */
-    public static void a(c0.o_2 modifier, a3.c_2 onDraw, runtime.Composer composer, int changed) {
+    public static void a(c0.o_2 modifier, Function1 onDraw, runtime.Composer composer, int changed) {
     }
 
     public static p0.e_2 l() {

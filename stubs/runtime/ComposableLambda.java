@@ -1,5 +1,9 @@
 /* Stand-in for the Compose runtime's ComposableLambda (readable alias; Y.a_2 implements it). */
 package runtime;
 
-public interface ComposableLambda extends a3.e_2, a3.f_2, a3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableLambda extends Function2, Function3, Function4 {
 }

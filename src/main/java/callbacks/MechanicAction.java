@@ -1,12 +1,15 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dravanix.wrenchconnect.data.Mechanic;
 
 /**
  * Click on a mechanic card. Kind 1 stores the mechanic's id in the selection state (target is the
  * mechanic, value the state); kind 2 hands the mechanic (value) to the target callback.
  */
-public final class MechanicAction implements a3.a_2 {
+public final class MechanicAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -18,12 +21,12 @@ public final class MechanicAction implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             ((Q.Z_2) value).setValue(((Mechanic) target).getId());
         } else {
-            ((a3.c_2) target).e(value);
+            ((Function1) target).invoke(value);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

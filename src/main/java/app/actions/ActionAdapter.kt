@@ -31,7 +31,7 @@ class ActionAdapter(
     flags: Int,
     val functionId: Int,
 ) : b3.h_2(arity, flags, type, receiver, name, signature),
-    a3.c_2 {
+    (Any?) -> Any? {
     /**
      * Each functionId has its own receiver and event types, and a mismatched cast throws
      * ClassCastException. Any id above 28 falls through to completeMobileLogin.
@@ -39,7 +39,7 @@ class ActionAdapter(
     override fun invoke(event: Any?): Any? {
         return when (functionId) {
             0 -> {
-                val listener = event as a3.a_2
+                val listener = event as kotlin.jvm.functions.Function0<*>
                 val listeners = (receiver as B0.A_2).B0_3
                 // The listener is added only if it is not already registered, so repeated events
                 // never duplicate it.

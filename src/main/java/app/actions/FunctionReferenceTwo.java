@@ -1,12 +1,14 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.garage.ui.ShopViewModel;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 /**
  * Bound reference to a two-argument ShopViewModel method; id picks the method.
  */
-public final class FunctionReferenceTwo extends b3.h_2 implements a3.e_2 {
+public final class FunctionReferenceTwo extends b3.h_2 implements Function2 {
     public final int id;
 
     public FunctionReferenceTwo(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -31,6 +33,6 @@ public final class FunctionReferenceTwo extends b3.h_2 implements a3.e_2 {
                 viewModel.analyze((String) p0, (VehicleInfo) p1);
                 break;
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

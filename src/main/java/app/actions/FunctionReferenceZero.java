@@ -1,11 +1,13 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.garage.ui.ShopViewModel;
 
 /**
  * Bound reference to a no-argument ShopViewModel method; id picks the method.
  */
-public final class FunctionReferenceZero extends b3.h_2 implements a3.a_2 {
+public final class FunctionReferenceZero extends b3.h_2 implements Function0 {
     public final int id;
 
     public FunctionReferenceZero(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -14,7 +16,7 @@ public final class FunctionReferenceZero extends b3.h_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ShopViewModel viewModel = (ShopViewModel) this.n;
         switch (this.id) {
             case 3:
@@ -43,6 +45,6 @@ public final class FunctionReferenceZero extends b3.h_2 implements a3.a_2 {
                 viewModel.signOut();
                 break;
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.garage.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.garage.ui.ShopScreens;
 
 /**
  * The app's root content, run by AppTheme's MaterialTheme: the whole shell, MobileLoginScreen,
  * with the view model it looks up itself.
  */
-public final class AppContent implements a3.e_2 {
+public final class AppContent implements Function2 {
     public static final Y.a_2 content = new Y.a_2(-1069316410, new AppContent(), false);
 
     @Override
@@ -18,6 +20,6 @@ public final class AppContent implements a3.e_2 {
         } else {
             ShopScreens.MobileLoginScreen(null, composer, 0);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

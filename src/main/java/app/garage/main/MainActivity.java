@@ -1,5 +1,6 @@
 package app.garage.main;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -29,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppTheme.ThemedContent(0, (Q.p_2) composer);
-            return O2.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

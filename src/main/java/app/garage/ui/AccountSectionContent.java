@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -10,18 +14,18 @@ import com.dravanix.wrenchconnect.data.MobileUser;
  * card body, and any other value wraps kind 2. Unlike ActionButtonContent, kind is the last
  * constructor argument.
  */
-public final class AccountSectionContent implements a3.f_2 {
+public final class AccountSectionContent implements Function3 {
 
     public final int kind;
     /**
      * The state is fixed when this object is made; showing a new AppState needs a new instance.
      */
     public final AppState state;
-    public final a3.a_2 onSignIn;
-    public final a3.a_2 onStaffLogin;
-    public final a3.a_2 onAccountAction;
+    public final Function0 onSignIn;
+    public final Function0 onStaffLogin;
+    public final Function0 onAccountAction;
 
-    public AccountSectionContent(AppState state, a3.a_2 onSignIn, a3.a_2 onStaffLogin, a3.a_2 onAccountAction, int kind) {
+    public AccountSectionContent(AppState state, Function0 onSignIn, Function0 onStaffLogin, Function0 onAccountAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSignIn = onSignIn;
@@ -30,13 +34,13 @@ public final class AccountSectionContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 y.z_2 columnScope = (y.z_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     ShopScreens.sectionHeader("WrenchConnect account", null, composer, 6);
                     Q.P0_2 local = N.v_2.a;
@@ -58,13 +62,13 @@ public final class AccountSectionContent implements a3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 item = (z.c_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     // A new kind 0 instance with the same state and callbacks is built on every
                     // pass through this branch.
@@ -72,13 +76,13 @@ public final class AccountSectionContent implements a3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.z_2 columnScope = (y.z_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     ShopScreens.sectionHeader("Account", null, composer, 6);
                     // row holding the account title and status lines
@@ -100,7 +104,7 @@ public final class AccountSectionContent implements a3.f_2 {
                     Q.d_2.O(composer, A0.i_2.e, measurePolicy);
                     Q.d_2.O(composer, A0.i_2.d, cache);
                     A0.h_2 updateHash = A0.i_2.f;
-                    if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         G2_2.j(compositeKeyHash, composer, compositeKeyHash, updateHash);
                     }
                     A0.h_2 applyNode = A0.i_2.c;
@@ -121,7 +125,7 @@ public final class AccountSectionContent implements a3.f_2 {
                     Q.d_2.O(composer, A0.i_2.e, measurePolicy2);
                     Q.d_2.O(composer, A0.i_2.d, cache2);
                     A0.h_2 updateColumn = A0.i_2.f;
-                    if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         G2_2.j(compositeKeyHash2, composer, compositeKeyHash2, updateColumn);
                     }
                     Q.d_2.O(composer, applyNode, combinedModifier);
@@ -181,7 +185,7 @@ public final class AccountSectionContent implements a3.f_2 {
                         Q.d_2.O(composer, A0.i_2.d, cache3);
                         // The hash setter reused here is the outer row's updateHash, the same
                         // A0.i_2.f value.
-                        if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                             G2_2.j(compositeKeyHash3, composer, compositeKeyHash3, updateHash);
                         }
                         Q.d_2.O(composer, applyNode, fillWidth2);
@@ -201,20 +205,20 @@ public final class AccountSectionContent implements a3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 item = (z.c_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     // Same wrapping as kind 1, around a new kind 2 instance.
                     ShopScreens.animatedCard(Y.f_2.b(-29888935, new AccountSectionContent(state, onSignIn, onStaffLogin, onAccountAction, 2), composer), composer, 6);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.DiagnosisResult;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.MobileUser;
 
-public final class ActionButtonContent implements a3.f_2 {
+public final class ActionButtonContent implements Function3 {
 
     /**
      * kind fixes the type data must have: 0 MobileUser or null, 1 GarageVehicle, 2
@@ -21,15 +24,15 @@ public final class ActionButtonContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        O2.n_2 unit = O2.n_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
         Object d = data;
         switch (kind) {
             case 0: {
                 z.c_2 item = (z.c_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The same test guards every branch. Only the pattern 16 under mask 0x11, together
                 // with composer.x(), takes the else path; changed 0x12 masks to 16 and may go
                 // there, while 0x11 masks to 17 and always draws.
@@ -54,7 +57,7 @@ public final class ActionButtonContent implements a3.f_2 {
                 y.Y_2 rowScope = (y.Y_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     N.G1_2.b(((GarageVehicle) d).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
@@ -66,7 +69,7 @@ public final class ActionButtonContent implements a3.f_2 {
                 y.Y_2 rowScope = (y.Y_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     DiagnosisResult result = (DiagnosisResult) d;
                     // The generic label is used when j3.f_2.R holds for the recommended
@@ -82,7 +85,7 @@ public final class ActionButtonContent implements a3.f_2 {
                 y.Y_2 rowScope = (y.Y_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     Q.Z_2 state = (Q.Z_2) d;
                     N.G1_2.b(((Boolean) state.getValue()).booleanValue() ? "Close review" : "Leave review", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -95,7 +98,7 @@ public final class ActionButtonContent implements a3.f_2 {
                 y.z_2 columnScope = (y.z_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     // padded column that hosts the wrapped content
                     c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 18);
@@ -119,11 +122,11 @@ public final class ActionButtonContent implements a3.f_2 {
                     A0.h_2 update = A0.i_2.f;
                     // The key hash setter runs only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         G2_2.j(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     Q.d_2.O(composer, A0.i_2.c, modifierCombinedModifier);
-                    ((Y.a_2) d).d(y.z_2.a, composer, 6);
+                    ((Y.a_2) d).invoke(y.z_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -1,13 +1,16 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dravanix.wrenchconnect.data.ShopGarageVehicle;
 
 /**
  * Submit handler for the add-vehicle form. It builds one ShopGarageVehicle from the current field
  * states and hands it to onSubmit.
  */
-public final class AddVehicleAction implements functions.Action {
-    public final a3.c_2 onSubmit;
+public final class AddVehicleAction implements Function0 {
+    public final Function1 onSubmit;
     public final compose.MutableState makeState;
     public final compose.MutableState modelState;
     public final compose.MutableState yearState;
@@ -16,7 +19,7 @@ public final class AddVehicleAction implements functions.Action {
     public final compose.MutableState colorState;
     public final compose.MutableState nicknameState;
 
-    public AddVehicleAction(a3.c_2 onSubmit, compose.MutableState makeState, compose.MutableState modelState,
+    public AddVehicleAction(Function1 onSubmit, compose.MutableState makeState, compose.MutableState modelState,
                             compose.MutableState yearState, compose.MutableState vinState, compose.MutableState plateState,
                             compose.MutableState colorState, compose.MutableState nicknameState) {
         this.onSubmit = onSubmit;
@@ -50,6 +53,6 @@ public final class AddVehicleAction implements functions.Action {
         // their values.
         onSubmit.invoke(vehicle);
         nicknameState.setValue("");
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

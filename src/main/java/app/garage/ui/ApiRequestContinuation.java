@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the notice or error on the snackbar host, then clears it in the view model so it is shown
  * once.
  */
-public final class ApiRequestContinuation extends U2.i_2 implements a3.e_2 {
+public final class ApiRequestContinuation extends U2.i_2 implements Function2 {
     public final N.W0_2 snackbarHost;
     public final String message;
     public final ShopViewModel viewModel;
@@ -23,7 +26,7 @@ public final class ApiRequestContinuation extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ApiRequestContinuation) create((k3.u_2) p1, (S2.d_2) p2)).invokeSuspend(O2.n_2.a);
+        return ((ApiRequestContinuation) create((k3.u_2) p1, (S2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +34,6 @@ public final class ApiRequestContinuation extends U2.i_2 implements a3.e_2 {
         d2.g_2.s(result);
         snackbarHost.showSnackbar(message);
         viewModel.clearAlert();
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

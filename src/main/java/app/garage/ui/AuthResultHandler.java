@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -15,21 +18,21 @@ import org.json.JSONException;
  * Handles the activity result of an AppAuth sign-in. Failure or cancellation is reported through
  * callback; otherwise the authorization code is exchanged for tokens.
  */
-public final class AuthResultHandler implements a3.c_2 {
-    public final a3.c_2 callback;
+public final class AuthResultHandler implements Function1 {
+    public final Function1 callback;
     public final t3.j_2 authService;
-    public final a3.c_2 onSuccess;
+    public final Function1 onSuccess;
 
-    public AuthResultHandler(a3.c_2 callback, t3.j_2 authService, a3.c_2 onSuccess) {
+    public AuthResultHandler(Function1 callback, t3.j_2 authService, Function1 onSuccess) {
         this.callback = callback;
         this.authService = authService;
         this.onSuccess = onSuccess;
     }
 
     @Override
-    public final Object e(Object resultArg) {
+    public final Object invoke(Object resultArg) {
         f.a_2 activityResult = (f.a_2) resultArg;
-        b3.j_2.e(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         // A null intent counts as cancellation, because the response and the exception then both
         // stay null.
         Intent data = activityResult.n;
@@ -65,7 +68,7 @@ public final class AuthResultHandler implements a3.c_2 {
         } else {
             exception = null;
         }
-        a3.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         // A present response always wins, and the exception is read only for its message when
         // there is no response. "Sign-in was canceled." is used when there is no exception or it
         // carries no message.
@@ -74,7 +77,7 @@ public final class AuthResultHandler implements a3.c_2 {
             if (exception == null || (message = exception.p) == null) {
                 message = "Sign-in was canceled.";
             }
-            callback.e(message);
+            callback.invoke(message);
         } else {
             Map emptyMap = Collections.emptyMap();
             com.google.android.gms.internal.measurement.E1_2.l(emptyMap, "additionalExchangeParameters cannot be null");
@@ -109,7 +112,7 @@ public final class AuthResultHandler implements a3.c_2 {
             }
             Map unmodifiableMap = Collections.unmodifiableMap(checkedParams);
             t3.v_2 tokenRequest = new t3.v_2(configuration, clientId, scopeValue, "authorization_code", redirectUri, authorizationCode, codeVerifier, unmodifiableMap);
-            a3.c_2 onSuccess = this.onSuccess;
+            Function1 onSuccess = this.onSuccess;
             auth.AuthCallback tokenCallback = new auth.AuthCallback(onSuccess, 2, callback);
             t3.j_2 service = authService;
             w3.a_2.a("Initiating code exchange request to %s", configuration.b);
@@ -118,6 +121,6 @@ public final class AuthResultHandler implements a3.c_2 {
             Boolean skipIssuerHttpsCheck = serviceConfig.a;
             new t3.i_2(tokenRequest, tokenCallback, skipIssuerHttpsCheck).execute(new Void[0]);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -29,13 +30,13 @@ import java.util.regex.Pattern;
 import net.openid.appauth.AuthorizationManagementActivity;
 
 public final class AuthorizationLauncher {
-    public final a3.c_2 errorCallback;
+    public final Function1 errorCallback;
     public final String projectId;
     public final String prompt;
     public final activity.ActivityLauncher activityLauncher;
     public final auth.DiscoveryCallback customTabsConnection;
 
-    public AuthorizationLauncher(a3.c_2 errorCallback, String projectId, String prompt,
+    public AuthorizationLauncher(Function1 errorCallback, String projectId, String prompt,
                                  activity.ActivityLauncher activityLauncher, auth.DiscoveryCallback customTabsConnection) {
         this.errorCallback = errorCallback;
         this.projectId = projectId;

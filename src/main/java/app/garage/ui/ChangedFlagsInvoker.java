@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ShopScreens.header with the captured arguments, forwarding the captured flags with bit 1
  * set.
  */
-public final class ChangedFlagsInvoker implements a3.e_2 {
+public final class ChangedFlagsInvoker implements Function2 {
     public final int $border;
     public final boolean $checked;
     public final long $color;
@@ -22,6 +25,6 @@ public final class ChangedFlagsInvoker implements a3.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = Q.d_2.R(this.$changed | 1);
         ShopScreens.header($border, $checked, $color, composer, changed);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

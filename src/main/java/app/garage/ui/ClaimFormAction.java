@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.ShopClaim;
 
@@ -8,7 +11,7 @@ import com.dravanix.wrenchconnect.data.ShopClaim;
  * hands it to target. Any other value copies target's vehicle fields into the states. What target
  * must be depends on caseIndex, so a mismatched pair fails with ClassCastException.
  */
-public final class ClaimFormAction implements a3.a_2 {
+public final class ClaimFormAction implements Function0 {
     public final int caseIndex;
     public final Object target;
     public final Q.Z_2 vinState$delegate;
@@ -30,16 +33,16 @@ public final class ClaimFormAction implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = caseIndex;
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The model text goes through ShopScreens.splitDistinctValues before it is stored. The
                 // value "freelancer" is the same for every claim built here.
                 ShopClaim claim = new ShopClaim((String) vinState$delegate.getValue(), (String) yearState$delegate.getValue(), (String) makeState$delegate.getValue(), ShopScreens.splitDistinctValues((String) modelState$delegate.getValue()), (String) mileageState$delegate.getValue(), "", "", (String) flagState$delegate.getValue(), "freelancer");
-                a3.c_2 onClaim = (a3.c_2) target;
-                onClaim.e(claim);
+                Function1 onClaim = (Function1) target;
+                onClaim.invoke(claim);
                 return unit;
             }
             default: {

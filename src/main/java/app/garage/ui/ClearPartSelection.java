@@ -1,11 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dravanix.wrenchconnect.data.GaragePart;
 
 /**
  * Sets selectedPartId to null when clearSelection is true, otherwise to the part's id.
  */
-public final class ClearPartSelection implements a3.a_2 {
+public final class ClearPartSelection implements Function0 {
     public final boolean clearSelection;
     public final GaragePart part;
     public final Q.Z_2 selectedPartId;
@@ -17,10 +19,10 @@ public final class ClearPartSelection implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // part is read only when clearSelection is false, so it may be null when clearing.
         String id = this.clearSelection ? null : this.part.getId();
         this.selectedPartId.setValue(id);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

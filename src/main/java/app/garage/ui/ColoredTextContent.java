@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Label for one pager tab. It is bold and uses the selected color only when the pager's current
  * page equals this index.
  */
-public final class ColoredTextContent implements a3.e_2 {
+public final class ColoredTextContent implements Function2 {
     public final int $index;
     public final String $text;
     public final Q.d0_2 $pagerState;
@@ -28,6 +31,6 @@ public final class ColoredTextContent implements a3.e_2 {
             long color = pagerState.g() == index ? AppColors.onSurface : AppColors.mutedColor;
             N.G1_2.b($text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

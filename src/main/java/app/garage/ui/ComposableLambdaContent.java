@@ -1,5 +1,7 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.i2;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Small composable contents (labels, placeholders and icons), picked by id.
  */
-public final class ComposableLambdaContent implements a3.e_2 {
+public final class ComposableLambdaContent implements Function2 {
     /**
      * Constants are declared alphabetically, but their ids are assigned in a different order in
      * the static block. The id, not the declaration position, picks the case in invoke.
@@ -127,7 +129,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
     /**
      * In every case p1 is cast to Q.p_2 and p2 to Number. Another type throws ClassCastException,
      * and a null p2 throws NullPointerException when unboxed. Every path, drawn or not, returns
-     * O2.n_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -143,7 +145,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     ShopScreens.header(34, false, 0L, $this$SectionCard, 6);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 $this$SectionCard2 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$SectionCard2.x()) {
@@ -155,7 +157,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                     // are this number with bit 5 or bit 2 cleared.
                     N.G1_2.b("City", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$SectionCard2, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q.p_2 $this$SectionCard3 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$SectionCard3.x()) {
@@ -163,7 +165,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$SectionCard3, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Q.p_2 $this$SectionCard4 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$SectionCard4.x()) {
@@ -171,7 +173,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Noise, warning lights, when it happens, and how the car drives.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$SectionCard4, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Q.p_2 $this$TextButton = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$TextButton.x()) {
@@ -222,7 +224,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                     // The trailing 48 and 12 are the same pair used for the Scan VIN icon.
                     N.Q_2.a(it, "Refresh", null, 0L, $this$TextButton, 48, 12);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Q.p_2 $this$LabeledField = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField.x()) {
@@ -230,7 +232,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("ZIP or town", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Q.p_2 $this$LabeledField2 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField2.x()) {
@@ -238,7 +240,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Search by service, location, name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField2, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Q.p_2 $this$LabeledField3 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField3.x()) {
@@ -246,7 +248,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Nickname", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField3, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Q.p_2 $this$LabeledField4 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField4.x()) {
@@ -254,7 +256,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Generate a report on the Diagnose tab or paste details here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField4, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Q.p_2 $this$Button = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$Button.x()) {
@@ -264,7 +266,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                     // AppColors.accent with trailing 0 and 3 rather than the text pattern.
                     N.B0_2.d(null, 0.0f, AppColors.accent, $this$Button, 0, 3);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Q.p_2 $this$LabeledField5 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField5.x()) {
@@ -272,7 +274,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField5, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Q.p_2 $this$LabeledField6 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField6.x()) {
@@ -280,7 +282,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField6, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Q.p_2 $this$LabeledField7 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField7.x()) {
@@ -288,7 +290,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField7, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Q.p_2 $this$LabeledField8 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField8.x()) {
@@ -296,7 +298,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField8, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Q.p_2 $this$LabeledField9 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField9.x()) {
@@ -304,7 +306,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Vehicle notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField9, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Q.p_2 $this$LabeledField10 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField10.x()) {
@@ -312,7 +314,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField10, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Q.p_2 $this$LabeledField11 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField11.x()) {
@@ -320,7 +322,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("City", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField11, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Q.p_2 $this$LabeledField12 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField12.x()) {
@@ -328,7 +330,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Website", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField12, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Q.p_2 $this$LabeledField13 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField13.x()) {
@@ -336,7 +338,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField13, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Q.p_2 $this$LabeledField14 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField14.x()) {
@@ -344,7 +346,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Hourly rate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField14, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Q.p_2 $this$OutlinedButton = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$OutlinedButton.x()) {
@@ -352,7 +354,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Add service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$OutlinedButton, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Q.p_2 $this$LabeledField15 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField15.x()) {
@@ -360,7 +362,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField15, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Q.p_2 $this$LabeledField16 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField16.x()) {
@@ -368,7 +370,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Service note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField16, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Q.p_2 $this$LabeledField17 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField17.x()) {
@@ -378,7 +380,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                     // class.
                     N.G1_2.b("17 characters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField17, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Q.p_2 $this$TextButton2 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$TextButton2.x()) {
@@ -436,7 +438,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                     }
                     N.Q_2.a(it3, "Scan VIN", null, 0L, $this$TextButton2, 48, 12);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Q.p_2 $this$LabeledField18 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField18.x()) {
@@ -444,7 +446,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField18, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Q.p_2 $this$LabeledField19 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField19.x()) {
@@ -452,7 +454,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Mileage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField19, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Q.p_2 $this$LabeledField20 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField20.x()) {
@@ -460,7 +462,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Make", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField20, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Q.p_2 $this$LabeledField21 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$LabeledField21.x()) {
@@ -468,7 +470,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField21, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             // Reached by id 29 and by every id outside 0 to 28.
             default:
                 Q.p_2 $this$LabeledField22 = (Q.p_2) p1;
@@ -477,7 +479,7 @@ public final class ComposableLambdaContent implements a3.e_2 {
                 } else {
                     N.G1_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$LabeledField22, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,26 +1,32 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two entry points, and mode picks which one runs. The first constructor sets
  * mode 0, which calls ScreenContent; the second sets mode 1, which calls FormContent.
  */
-public final class ComposeLambda implements a3.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int mode;
     public final AppState state;
-    public final a3.a_2 onDismiss;
-    public final a3.c_2 onSave;
-    public final a3.c_2 onCancel;
-    public final a3.c_2 onRetry;
-    public final a3.c_2 onClear;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
+    public final Function1 onCancel;
+    public final Function1 onRetry;
+    public final Function1 onClear;
     /**
-     * Typed O2.c_2 so it can hold the a3.a_2 of mode 0 or the a3.f_2 of mode 1. invoke casts it
+     * Typed kotlin.Function so it can hold the Function0 of mode 0 or the Function3 of mode 1. invoke casts it
      * back to the type that mode's constructor took.
      */
-    public final O2.c_2 onSelect;
+    public final kotlin.Function onSelect;
     public final int changed;
 
-    public ComposeLambda(AppState state, a3.a_2 onDismiss, a3.c_2 onSave, a3.c_2 onCancel, a3.c_2 onRetry,
-            a3.c_2 onClear, a3.a_2 onSelect, int changed) {
+    public ComposeLambda(AppState state, Function0 onDismiss, Function1 onSave, Function1 onCancel, Function1 onRetry,
+            Function1 onClear, Function0 onSelect, int changed) {
         mode = 0;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -32,8 +38,8 @@ public final class ComposeLambda implements a3.e_2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(AppState state, a3.c_2 onSave, a3.f_2 onSelect, a3.c_2 onCancel, a3.c_2 onRetry,
-            a3.c_2 onClear, a3.a_2 onDismiss, int changed) {
+    public ComposeLambda(AppState state, Function1 onSave, Function3 onSelect, Function1 onCancel, Function1 onRetry,
+            Function1 onClear, Function0 onDismiss, int changed) {
         mode = 1;
         this.state = state;
         this.onSave = onSave;
@@ -55,18 +61,18 @@ public final class ComposeLambda implements a3.e_2 {
                     // The lowest bit of changed is set before Q.d_2.R. obj2 is unboxed but
                     // otherwise unused, so a null obj2 would throw.
                     int flags = Q.d_2.R(changed | 1);
-                    ShopScreens.partsDetailScreen(state, onDismiss, onSave, onCancel, onRetry, onClear, (a3.a_2) onSelect,
+                    ShopScreens.partsDetailScreen(state, onDismiss, onSave, onCancel, onRetry, onClear, (Function0) onSelect,
                             composer, flags);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Q.p_2 composer = (Q.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = Q.d_2.R(changed | 1);
-                    ShopScreens.showSearchResults(state, onSave, (a3.f_2) onSelect, onCancel, onRetry, onClear, onDismiss,
+                    ShopScreens.showSearchResults(state, onSave, (Function3) onSelect, onCancel, onRetry, onClear, onDismiss,
                             composer, flags);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

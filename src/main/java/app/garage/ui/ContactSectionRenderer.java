@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -9,7 +13,7 @@ import com.google.android.gms.internal.measurement.G2_2;
  * and a full-width button. Any other value renders the card header row, which switches
  * expandedState and hosts the case-0 content inside AnimatedVisibility.
  */
-public final class ContactSectionRenderer implements a3.f_2 {
+public final class ContactSectionRenderer implements Function3 {
 
     public final int caseIndex;
     public final Q.Z_2 expandedState;
@@ -28,7 +32,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Sentinel for an empty remembered slot, compared by identity below.
         Q.T_2 emptyValue = Q.l_2.a;
         Q.Z_2 expandedState = this.expandedState;
@@ -38,7 +42,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
                 s.j_2 visibilityScope = (s.j_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                b3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 y.d_2 topArrangement = y.m_2.a;
                 y.y_2 columnMeasurePolicy = y.w_2.a(
                         new y.j_2(14),
@@ -59,7 +63,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
                 Q.d_2.O(composer, A0.i_2.e, columnMeasurePolicy);
                 Q.d_2.O(composer, A0.i_2.d, columnLocals);
                 A0.h_2 setHash = A0.i_2.f;
-                if (composer.O || !b3.j_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     G2_2.j(columnHash, composer, columnHash, setHash);
                 }
                 Q.d_2.O(composer, A0.i_2.c, columnModifier);
@@ -97,17 +101,17 @@ public final class ContactSectionRenderer implements a3.f_2 {
                     remembered = new FormValueSetter(expandedState, 10);
                     composer.a0(remembered);
                 }
-                a3.a_2 button = (a3.a_2) remembered;
+                Function0 button = (Function0) remembered;
                 composer.p(false);
                 N.B0_2.a(button, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.cachedLambda34, composer, 805306416, 508);
                 composer.p(true);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.z_2 columnScope = (y.z_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                b3.j_2.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // When the bits in 6 are clear, 4 or 2 is merged in from composer.f(columnScope).
                 // Example: an incoming 16 becomes 18 when f is false, which meets the 0x13 skip
                 // test below. It becomes 20 when f is true, and the body runs.
@@ -125,7 +129,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
                         remembered = new FormValueSetter(expandedState, 9);
                         composer.a0(remembered);
                     }
-                    a3.a_2 action = (a3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     // The whole full-width header row is clickable with the remembered action, so
                     // a tap anywhere on it goes through FormValueSetter(expandedState, 9).
@@ -149,7 +153,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
                     A0.h_2 setLocals = A0.i_2.d;
                     Q.d_2.O(composer, setLocals, rowLocals);
                     A0.h_2 setHash = A0.i_2.f;
-                    if (composer.O || !b3.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         G2_2.j(rowHash, composer, rowHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -166,7 +170,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
                     }
                     Q.d_2.O(composer, setMeasurePolicy, columnMeasurePolicy);
                     Q.d_2.O(composer, setLocals, columnLocals);
-                    if (composer.O || !b3.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         G2_2.j(columnHash, composer, columnHash, setHash);
                     }
                     Q.d_2.O(composer, setModifier, columnModifier);
@@ -198,7 +202,7 @@ public final class ContactSectionRenderer implements a3.f_2 {
                     androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
                             Y.f_2.b(-481618603, fieldsContent, composer), composer, changed & 14 | 0x180000, 30);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

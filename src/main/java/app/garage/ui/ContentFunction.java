@@ -1,18 +1,22 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the stored arguments unchanged to MechanicDetails. bias holds the change flags.
  */
-public final class ContentFunction implements a3.e_2 {
+public final class ContentFunction implements Function2 {
     public final AppState viewModel;
-    public final a3.c_2 onSearch;
-    public final a3.c_2 onSelect;
-    public final a3.c_2 onBack;
-    public final a3.c_2 onRetry;
-    public final a3.c_2 offset;
+    public final Function1 onSearch;
+    public final Function1 onSelect;
+    public final Function1 onBack;
+    public final Function1 onRetry;
+    public final Function1 offset;
     public final int bias;
 
-    public ContentFunction(AppState viewModel, a3.c_2 onSearch, a3.c_2 onSelect, a3.c_2 onBack, a3.c_2 onRetry, a3.c_2 offset, int bias) {
+    public ContentFunction(AppState viewModel, Function1 onSearch, Function1 onSelect, Function1 onBack, Function1 onRetry, Function1 offset, int bias) {
         this.viewModel = viewModel;
         this.onSearch = onSearch;
         this.onSelect = onSelect;
@@ -29,6 +33,6 @@ public final class ContentFunction implements a3.e_2 {
         // Bit 1 is forced on, and unboxing obj2 throws if it is null.
         int updatedFlags = Q.d_2.R(this.bias | 1);
         ShopScreens.MechanicDetails(this.viewModel, this.onSearch, this.onSelect, this.onBack, this.onRetry, this.offset, composer, updatedFlags);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.ShopGarageCustomer;
 
 /**
  * Coroutine body. It fills customerIdField with the first customer's id, but only when j3.f_2.R
  * holds for the field's current text.
  */
-public final class CustomerIdLoader extends U2.i_2 implements a3.e_2 {
+public final class CustomerIdLoader extends U2.i_2 implements Function2 {
     public final AppState state;
     public final Q.Z_2 customerIdField;
 
@@ -24,7 +26,7 @@ public final class CustomerIdLoader extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every run first builds a new instance through create, so runs never share an instance.
-        return ((CustomerIdLoader) create((k3.u_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.n_2.a);
+        return ((CustomerIdLoader) create((k3.u_2) obj, (S2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class CustomerIdLoader extends U2.i_2 implements a3.e_2 {
             }
             mutableState.setValue(id);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

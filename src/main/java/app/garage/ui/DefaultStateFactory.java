@@ -1,10 +1,12 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call creates a new state holder whose initial value depends on caseIndex. Any index not
  * listed, such as 2 or 4, starts as an empty string.
  */
-public final class DefaultStateFactory implements functions.Function0 {
+public final class DefaultStateFactory implements Function0 {
     public final int caseIndex;
 
     public DefaultStateFactory(int i) {
@@ -12,7 +14,7 @@ public final class DefaultStateFactory implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object initialTrue = Boolean.TRUE;
         Q.T_2 policy = Q.T_2.r;
         switch (this.caseIndex) {

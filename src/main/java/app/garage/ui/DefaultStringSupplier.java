@@ -1,10 +1,12 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call creates a new state through Q.d_2.H with Q.T_2.r. Only kinds 4 and 8 start non-empty.
  * Negative kinds and kinds above 16 fall to the empty default.
  */
-public final class DefaultStringSupplier implements a3.a_2 {
+public final class DefaultStringSupplier implements Function0 {
     public final int kind;
 
     public DefaultStringSupplier(int kind) {
@@ -12,7 +14,7 @@ public final class DefaultStringSupplier implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Q.d_2.H("", Q.T_2.r);

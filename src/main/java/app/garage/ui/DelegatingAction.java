@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 runs target as a Function0. Any other kind casts target to ShopViewModel and calls
  * selectMechanic(null).
  */
-public final class DelegatingAction implements a3.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
 
     public final Object target;

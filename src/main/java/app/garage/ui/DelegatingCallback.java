@@ -1,10 +1,14 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant 0 passes a String to ShopViewModel.showError; every other variant passes a Throwable
  * to l on the receiver.
  */
-public final class DelegatingCallback extends b3.h_2 implements a3.c_2 {
+public final class DelegatingCallback extends b3.h_2 implements Function1 {
     public final int variant;
 
     public DelegatingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -13,17 +17,17 @@ public final class DelegatingCallback extends b3.h_2 implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String p0 = (String) obj;
-                b3.j_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((ShopViewModel) this.n).showError(p0);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
                 ((k3.X_2) this.n).l(error);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.garage.ui;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals and hashCode cover all four fields, so locations differing only in

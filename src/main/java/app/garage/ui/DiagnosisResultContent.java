@@ -1,8 +1,11 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.Intrinsics;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.DiagnosisCause;
 import com.dravanix.wrenchconnect.data.DiagnosisResult;
@@ -18,9 +21,6 @@ import coroutine.ModifierCompanion;
 import coroutine.ModifierFactory;
 import coroutine.VerticalAlignment;
 import font.FontWeight;
-import functions.Action;
-import functions.Function3;
-import functions.SuspendAction;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ArrangementSpacing;
@@ -61,10 +61,10 @@ import java.util.Locale;
 public final class DiagnosisResultContent implements Function3 {
     public final int caseId;
     public final DiagnosisResult result;
-    public final a3.a_2 actionHandler;
-    public final a3.c_2 causeCallback;
+    public final Function0 actionHandler;
+    public final Function1 causeCallback;
 
-    public DiagnosisResultContent(DiagnosisResult result, a3.a_2 actionHandler, a3.c_2 callback, int caseId) {
+    public DiagnosisResultContent(DiagnosisResult result, Function0 actionHandler, Function1 callback, int caseId) {
         this.caseId = caseId;
         this.result = result;
         this.actionHandler = actionHandler;
@@ -74,7 +74,7 @@ public final class DiagnosisResultContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        a3.c_2 causeCallback = this.causeCallback;
+        Function1 causeCallback = this.causeCallback;
         DiagnosisResult result = this.result;
         // scopeArg is cast to LazyItemScope in case 0 and to ColumnScope otherwise, so caseId must
         // match the scope the lambda is invoked with.
@@ -83,7 +83,7 @@ public final class DiagnosisResultContent implements Function3 {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear and
                 // composer.x() also returns true. Otherwise it renders.
                 if ((i & 0x11) == 16 && composer.x()) {
@@ -97,7 +97,7 @@ public final class DiagnosisResultContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Same skip rule as case 0: bit 0x10 set, bit 0x01 clear, and composer.x() true.
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -121,7 +121,7 @@ public final class DiagnosisResultContent implements Function3 {
                     ComposeUtils.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
                     ComposeUtils.set(composer, ComposeNodes.setLocalMap, localMap);
                     NodeUpdater compositeKeyHashSetter = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         G2_2.j(keyHash, composer, keyHash, compositeKeyHashSetter);
                     }
                     ComposeUtils.set(composer, ComposeNodes.setModifier, modifier);
@@ -137,7 +137,7 @@ public final class DiagnosisResultContent implements Function3 {
                         // Trimmed and lowercased with Locale.ROOT, so " HIGH " matches "high"
                         // whatever the device locale is.
                         String urgencyLevelLower = Strings.trim(result.getUrgencyLevel()).toString().toLowerCase(Locale.ROOT);
-                        Intrinsics.d(urgencyLevelLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(urgencyLevelLower, "toLowerCase(...)");
                         // badge color by urgency: high/critical, medium, anything else
                         int hashCode = urgencyLevelLower.hashCode();
                         long color;
@@ -226,7 +226,7 @@ public final class DiagnosisResultContent implements Function3 {
                         }
                         ComposeUtils.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
                         ComposeUtils.set(composer, ComposeNodes.setLocalMap, columnLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             G2_2.j(columnKeyHash, composer, columnKeyHash, compositeKeyHashSetter);
                         }
                         ComposeUtils.set(composer, ComposeNodes.setModifier, columnModifier);
@@ -242,7 +242,7 @@ public final class DiagnosisResultContent implements Function3 {
                         }
                         ComposeUtils.set(composer, ComposeNodes.setMeasurePolicy, causeRowPolicy);
                         ComposeUtils.set(composer, ComposeNodes.setLocalMap, causeRowLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.G(), causeRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), causeRowKeyHash)) {
                             G2_2.j(causeRowKeyHash, composer, causeRowKeyHash, compositeKeyHashSetter);
                         }
                         ComposeUtils.set(composer, ComposeNodes.setModifier, causeRowModifier);
@@ -327,7 +327,7 @@ public final class DiagnosisResultContent implements Function3 {
                         composer.a0(stateAction);
                         composeAccumulated = stateAction;
                     }
-                    Action onClick = (Action) composeAccumulated;
+                    Function0 onClick = (Function0) composeAccumulated;
                     composer.p(false);
                     // The button's label comes from ActionButtonContent case 2, bound to the same
                     // result.

@@ -1,12 +1,16 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.DiagnosisResult;
 
 /**
  * One class serves four calls, chosen by variant. The casts in each case throw ClassCastException
  * if first, second and third do not match that variant. The constructor takes variant last.
  */
-public final class DispatchLambda implements a3.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -21,7 +25,7 @@ public final class DispatchLambda implements a3.e_2 {
         this.changed = changed;
     }
 
-    @Override // a3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Q.p_2 composer = (Q.p_2) obj;
@@ -33,24 +37,24 @@ public final class DispatchLambda implements a3.e_2 {
                 changedArg.getClass();
                 int updatedChanged = Q.d_2.R(this.changed | 1);
                 ShopScreens.InfoRow((String) this.first, (String) this.second, (c0.o_2) this.third, composer, updatedChanged);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedArg.getClass();
                 int infoRowChanged = Q.d_2.R(this.changed | 1);
                 ShopScreens.infoRow((String) this.first, (String) this.second, (String) this.third, composer, infoRowChanged);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changedArg.intValue();
                 int topBarChanged = Q.d_2.R(this.changed | 1);
-                ShopScreens.showTopBar((AppState) this.first, (a3.a_2) this.second, (a3.a_2) this.third, composer, topBarChanged);
-                return O2.n_2.a;
+                ShopScreens.showTopBar((AppState) this.first, (Function0) this.second, (Function0) this.third, composer, topBarChanged);
+                return Unit.INSTANCE;
             // Any variant other than 0 to 2 falls through to DiagnosisResultView, including
             // negative ones.
             default:
                 changedArg.intValue();
                 int diagnosisChanged = Q.d_2.R(this.changed | 1);
-                ShopScreens.DiagnosisResultView((DiagnosisResult) this.first, (a3.a_2) this.second, (a3.c_2) this.third, composer, diagnosisChanged);
-                return O2.n_2.a;
+                ShopScreens.DiagnosisResultView((DiagnosisResult) this.first, (Function0) this.second, (Function1) this.third, composer, diagnosisChanged);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.garage.ui;
 
-import functions.SuspendAction;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.dravanix.wrenchconnect.data.Mechanic;
 import com.dravanix.wrenchconnect.data.ModelsKt;
 import text.Strings;
-import core.Unit;
 import state.MutableState;
 
 /**
  * Kinds 0 to 25 expect a String, and any other kind expects a Mechanic. Every branch writes to
  * target and returns Unit.INSTANCE.
  */
-public final class FieldSetter implements SuspendAction {
+public final class FieldSetter implements Function1 {
 	// Selects how the incoming value is turned into the state's new value.
 	public final int kind;
 

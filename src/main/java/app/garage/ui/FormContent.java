@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -8,19 +13,19 @@ import com.google.android.gms.internal.measurement.G2_2;
  * Body of the vehicle form: a row of two buttons above VehicleInfoSection. The five value states
  * feed the section's fields, and onFirstChange is only ever paired with the first state.
  */
-public final class FormContent implements a3.f_2 {
+public final class FormContent implements Function3 {
     public final Q.Z_2 firstValueState;
     public final Q.Z_2 secondValueState;
     public final Q.Z_2 thirdValueState;
     public final Q.Z_2 fourthValueState;
     public final Q.Z_2 fifthValueState;
-    public final a3.c_2 onFirstChange;
-    public final a3.c_2 onSecondChange;
-    public final a3.c_2 onThirdChange;
+    public final Function1 onFirstChange;
+    public final Function1 onSecondChange;
+    public final Function1 onThirdChange;
     public final AppState uiState;
-    public final a3.a_2 onAction;
+    public final Function0 onAction;
 
-    public FormContent(Q.Z_2 firstValueState, Q.Z_2 secondValueState, Q.Z_2 thirdValueState, Q.Z_2 fourthValueState, Q.Z_2 fifthValueState, a3.c_2 onFirstChange, a3.c_2 onSecondChange, a3.c_2 onThirdChange, AppState uiState, a3.a_2 onAction) {
+    public FormContent(Q.Z_2 firstValueState, Q.Z_2 secondValueState, Q.Z_2 thirdValueState, Q.Z_2 fourthValueState, Q.Z_2 fifthValueState, Function1 onFirstChange, Function1 onSecondChange, Function1 onThirdChange, AppState uiState, Function0 onAction) {
         this.firstValueState = firstValueState;
         this.secondValueState = secondValueState;
         this.thirdValueState = thirdValueState;
@@ -34,11 +39,11 @@ public final class FormContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedBits) {
+    public final Object invoke(Object scope, Object composerObj, Object changedBits) {
         s.j_2 animatedScope = (s.j_2) scope;
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Number) changedBits).intValue();
-        b3.j_2.e(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         
         y.d_2 arrangement = y.m_2.a;
         y.j_2 dp = new y.j_2(14);
@@ -64,7 +69,7 @@ public final class FormContent implements a3.f_2 {
         Q.d_2.O(composer, setLocalMap, localMap);
         
         A0.h_2 setCompositeKeyHash = A0.i_2.f;
-        if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         A0.h_2 setModifier = A0.i_2.c;
@@ -86,7 +91,7 @@ public final class FormContent implements a3.f_2 {
         
         Q.d_2.O(composer, setMeasurePolicy, rowPolicy);
         Q.d_2.O(composer, setLocalMap, localMap2);
-        if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
             G2_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         Q.d_2.O(composer, setModifier, materialized2);
@@ -106,7 +111,7 @@ public final class FormContent implements a3.f_2 {
         weighted = y.Y_2.a(rowScope, modifierCompanion, 1.0F);
         composer.Q(-405291728);
 
-        a3.c_2 onFirstChange = this.onFirstChange;
+        Function1 onFirstChange = this.onFirstChange;
         // The cached StringValueAction is rebuilt only when onFirstChange or firstValueState
         // reports a change, or when the slot still holds the empty marker. Otherwise the instance
         // from the last pass is reused. The single | keeps both composer.f calls running every
@@ -124,7 +129,7 @@ public final class FormContent implements a3.f_2 {
             composer.a0(nextValue);
         }
         
-        a3.a_2 action = (a3.a_2) nextValue;
+        Function0 action = (Function0) nextValue;
         composer.p(false);
         N.B0_2.f(action, weighted, notBusy, null, null, null, null, null, null, ComposableCache.cachedLambda17, composer, 805306368, 504);
         // Balances the button row, so the section below is placed in the outer column.
@@ -144,7 +149,7 @@ public final class FormContent implements a3.f_2 {
             composer.a0(nextValue2);
         }
         
-        a3.c_2 firstSetter = (a3.c_2) nextValue2;
+        Function1 firstSetter = (Function1) nextValue2;
         composer.p(false);
 
         Q.Z_2 secondValueState = this.secondValueState;
@@ -159,7 +164,7 @@ public final class FormContent implements a3.f_2 {
             composer.a0(nextValue3);
         }
 
-        a3.c_2 secondSetter = (a3.c_2) nextValue3;
+        Function1 secondSetter = (Function1) nextValue3;
         composer.p(false);
 
         Q.Z_2 thirdValueState = this.thirdValueState;
@@ -174,7 +179,7 @@ public final class FormContent implements a3.f_2 {
             composer.a0(nextValue4);
         }
 
-        a3.c_2 thirdSetter = (a3.c_2) nextValue4;
+        Function1 thirdSetter = (Function1) nextValue4;
         composer.p(false);
 
         Q.Z_2 fourthValueState = this.fourthValueState;
@@ -189,7 +194,7 @@ public final class FormContent implements a3.f_2 {
             composer.a0(nextValue5);
         }
 
-        a3.c_2 fourthSetter = (a3.c_2) nextValue5;
+        Function1 fourthSetter = (Function1) nextValue5;
         composer.p(false);
 
         Q.Z_2 fifthValueState = this.fifthValueState;
@@ -204,7 +209,7 @@ public final class FormContent implements a3.f_2 {
             composer.a0(nextValue6);
         }
 
-        a3.c_2 fifthSetter = (a3.c_2) nextValue6;
+        Function1 fifthSetter = (Function1) nextValue6;
         composer.p(false);
 
         composer.Q(596902129);
@@ -219,10 +224,10 @@ public final class FormContent implements a3.f_2 {
             composer.a0(nextValue7);
         }
 
-        a3.a_2 action2 = (a3.a_2) nextValue7;
+        Function0 action2 = (Function0) nextValue7;
         composer.p(false);
 
-        a3.c_2 onThirdChange = this.onThirdChange;
+        Function1 onThirdChange = this.onThirdChange;
         boolean busy = appState.busy;
 
         ShopScreens.VehicleInfoSection(
@@ -238,6 +243,6 @@ public final class FormContent implements a3.f_2 {
         // Balances the outer column opened at the start of this body.
         composer.p(true);
 
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.CompositeKeyHelper;
 import com.google.android.gms.internal.measurement.VectorIcons;
 
-import collections.Intrinsics;
-import core.Unit;
 import coroutine.Alignment;
 import coroutine.Modifier;
 import coroutine.ModifierCompanion;
 import coroutine.ModifierFactory;
-import functions.Action;
-import functions.Function2;
-import functions.SuspendAction;
 import layout.HorizontalSpacing;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -80,7 +80,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 2);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     // Only this branch passes ComposableCache.cachedLambda9. The trailing integers
                     // are bit masks tied to this argument list and must be updated whenever an
@@ -111,7 +111,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 3);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -134,7 +134,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 4);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
@@ -158,7 +158,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 10);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, fillElement, false, false, null, null,
                             ComposableCache.cachedLambda18, null, null, null, null, null, false, null, null,
@@ -181,7 +181,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 17);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
@@ -203,7 +203,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 26);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -225,7 +225,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 27);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null,
@@ -247,7 +247,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new InputFieldUpdater(this.state, 28);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -270,7 +270,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new FieldSetter(this.state, 4);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -293,7 +293,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new FieldSetter(this.state, 5);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, new KeyboardOptions(4, 123), null, true, 0, 0,
@@ -316,7 +316,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new FieldSetter(this.state, 6);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, new KeyboardOptions(6, 123), null, true, 0, 0,
@@ -376,7 +376,7 @@ public final class FormFieldContent implements Function2 {
                         phoneHandler = new FormValueSetter(this.state, 11);
                         composer.updateRememberedValue(phoneHandler);
                     }
-                    Action onPhoneClick = (Action) phoneHandler;
+                    Function0 onPhoneClick = (Function0) phoneHandler;
                     composer.end(false);
                     ShopScreens.showActionButton("Phone", phoneSelected, (c0.o_2) phoneModifier, onPhoneClick, (Q.p_2) composer, 6, 0);
 
@@ -391,7 +391,7 @@ public final class FormFieldContent implements Function2 {
                         textHandler = new FormValueSetter(this.state, 12);
                         composer.updateRememberedValue(textHandler);
                     }
-                    Action onTextClick = (Action) textHandler;
+                    Function0 onTextClick = (Function0) textHandler;
                     composer.end(false);
                     ShopScreens.showActionButton("Text", textSelected, (c0.o_2) textModifier, onTextClick, (Q.p_2) composer, 6, 0);
 
@@ -405,7 +405,7 @@ public final class FormFieldContent implements Function2 {
                         emailHandler = new FormValueSetter(this.state, 13);
                         composer.updateRememberedValue(emailHandler);
                     }
-                    Action onEmailClick = (Action) emailHandler;
+                    Function0 onEmailClick = (Function0) emailHandler;
                     composer.end(false);
                     ShopScreens.showActionButton("Email", emailSelected, (c0.o_2) emailModifier, onEmailClick, (Q.p_2) composer, 6, 0);
                     // Closes the node opened by startReusableNode. It must come after all buttons
@@ -428,7 +428,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new FieldSetter(this.state, 12);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     TextFields.textField(str, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null,
@@ -478,7 +478,7 @@ public final class FormFieldContent implements Function2 {
                         flexibleHandler = new FormValueSetter(this.state, 15);
                         composer.updateRememberedValue(flexibleHandler);
                     }
-                    Action onFlexibleClick = (Action) flexibleHandler;
+                    Function0 onFlexibleClick = (Function0) flexibleHandler;
                     composer.end(false);
                     ShopScreens.showActionButton("Flexible", flexibleSelected, (c0.o_2) flexibleModifier, onFlexibleClick,
                             (Q.p_2) composer, 6, 0);
@@ -492,7 +492,7 @@ public final class FormFieldContent implements Function2 {
                         asapHandler = new FormValueSetter(this.state, 16);
                         composer.updateRememberedValue(asapHandler);
                     }
-                    Action onAsapClick = (Action) asapHandler;
+                    Function0 onAsapClick = (Function0) asapHandler;
                     composer.end(false);
                     ShopScreens.showActionButton("ASAP", asapSelected, (c0.o_2) asapModifier, onAsapClick, (Q.p_2) composer, 6, 0);
                     // Closes the row node opened above, after both buttons.
@@ -516,7 +516,7 @@ public final class FormFieldContent implements Function2 {
                         handler = new FieldSetter(this.state, 13);
                         composer.updateRememberedValue(handler);
                     }
-                    SuspendAction onValueChange = (SuspendAction) handler;
+                    Function1 onValueChange = (Function1) handler;
                     composer.end(false);
                     // Passes ComposableCache.cachedLambda35, so the first mask matches branch
                     // 3's rather than the plain fields'.

@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared two-argument content for several form items. What it draws depends only on caseIndex,
  * which each static constant fixes for good.
  */
-public final class FormItemContent implements a3.e_2 {
+public final class FormItemContent implements Function2 {
     /**
      * The constant names are not in caseIndex order: shortTitleItem is 1 and emailItem is 0. Keep
      * each constant's number matched to the case that draws its label.
@@ -23,7 +26,7 @@ public final class FormItemContent implements a3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) obj;

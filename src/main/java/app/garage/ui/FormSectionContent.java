@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * text states for case 0, a list and an int state for case 1, and a state and a view model
  * otherwise. The constructor's caseIndex must match what is passed.
  */
-public final class FormSectionContent implements a3.e_2 {
+public final class FormSectionContent implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class FormSectionContent implements a3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.T_2 empty = Q.l_2.a;
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.caseIndex) {
@@ -48,7 +52,7 @@ public final class FormSectionContent implements a3.e_2 {
                         remembered = new CallbackAdapter(mutableState, 1, otherState);
                         composer.a0(remembered);
                     }
-                    a3.c_2 onValueChange = (a3.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     N.s0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
                 }
@@ -85,7 +89,7 @@ public final class FormSectionContent implements a3.e_2 {
                             remembered = new IntStateSetter(i, selectedIndex, 1);
                             composer2.a0(remembered);
                         }
-                        a3.a_2 onClick = (a3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.p(false);
                         N.r1_2.b(selected, onClick, null, false, Y.f_2.b(1489133706, new ColoredTextContent(i, tier, selectedIndex), composer2), null, 0L, 0L, null, composer2, 24576);
                         i = i2;

@@ -1,11 +1,15 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant is one shared, prebuilt piece of content, and index is its only state. The same
  * instance can be handed to any caller that needs that content, and d() always draws the same
  * thing for it.
  */
-public final class GarageContent implements a3.f_2 {
+public final class GarageContent implements Function3 {
     /**
      * Each number here is the case label in d() that the constant selects. The numbers must stay
      * unique and match those cases; renumbering one swaps which text appears on screen without any
@@ -65,11 +69,11 @@ public final class GarageContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // Both values are read before the switch for every index, even though only cases
                 // 7, 12, 18 and 21 use modifier.
                 c0.l_2 modifier = c0.l_2.a;
-                O2.n_2 unit = O2.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The index alone picks the content. Indexes 0 to 28 have their own cases; 29
                 // (refreshButton) and every other value, negative or larger, fall through to
                 // default and draw a filled "Refresh" button. A new constant at 29 or above
@@ -80,7 +84,7 @@ public final class GarageContent implements a3.f_2 {
                         y.z_2 sectionCard = (y.z_2) obj;
                         Q.p_2 composer = (Q.p_2) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        b3.j_2.e(sectionCard, "$this$SectionCard");
+                        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                         // The third argument is masked with 17. Drawing is skipped in favour of
                         // composer.L() only when the result is exactly 16 and composer.x() also
                         // returns true. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 and
@@ -97,7 +101,7 @@ public final class GarageContent implements a3.f_2 {
                         y.z_2 sectionCard2 = (y.z_2) obj;
                         Q.p_2 composer2 = (Q.p_2) obj2;
                         int intValue2 = ((Number) obj3).intValue();
-                        b3.j_2.e(sectionCard2, "$this$SectionCard");
+                        Intrinsics.checkNotNullParameter(sectionCard2, "$this$SectionCard");
                         if ((intValue2 & 17) != 16 || !composer2.x()) {
                             N.G1_2.b("Vehicle Scout", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer2.k(N.K1_2.a)).h, composer2, 196614, 0, 65502);
                             N.G1_2.b("Find wholesale vehicles at auction to stock your lot or rebuild for customers. Coming very soon to the native app.", null, AppColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
@@ -109,7 +113,7 @@ public final class GarageContent implements a3.f_2 {
                         y.z_2 sectionCard3 = (y.z_2) obj;
                         Q.p_2 composer3 = (Q.p_2) obj2;
                         int intValue3 = ((Number) obj3).intValue();
-                        b3.j_2.e(sectionCard3, "$this$SectionCard");
+                        Intrinsics.checkNotNullParameter(sectionCard3, "$this$SectionCard");
                         if ((intValue3 & 17) != 16 || !composer3.x()) {
                             N.G1_2.b("No Workorders Found", null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer3.k(N.K1_2.a)).h, composer3, 196614, 0, 65502);
                             N.G1_2.b("When you create a job in Garage, it will appear here.", null, AppColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
@@ -121,7 +125,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 menu_item = (y.Y_2) obj;
                         Q.p_2 composer4 = (Q.p_2) obj2;
                         int intValue4 = ((Number) obj3).intValue();
-                        b3.j_2.e(menu_item, "$this$Button");
+                        Intrinsics.checkNotNullParameter(menu_item, "$this$Button");
                         if ((intValue4 & 17) != 16 || !composer4.x()) {
                             N.G1_2.b("Create my mechanic page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                         } else {
@@ -132,7 +136,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 button = (y.Y_2) obj;
                         Q.p_2 composer5 = (Q.p_2) obj2;
                         int intValue5 = ((Number) obj3).intValue();
-                        b3.j_2.e(button, "$this$Button");
+                        Intrinsics.checkNotNullParameter(button, "$this$Button");
                         if ((intValue5 & 17) != 16 || !composer5.x()) {
                             N.G1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                         } else {
@@ -143,7 +147,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton = (y.Y_2) obj;
                         Q.p_2 composer6 = (Q.p_2) obj2;
                         int intValue6 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                         if ((intValue6 & 17) != 16 || !composer6.x()) {
                             N.G1_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                         } else {
@@ -154,7 +158,7 @@ public final class GarageContent implements a3.f_2 {
                         z.c_2 item = (z.c_2) obj;
                         Q.p_2 composer7 = (Q.p_2) obj2;
                         int intValue7 = ((Number) obj3).intValue();
-                        b3.j_2.e(item, "$this$item");
+                        Intrinsics.checkNotNullParameter(item, "$this$item");
                         if ((intValue7 & 17) != 16 || !composer7.x()) {
                             // Cases 6 and 24 both use infoRow with three strings and the same
                             // trailing 438. A new info row should follow the same argument order:
@@ -168,7 +172,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton2 = (y.Y_2) obj;
                         Q.p_2 composer8 = (Q.p_2) obj2;
                         int intValue8 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton2, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                         if ((intValue8 & 17) != 16 || !composer8.x()) {
                             // Cases 7, 12 and 21 all follow the same sequence: icon, then a call
                             // with modifier and 8, then the label. Keep them in step when changing
@@ -185,7 +189,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton3 = (y.Y_2) obj;
                         Q.p_2 composer9 = (Q.p_2) obj2;
                         int intValue9 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton3, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                         if ((intValue9 & 17) != 16 || !composer9.x()) {
                             N.G1_2.b("Decode VIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                         } else {
@@ -196,7 +200,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 button2 = (y.Y_2) obj;
                         Q.p_2 composer10 = (Q.p_2) obj2;
                         int intValue10 = ((Number) obj3).intValue();
-                        b3.j_2.e(button2, "$this$Button");
+                        Intrinsics.checkNotNullParameter(button2, "$this$Button");
                         if ((intValue10 & 17) != 16 || !composer10.x()) {
                             N.G1_2.b("Generate diagnostic report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                         } else {
@@ -207,7 +211,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 textButton = (y.Y_2) obj;
                         Q.p_2 composer11 = (Q.p_2) obj2;
                         int intValue11 = ((Number) obj3).intValue();
-                        b3.j_2.e(textButton, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                         if ((intValue11 & 17) != 16 || !composer11.x()) {
                             N.G1_2.b("Show all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                         } else {
@@ -218,7 +222,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 menu_item2 = (y.Y_2) obj;
                         Q.p_2 composer12 = (Q.p_2) obj2;
                         int intValue12 = ((Number) obj3).intValue();
-                        b3.j_2.e(menu_item2, "$this$Button");
+                        Intrinsics.checkNotNullParameter(menu_item2, "$this$Button");
                         if ((intValue12 & 17) != 16 || !composer12.x()) {
                             N.G1_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                         } else {
@@ -229,7 +233,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton4 = (y.Y_2) obj;
                         Q.p_2 composer13 = (Q.p_2) obj2;
                         int intValue13 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton4, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
                         if ((intValue13 & 17) != 16 || !composer13.x()) {
                             // Builds the location icon once and keeps it in a shared cache field.
                             p0.e_2 locationIcon = com.google.android.gms.internal.measurement.E1_2.c;
@@ -295,7 +299,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 menu_item3 = (y.Y_2) obj;
                         Q.p_2 composer14 = (Q.p_2) obj2;
                         int intValue14 = ((Number) obj3).intValue();
-                        b3.j_2.e(menu_item3, "$this$Button");
+                        Intrinsics.checkNotNullParameter(menu_item3, "$this$Button");
                         if ((intValue14 & 17) != 16 || !composer14.x()) {
                             N.G1_2.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                         } else {
@@ -306,7 +310,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton5 = (y.Y_2) obj;
                         Q.p_2 composer15 = (Q.p_2) obj2;
                         int intValue15 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton5, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton5, "$this$OutlinedButton");
                         if ((intValue15 & 17) != 16 || !composer15.x()) {
                             N.G1_2.b("Sync", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                         } else {
@@ -317,7 +321,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton6 = (y.Y_2) obj;
                         Q.p_2 composer16 = (Q.p_2) obj2;
                         int intValue16 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton6, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton6, "$this$OutlinedButton");
                         if ((intValue16 & 17) != 16 || !composer16.x()) {
                             N.G1_2.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                         } else {
@@ -328,7 +332,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 button3 = (y.Y_2) obj;
                         Q.p_2 composer17 = (Q.p_2) obj2;
                         int intValue17 = ((Number) obj3).intValue();
-                        b3.j_2.e(button3, "$this$Button");
+                        Intrinsics.checkNotNullParameter(button3, "$this$Button");
                         if ((intValue17 & 17) != 16 || !composer17.x()) {
                             N.G1_2.b("Save to Garage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                         } else {
@@ -339,7 +343,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 button4 = (y.Y_2) obj;
                         Q.p_2 composer18 = (Q.p_2) obj2;
                         int intValue18 = ((Number) obj3).intValue();
-                        b3.j_2.e(button4, "$this$Button");
+                        Intrinsics.checkNotNullParameter(button4, "$this$Button");
                         if ((intValue18 & 17) != 16 || !composer18.x()) {
                             N.G1_2.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                         } else {
@@ -350,7 +354,7 @@ public final class GarageContent implements a3.f_2 {
                         z.c_2 item2 = (z.c_2) obj;
                         Q.p_2 composer19 = (Q.p_2) obj2;
                         int intValue19 = ((Number) obj3).intValue();
-                        b3.j_2.e(item2, "$this$item");
+                        Intrinsics.checkNotNullParameter(item2, "$this$item");
                         if ((intValue19 & 17) != 16 || !composer19.x()) {
                             // This is the only case that passes a non-null modifier to the text
                             // call, and it passes 196662 where the other titles pass 196614. Keep
@@ -364,7 +368,7 @@ public final class GarageContent implements a3.f_2 {
                         y.z_2 sectionCard4 = (y.z_2) obj;
                         Q.p_2 composer20 = (Q.p_2) obj2;
                         int intValue20 = ((Number) obj3).intValue();
-                        b3.j_2.e(sectionCard4, "$this$SectionCard");
+                        Intrinsics.checkNotNullParameter(sectionCard4, "$this$SectionCard");
                         if ((intValue20 & 17) != 16 || !composer20.x()) {
                             // Unlike the other section-card bodies, which use AppColors.mutedColor, this
                             // color comes from composer20.k(N.v_2.a), so it can differ per
@@ -378,7 +382,7 @@ public final class GarageContent implements a3.f_2 {
                         z.c_2 item3 = (z.c_2) obj;
                         Q.p_2 composer21 = (Q.p_2) obj2;
                         int intValue21 = ((Number) obj3).intValue();
-                        b3.j_2.e(item3, "$this$item");
+                        Intrinsics.checkNotNullParameter(item3, "$this$item");
                         if ((intValue21 & 17) != 16 || !composer21.x()) {
                             // Case 20 draws nothing itself; its content is
                             // ComposableCache.cachedLambda31, so changes to the empty state belong
@@ -392,7 +396,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton7 = (y.Y_2) obj;
                         Q.p_2 composer22 = (Q.p_2) obj2;
                         int intValue22 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton7, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton7, "$this$OutlinedButton");
                         if ((intValue22 & 17) != 16 || !composer22.x()) {
                             N.Q_2.a(d2.g_2.n(), null, null, 0L, composer22, 48, 12);
                             y.e_2.b(composer22, androidx.compose.foundation.layout.c_2.i(modifier, 8));
@@ -405,7 +409,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 menu_item4 = (y.Y_2) obj;
                         Q.p_2 composer23 = (Q.p_2) obj2;
                         int intValue23 = ((Number) obj3).intValue();
-                        b3.j_2.e(menu_item4, "$this$Button");
+                        Intrinsics.checkNotNullParameter(menu_item4, "$this$Button");
                         if ((intValue23 & 17) != 16 || !composer23.x()) {
                             N.G1_2.b("Next: Vehicle Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                         } else {
@@ -416,7 +420,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 menu_item5 = (y.Y_2) obj;
                         Q.p_2 composer24 = (Q.p_2) obj2;
                         int intValue24 = ((Number) obj3).intValue();
-                        b3.j_2.e(menu_item5, "$this$Button");
+                        Intrinsics.checkNotNullParameter(menu_item5, "$this$Button");
                         if ((intValue24 & 17) != 16 || !composer24.x()) {
                             N.G1_2.b("Send work request to shop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                         } else {
@@ -427,7 +431,7 @@ public final class GarageContent implements a3.f_2 {
                         z.c_2 item4 = (z.c_2) obj;
                         Q.p_2 composer25 = (Q.p_2) obj2;
                         int intValue25 = ((Number) obj3).intValue();
-                        b3.j_2.e(item4, "$this$item");
+                        Intrinsics.checkNotNullParameter(item4, "$this$item");
                         if ((intValue25 & 17) != 16 || !composer25.x()) {
                             ShopScreens.infoRow("Your mechanic page", "Lead inbox, customer vehicles, services, and your public listing — all in one place.", "Workspace dashboard", composer25, 438);
                         } else {
@@ -438,7 +442,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton8 = (y.Y_2) obj;
                         Q.p_2 composer26 = (Q.p_2) obj2;
                         int intValue26 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton8, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton8, "$this$OutlinedButton");
                         if ((intValue26 & 17) != 16 || !composer26.x()) {
                             N.G1_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                         } else {
@@ -449,7 +453,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 outlinedButton9 = (y.Y_2) obj;
                         Q.p_2 composer27 = (Q.p_2) obj2;
                         int intValue27 = ((Number) obj3).intValue();
-                        b3.j_2.e(outlinedButton9, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(outlinedButton9, "$this$OutlinedButton");
                         if ((intValue27 & 17) != 16 || !composer27.x()) {
                             N.G1_2.b("Create an account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                         } else {
@@ -460,7 +464,7 @@ public final class GarageContent implements a3.f_2 {
                         z.c_2 item5 = (z.c_2) obj;
                         Q.p_2 composer28 = (Q.p_2) obj2;
                         int intValue28 = ((Number) obj3).intValue();
-                        b3.j_2.e(item5, "$this$item");
+                        Intrinsics.checkNotNullParameter(item5, "$this$item");
                         if ((intValue28 & 17) != 16 || !composer28.x()) {
                             // Case 27 passes 0 as the first argument to emptyPartsState and draws
                             // nothing else.
@@ -473,7 +477,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 premiumButton = (y.Y_2) obj;
                         Q.p_2 composer29 = (Q.p_2) obj2;
                         int intValue29 = ((Number) obj3).intValue();
-                        b3.j_2.e(premiumButton, "$this$Button");
+                        Intrinsics.checkNotNullParameter(premiumButton, "$this$Button");
                         if ((intValue29 & 17) != 16 || !composer29.x()) {
                             N.G1_2.b("Upgrade to Pro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                         } else {
@@ -484,7 +488,7 @@ public final class GarageContent implements a3.f_2 {
                         y.Y_2 button5 = (y.Y_2) obj;
                         Q.p_2 composer30 = (Q.p_2) obj2;
                         int intValue30 = ((Number) obj3).intValue();
-                        b3.j_2.e(button5, "$this$Button");
+                        Intrinsics.checkNotNullParameter(button5, "$this$Button");
                         if ((intValue30 & 17) != 16 || !composer30.x()) {
                             N.G1_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                         } else {

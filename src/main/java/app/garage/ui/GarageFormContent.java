@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -10,7 +15,7 @@ import com.google.android.gms.internal.measurement.i2;
  * is the section card with the toggle header, and any other value is the list item. Each level
  * builds the next one down: the list item builds case 1, and case 1 builds case 0.
  */
-public final class GarageFormContent implements a3.f_2 {
+public final class GarageFormContent implements Function3 {
     public final int caseIndex;
     public final Q.Z_2 makeField;
     public final Q.Z_2 modelField;
@@ -19,14 +24,14 @@ public final class GarageFormContent implements a3.f_2 {
     public final Q.Z_2 mileageField;
     public final Q.Z_2 vinField;
     public final Q.Z_2 notesField;
-    public final a3.c_2 onNameChanged;
-    public final a3.c_2 onDismiss;
-    public final a3.c_2 onConfirm;
+    public final Function1 onNameChanged;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final AppState formState;
-    public final a3.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final Q.Z_2 onDelete;
 
-    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, Q.Z_2 notesField, a3.c_2 onNameChanged, a3.c_2 onDismiss, a3.c_2 onConfirm, AppState formState, a3.c_2 onSubmit, Q.Z_2 onDelete, int i) {
+    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, Q.Z_2 notesField, Function1 onNameChanged, Function1 onDismiss, Function1 onConfirm, AppState formState, Function1 onSubmit, Q.Z_2 onDelete, int i) {
         this.caseIndex = i;
         this.makeField = makeField;
         this.modelField = modelField;
@@ -47,7 +52,7 @@ public final class GarageFormContent implements a3.f_2 {
      * This constructor always sets caseIndex to 0. Its parameter order differs from the first
      * constructor: notesField comes after onSubmit.
      */
-    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, a3.c_2 onNameChanged, a3.c_2 onDismiss, a3.c_2 onConfirm, AppState formState, a3.c_2 onSubmit, Q.Z_2 notesField, Q.Z_2 onDelete) {
+    public GarageFormContent(Q.Z_2 makeField, Q.Z_2 modelField, Q.Z_2 yearField, Q.Z_2 colorField, Q.Z_2 mileageField, Q.Z_2 vinField, Function1 onNameChanged, Function1 onDismiss, Function1 onConfirm, AppState formState, Function1 onSubmit, Q.Z_2 notesField, Q.Z_2 onDelete) {
         this.caseIndex = 0;
         this.makeField = makeField;
         this.modelField = modelField;
@@ -65,18 +70,18 @@ public final class GarageFormContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Q.T_2 emptySlot = Q.l_2.a;
         c0.l_2 emptyModifier = c0.l_2.a;
         int sameFlag = 2;
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     s.j_2 visibilityScope = (s.j_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    b3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     y.d_2 topArrangement = y.m_2.a;
                     y.y_2 columnPolicy = y.w_2.a(new y.j_2(14), c0.b_2.y, composer, 6);
                     int columnKey = composer.P;
@@ -98,7 +103,7 @@ public final class GarageFormContent implements a3.f_2 {
                     A0.h_2 setCompositeKey = A0.i_2.f;
                     // The composite key is written only when the composer.O branch is taken or the
                     // stored value differs from columnKey. Otherwise the existing value is kept.
-                    if (composer.O || !b3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         G2_2.j(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Q.d_2.O(composer, A0.i_2.c, columnModifier);
@@ -115,7 +120,7 @@ public final class GarageFormContent implements a3.f_2 {
                         makeUpdater = new InputFieldUpdater(makeField, 11);
                         composer.a0(makeUpdater);
                     }
-                    a3.c_2 onMakeChange = (a3.c_2) makeUpdater;
+                    Function1 onMakeChange = (Function1) makeUpdater;
                     composer.p(false);
                     // Only the make field is drawn here. Model, year, color, mileage and VIN go to
                     // VehicleInfoSection below.
@@ -130,7 +135,7 @@ public final class GarageFormContent implements a3.f_2 {
                         modelUpdater = new InputFieldUpdater(modelField, 12);
                         composer.a0(modelUpdater);
                     }
-                    a3.c_2 onModelChange = (a3.c_2) modelUpdater;
+                    Function1 onModelChange = (Function1) modelUpdater;
                     composer.p(false);
                     Q.Z_2 yearField = this.yearField;
                     String yearValue = (String) yearField.getValue();
@@ -141,7 +146,7 @@ public final class GarageFormContent implements a3.f_2 {
                         yearUpdater = new InputFieldUpdater(yearField, 13);
                         composer.a0(yearUpdater);
                     }
-                    a3.c_2 onYearChange = (a3.c_2) yearUpdater;
+                    Function1 onYearChange = (Function1) yearUpdater;
                     composer.p(false);
                     Q.Z_2 colorField = this.colorField;
                     String colorValue = (String) colorField.getValue();
@@ -152,7 +157,7 @@ public final class GarageFormContent implements a3.f_2 {
                         colorUpdater = new InputFieldUpdater(colorField, 14);
                         composer.a0(colorUpdater);
                     }
-                    a3.c_2 onColorChange = (a3.c_2) colorUpdater;
+                    Function1 onColorChange = (Function1) colorUpdater;
                     composer.p(false);
                     Q.Z_2 mileageField = this.mileageField;
                     String mileageValue = (String) mileageField.getValue();
@@ -163,7 +168,7 @@ public final class GarageFormContent implements a3.f_2 {
                         mileageUpdater = new InputFieldUpdater(mileageField, 15);
                         composer.a0(mileageUpdater);
                     }
-                    a3.c_2 onMileageChange = (a3.c_2) mileageUpdater;
+                    Function1 onMileageChange = (Function1) mileageUpdater;
                     composer.p(false);
                     Q.Z_2 vinField = this.vinField;
                     String vinValue = (String) vinField.getValue();
@@ -174,10 +179,10 @@ public final class GarageFormContent implements a3.f_2 {
                         vinUpdater = new InputFieldUpdater(vinField, 16);
                         composer.a0(vinUpdater);
                     }
-                    a3.c_2 onVinChange = (a3.c_2) vinUpdater;
+                    Function1 onVinChange = (Function1) vinUpdater;
                     composer.p(false);
                     composer.Q(-105566086);
-                    a3.c_2 onNameChanged = this.onNameChanged;
+                    Function1 onNameChanged = this.onNameChanged;
                     // `|` runs both composer.f checks on every pass. `||` would skip the second
                     // check once the first is true.
                     boolean nameChanged = composer.f(onNameChanged) | composer.f(modelField);
@@ -186,7 +191,7 @@ public final class GarageFormContent implements a3.f_2 {
                         nameAction = new StringValueAction(onNameChanged, modelField, 2);
                         composer.a0(nameAction);
                     }
-                    a3.a_2 onNameAction = (a3.a_2) nameAction;
+                    Function0 onNameAction = (Function0) nameAction;
                     composer.p(false);
                     AppState formState = this.formState;
                     boolean busy = formState.busy;
@@ -195,7 +200,7 @@ public final class GarageFormContent implements a3.f_2 {
                     Q.Z_2 notesField = this.notesField;
                     ShopScreens.TitledSection("Notes", Y.f_2.b(-242389826, new FormFieldContent(notesField, 4), composer), composer, 54);
                     composer.Q(-105544378);
-                    a3.c_2 onSubmit = this.onSubmit;
+                    Function1 onSubmit = this.onSubmit;
                     // The submit action captures all seven fields plus onSubmit and onDelete, so a
                     // change to any of them rebuilds it. In the instance built by case 1, onDelete
                     // holds case 1's makeField.
@@ -207,7 +212,7 @@ public final class GarageFormContent implements a3.f_2 {
                         submitAction = new GarageFormSubmit(onSubmit, makeField, modelField, yearField, colorField, mileageField, vinField, notesField, onDelete);
                         composer.a0(submitAction);
                     }
-                    a3.a_2 onSubmitAction = (a3.a_2) submitAction;
+                    Function0 onSubmitAction = (Function0) submitAction;
                     composer.p(false);
                     // The button is enabled only when formState.busy is false and j3.f_2.R returns
                     // false for model, year, color and mileage. Make, VIN and notes are not
@@ -224,7 +229,7 @@ public final class GarageFormContent implements a3.f_2 {
                     y.z_2 columnScope = (y.z_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    b3.j_2.e(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // The scope bit is filled in only when the caller left bits 4 and 2 clear: 4
                     // if the scope changed, 2 if not. For example, flags 16 with an unchanged
                     // scope gives 18, which passes the skip test below. A changed scope gives 20,
@@ -245,7 +250,7 @@ public final class GarageFormContent implements a3.f_2 {
                             toggle = new FormValueSetter(makeField, 1);
                             composer.a0(toggle);
                         }
-                        a3.a_2 onToggle = (a3.a_2) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer.p(false);
                         c0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, onToggle, 7);
                         y.X_2 rowPolicy = y.W_2.a(y.m_2.f, c0.b_2.w, composer, 54);
@@ -265,7 +270,7 @@ public final class GarageFormContent implements a3.f_2 {
                         A0.h_2 setLocals = A0.i_2.d;
                         Q.d_2.O(composer, setLocals, rowLocals);
                         A0.h_2 setCompositeKey = A0.i_2.f;
-                        if (composer.O || !b3.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             G2_2.j(rowKey, composer, rowKey, setCompositeKey);
                         }
                         A0.h_2 setModifier = A0.i_2.c;
@@ -284,7 +289,7 @@ public final class GarageFormContent implements a3.f_2 {
                         }
                         Q.d_2.O(composer, setPolicy, columnPolicy);
                         Q.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O || !b3.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             G2_2.j(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Q.d_2.O(composer, setModifier, columnModifier);
@@ -322,13 +327,13 @@ public final class GarageFormContent implements a3.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    b3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bit 16 is set and bit 1 is clear. For example,
                     // flags 16 may skip, while 17 always renders.
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        a3.c_2 onSubmit = this.onSubmit;
+                        Function1 onSubmit = this.onSubmit;
                         Q.Z_2 onDelete = this.onDelete;
                         // The item wraps a case-1 instance, built by the 14-argument constructor
                         // with the fields in their declared order.

@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.Mechanic;
 import com.dravanix.wrenchconnect.data.ReviewDraft;
@@ -9,9 +12,9 @@ import com.dravanix.wrenchconnect.data.ReviewDraft;
  * GarageVehicle; mode 1 saves a ReviewDraft for a Mechanic. The field names fit mode 0. In mode 1,
  * year must hold a Number and mileage holds a Boolean flag.
  */
-public final class GarageFormSubmit implements a3.a_2 {
+public final class GarageFormSubmit implements Function0 {
     public final int mode;
-    public final a3.c_2 saver;
+    public final Function1 saver;
     public final Q.Z_2 make;
     public final Q.Z_2 model;
     public final Q.Z_2 year;
@@ -21,7 +24,7 @@ public final class GarageFormSubmit implements a3.a_2 {
     public final Q.Z_2 mileage;
     public final Object payload;
 
-    public GarageFormSubmit(a3.c_2 saver, Q.Z_2 make, Q.Z_2 model, Q.Z_2 year, Q.Z_2 color, Q.Z_2 plate, Q.Z_2 vin, Q.Z_2 mileage, Q.Z_2 payload) {
+    public GarageFormSubmit(Function1 saver, Q.Z_2 make, Q.Z_2 model, Q.Z_2 year, Q.Z_2 color, Q.Z_2 plate, Q.Z_2 vin, Q.Z_2 mileage, Q.Z_2 payload) {
         this.mode = 0;
         this.saver = saver;
         this.make = make;
@@ -34,7 +37,7 @@ public final class GarageFormSubmit implements a3.a_2 {
         this.payload = payload;
     }
 
-    public GarageFormSubmit(a3.c_2 saver, Mechanic payload, Q.Z_2 make, Q.Z_2 model, Q.Z_2 year, Q.Z_2 color, Q.Z_2 plate, Q.Z_2 vin, Q.Z_2 mileage) {
+    public GarageFormSubmit(Function1 saver, Mechanic payload, Q.Z_2 make, Q.Z_2 model, Q.Z_2 year, Q.Z_2 color, Q.Z_2 plate, Q.Z_2 vin, Q.Z_2 mileage) {
         this.mode = 1;
         this.saver = saver;
         this.payload = payload;
@@ -48,7 +51,7 @@ public final class GarageFormSubmit implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 String makeText = (String) this.make.getValue();
@@ -61,7 +64,7 @@ public final class GarageFormSubmit implements a3.a_2 {
                 // The vehicle gets an empty id and 0L. All values are read before any field is
                 // cleared.
                 GarageVehicle garageVehicle = new GarageVehicle("", makeText, modelText, yearText, colorText, plateText, vinText, mileageText, 0L);
-                this.saver.e(garageVehicle);
+                this.saver.invoke(garageVehicle);
                 // Fields are reset only after saver.e returns. If it throws, the form keeps its
                 // text and the flag in payload is not set to false.
                 Q.Z_2 makeState = this.make;
@@ -79,7 +82,7 @@ public final class GarageFormSubmit implements a3.a_2 {
                 Q.Z_2 mileageState = this.mileage;
                 mileageState.setValue("");
                 ((Q.Z_2) this.payload).setValue(Boolean.FALSE);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String makeValue = (String) this.make.getValue();
                 String modelValue = (String) this.model.getValue();
@@ -91,7 +94,7 @@ public final class GarageFormSubmit implements a3.a_2 {
                 String plateValue = (String) plateField.getValue();
                 Q.Z_2 vinField = this.vin;
                 String vinValue = (String) vinField.getValue();
-                this.saver.e(new ReviewDraft((Mechanic) this.payload, makeValue, modelValue, intValue, colorValue, plateValue, vinValue));
+                this.saver.invoke(new ReviewDraft((Mechanic) this.payload, makeValue, modelValue, intValue, colorValue, plateValue, vinValue));
                 // Only plate, color and vin are cleared; make, model and year keep their values.
                 plateField.setValue("");
                 colorField.setValue("");
@@ -99,7 +102,7 @@ public final class GarageFormSubmit implements a3.a_2 {
                 // In this mode mileage holds the flag, so it is set to Boolean.FALSE rather than
                 // to an empty string.
                 this.mileage.setValue(Boolean.FALSE);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -13,11 +18,11 @@ import java.util.List;
 /**
  * One class holds four composable bodies, and kind picks which one runs. What target and extra
  * must hold depends on kind. Kind 0 takes a GarageJob and the total String. Kind 1 takes a
- * AppState and a ShopTenant that may be null. Kind 2 takes a AppState and an a3.e_2
+ * AppState and a ShopTenant that may be null. Kind 2 takes a AppState and a Function2
  * callback. Any other kind takes a Q.Z_2 and a ShopViewModel. A wrong pairing fails with
  * ClassCastException at the cast.
  */
-public final class GarageJobLambda implements a3.f_2 {
+public final class GarageJobLambda implements Function3 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -29,9 +34,9 @@ public final class GarageJobLambda implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int size;
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object targetValue = this.target;
         switch (this.kind) {
@@ -39,7 +44,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 s.j_2 visibilityScope = (s.j_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                b3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float spacing = 12;
                 c0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -67,7 +72,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 // The keyHash update runs only when composer.O is set or composer.G() returns
                 // something other than keyHash. The other three updates run on every call, in this
                 // order.
-                if (composer.O || !b3.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     G2_2.j(keyHash, composer, keyHash, nodeUpdater3);
                 }
                 A0.h_2 nodeUpdater4 = A0.i_2.c;
@@ -98,7 +103,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 }
                 Q.d_2.O(composer, nodeUpdater, rowPolicy);
                 Q.d_2.O(composer, nodeUpdater2, localMap2);
-                if (composer.O || !b3.j_2.a(composer.G(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                     G2_2.j(keyHash2, composer, keyHash2, nodeUpdater3);
                 }
                 Q.d_2.O(composer, nodeUpdater4, materialized2);
@@ -107,7 +112,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 ShopScreens.keyValueRow("Assigned To", j3.f_2.R(staffName) ? "Unassigned" : staffName, composer, 6);
                 ShopScreens.keyValueRow("Est. Hours", garageJob.getEstimatedHours() + " hrs", composer, 6);
                 String total = (String) extraValue;
-                b3.j_2.b(total);
+                Intrinsics.checkNotNull(total);
                 ShopScreens.keyValueRow("Total", total, composer, 6);
                 // Closes the row first, then the column opened above.
                 composer.p(true);
@@ -117,7 +122,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 y.z_2 sectionScope = (y.z_2) receiver;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                b3.j_2.e(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // Mask 17 keeps bits 0 and 4 of the flags. The body is skipped only when the
                 // result is 16 and composer2.x() is true. For example, flags 16 or 48 give 16, but
                 // flags 17 give 17.
@@ -146,7 +151,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 Q.d_2.O(composer2, A0.i_2.e, rowPolicy2);
                 Q.d_2.O(composer2, A0.i_2.d, localMap3);
                 A0.h_2 nodeUpdater5 = A0.i_2.f;
-                if (composer2.O || !b3.j_2.a(composer2.G(), keyHash3)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash3)) {
                     G2_2.j(keyHash3, composer2, keyHash3, nodeUpdater5);
                 }
                 Q.d_2.O(composer2, A0.i_2.c, materialized3);
@@ -160,7 +165,7 @@ public final class GarageJobLambda implements a3.f_2 {
                         // The count stops with ArithmeticException once it passes
                         // Integer.MAX_VALUE, because ++size wraps to a negative value there. Three
                         // leads with status "new" give the tile text "3 New".
-                        if (b3.j_2.a(((ShopLead) it.next()).getStatus(), "new") && ++size < 0) {
+                        if (Intrinsics.areEqual(((ShopLead) it.next()).getStatus(), "new") && ++size < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -170,7 +175,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 ShopTenant shopTenant = (ShopTenant) extraValue;
                 // Only a non-null tenant whose plan matches "pro" shows "Garage Pro". A null
                 // tenant shows "Free".
-                ShopScreens.InfoRow("Plan", b3.j_2.a(shopTenant != null ? shopTenant.getPlan() : null, "pro") ? "Garage Pro" : "Free", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
+                ShopScreens.InfoRow("Plan", Intrinsics.areEqual(shopTenant != null ? shopTenant.getPlan() : null, "pro") ? "Garage Pro" : "Free", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
                 // Closes the first row of tiles before the second row opens. Both rows reuse
                 // rowScope and the same 1.0f argument, so all four tiles are built the same way.
                 composer2.p(true);
@@ -192,7 +197,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 Q.d_2.O(composer2, A0.i_2.e, rowPolicy3);
                 Q.d_2.O(composer2, A0.i_2.d, localMap4);
                 A0.h_2 nodeUpdater6 = A0.i_2.f;
-                if (composer2.O || !b3.j_2.a(composer2.G(), keyHash4)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash4)) {
                     G2_2.j(keyHash4, composer2, keyHash4, nodeUpdater6);
                 }
                 Q.d_2.O(composer2, A0.i_2.c, materialized4);
@@ -218,11 +223,11 @@ public final class GarageJobLambda implements a3.f_2 {
                 z.c_2 lazyItemScope = (z.c_2) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                b3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     AppState shopUiState = (AppState) targetValue;
                     List list2 = shopUiState.shopLeads;
-                    a3.e_2 leadCallback = (a3.e_2) extraValue;
+                    Function2 leadCallback = (Function2) extraValue;
                     ShopScreens.optionRow(list2, shopUiState.busy, leadCallback, composer3, 0);
                     return unit;
                 }
@@ -232,7 +237,7 @@ public final class GarageJobLambda implements a3.f_2 {
                 y.Y_2 appBarScope = (y.Y_2) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                b3.j_2.e(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Q(-447932811) and the following p(false) bracket the cached click action.
                     // The reload action has its own pair below.
@@ -248,7 +253,7 @@ public final class GarageJobLambda implements a3.f_2 {
                         cachedAction = new FormValueSetter(mutableState, 17);
                         composer4.a0(cachedAction);
                     }
-                    a3.a_2 onClick = (a3.a_2) cachedAction;
+                    Function0 onClick = (Function0) cachedAction;
                     composer4.p(false);
                     N.B0_2.e(onClick, null, false, null, null, Y.f_2.b(-520422162, new FormFieldContent(mutableState, 15), composer4), composer4, 196608, 30);
                     composer4.Q(-447919185);
@@ -263,9 +268,9 @@ public final class GarageJobLambda implements a3.f_2 {
                         composer4.a0(cachedReload);
                     }
                     composer4.p(false);
-                    // The cached object is cast through b3.h_2 to a3.a_2, so whatever is stored
+                    // The cached object is cast through b3.h_2 to Function0, so whatever is stored
                     // here must implement both.
-                    N.B0_2.e((a3.a_2) ((b3.h_2) cachedReload), null, false, null, null, ComposableCache.cachedLambda2, composer4, 196608, 30);
+                    N.B0_2.e((Function0) ((b3.h_2) cachedReload), null, false, null, null, ComposableCache.cachedLambda2, composer4, 196608, 30);
                     return unit;
                 }
                 composer4.L();

@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -11,7 +15,7 @@ import java.util.List;
  * variant 0 draws the quick-select card body; any other variant is the list item that wraps
  * variant 0 in SectionCard.
  */
-public final class GarageVehicleSection implements a3.f_2 {
+public final class GarageVehicleSection implements Function3 {
     public final int variant;
     public final AppState state;
     public final Q.Z_2 vinState;
@@ -33,14 +37,14 @@ public final class GarageVehicleSection implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        O2.n_2 unit = O2.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 y.z_2 sectionCard = (y.z_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b3.j_2.e(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // The card body is emitted whenever bit 0 of intValue is set or bit 4 is clear.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -66,7 +70,7 @@ public final class GarageVehicleSection implements a3.f_2 {
                     Q.d_2.O(composer, A0.i_2.e, rowMeasurePolicy);
                     Q.d_2.O(composer, A0.i_2.d, localMap);
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                    if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -76,11 +80,11 @@ public final class GarageVehicleSection implements a3.f_2 {
                     // whole garageVehicles list.
                     for (GarageVehicle garageVehicle : (List<GarageVehicle>) P2.l_2.B0(this.state.garageVehicles, 2)) {
                         Q.Z_2 vinState = this.vinState;
-                        boolean vinMatches = b3.j_2.a((String) vinState.getValue(), garageVehicle.getVin());
+                        boolean vinMatches = Intrinsics.areEqual((String) vinState.getValue(), garageVehicle.getVin());
                         Q.Z_2 yearState = this.yearState;
                         // A vehicle counts as selected only when both VIN and year match; a VIN
                         // match alone with a different year is not selected.
-                        boolean selected = vinMatches && b3.j_2.a((String) yearState.getValue(), garageVehicle.getYear());
+                        boolean selected = vinMatches && Intrinsics.areEqual((String) yearState.getValue(), garageVehicle.getYear());
                         // Opens a group per vehicle, closed by composer.p(false) after the select
                         // action is resolved.
                         composer.Q(596777343);
@@ -102,7 +106,7 @@ public final class GarageVehicleSection implements a3.f_2 {
                             selectAction = new ClaimFormAction(garageVehicle, vinState, yearState, makeState, modelState, mileageState, selectedState, 1);
                             composer.a0(selectAction);
                         }
-                        a3.a_2 onSelect = (a3.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
                         c0.o_2 buttonModifier = y.Y_2.a(rowScope, c0.l_2.a, 1.0F);
                         y.S_2 shape = N.j_2.a;
@@ -144,7 +148,7 @@ public final class GarageVehicleSection implements a3.f_2 {
                 z.c_2 item = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,11 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,14 +19,14 @@ import app.actions.FunctionReferenceZero;
 
 /**
  * Home screen body with two arguments. The first argument is cast to Q.p_2 and the second to
- * Number, so a caller passing other types gets a ClassCastException. Every run returns O2.n_2.a.
+ * Number, so a caller passing other types gets a ClassCastException. Every run returns Unit.INSTANCE.
  */
-public final class HomeContent implements a3.e_2 {
+public final class HomeContent implements Function2 {
     public final Q.Z_2 uiState;
     public final ShopViewModel viewModel;
-    public final a3.a_2 onBack;
-    public final a3.a_2 onSettings;
-    public final a3.a_2 onProfile;
+    public final Function0 onBack;
+    public final Function0 onSettings;
+    public final Function0 onProfile;
     public final Q.Z_2 showCustomerFlow;
     public final Q.Z_2 searchQuery;
     public final AppTab mode;
@@ -30,8 +36,8 @@ public final class HomeContent implements a3.e_2 {
      * showCustomerFlow, searchQuery and mode are dereferenced only on the non-skipped path, so a
      * null there fails only when the body actually runs.
      */
-    public HomeContent(Q.Z_2 uiState, ShopViewModel viewModel, a3.a_2 onBack,
-                               a3.a_2 onSettings, a3.a_2 onProfile,
+    public HomeContent(Q.Z_2 uiState, ShopViewModel viewModel, Function0 onBack,
+                               Function0 onSettings, Function0 onProfile,
                                Q.Z_2 showCustomerFlow, Q.Z_2 searchQuery, AppTab mode) {
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -90,7 +96,7 @@ public final class HomeContent implements a3.e_2 {
                 // G2_2.j runs only when composer.O is set or the value read from composer.G()
                 // differs from compoundKeyHash. With an unchanged hash on a later run it is
                 // skipped.
-                if (composer.O || !b3.j_2.a(composer.G(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                     G2_2.j(compoundKeyHash, composer, compoundKeyHash, nodeUpdater3);
                 }
                 A0.h_2 nodeUpdater4 = A0.i_2.c;
@@ -117,12 +123,12 @@ public final class HomeContent implements a3.e_2 {
                         rememberedValue = dismiss;
                     }
 
-                    // The stored object is cast to b3.h_2 here and to a3.a_2 at the call, so
+                    // The stored object is cast to b3.h_2 here and to Function0 at the call, so
                     // whatever sits in this slot must implement both.
                     b3.h_2 dismiss = (b3.h_2) rememberedValue;
                     composer.p(false);
 
-                    ShopScreens.UpdateManifestScreen(availableUpdate, (a3.a_2) dismiss, composer, 0);
+                    ShopScreens.UpdateManifestScreen(availableUpdate, (Function0) dismiss, composer, 0);
                 }
                 composer.p(false);
 
@@ -152,7 +158,7 @@ public final class HomeContent implements a3.e_2 {
                 Q.d_2.O(composer, nodeUpdater2, localMap2);
                 // This is the same hash check as for the column, applied with this box's own
                 // compoundKeyHash2.
-                if (composer.O || !b3.j_2.a(composer.G(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                     G2_2.j(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdater3);
                 }
                 Q.d_2.O(composer, nodeUpdater4, materialized2);
@@ -212,12 +218,12 @@ public final class HomeContent implements a3.e_2 {
                         composer.a0(backRef);
                         rememberedBackRef = backRef;
                     }
-                    a3.a_2 backRef = (a3.a_2) rememberedBackRef;
+                    Function0 backRef = (Function0) rememberedBackRef;
                     composer.p(false);
 
-                    // claimRef is passed as a3.c_2 because claimShop takes one ShopClaim argument.
-                    // signOut and startCustomerUpgrade take none and go as a3.a_2.
-                    ShopScreens.userPanel(appState, this.onBack, this.onSettings, this.onProfile, (a3.a_2) signOutRef, (a3.a_2) upgradeRef, (a3.c_2) claimRef, backRef, composer, 0);
+                    // claimRef is passed as Function1 because claimShop takes one ShopClaim argument.
+                    // signOut and startCustomerUpgrade take none and go as Function0.
+                    ShopScreens.userPanel(appState, this.onBack, this.onSettings, this.onProfile, (Function0) signOutRef, (Function0) upgradeRef, (Function1) claimRef, backRef, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(243609235);
@@ -309,7 +315,7 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(showReconRef);
                                 rememberedShowReconRef = showReconRef;
                             }
-                            a3.a_2 showReconRef = (a3.a_2) rememberedShowReconRef;
+                            Function0 showReconRef = (Function0) rememberedShowReconRef;
                             composer.p(false);
 
                             composer.Q(700614813);
@@ -321,7 +327,7 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(showPartsRef);
                                 rememberedShowPartsRef = showPartsRef;
                             }
-                            a3.a_2 showPartsRef = (a3.a_2) rememberedShowPartsRef;
+                            Function0 showPartsRef = (Function0) rememberedShowPartsRef;
                             composer.p(false);
 
                             composer.Q(700617919);
@@ -335,13 +341,13 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(backRef2);
                                 rememberedBackRef2 = backRef2;
                             }
-                            a3.c_2 backRef2 = (a3.c_2) rememberedBackRef2;
+                            Function1 backRef2 = (Function1) rememberedBackRef2;
                             composer.p(false);
 
                             // The argument order must match VehicleInfoCard: the three
                             // two-argument references, then the three one-argument ones, then the
                             // two searchQuery actions, then the back action.
-                            ShopScreens.VehicleInfoCard(appState3, (a3.e_2) createRef, (a3.e_2) answerRef, (a3.e_2) analyzeRef, (a3.c_2) vinTextRef, (a3.c_2) vinPhotoRef, (a3.c_2) errorRef, (a3.a_2) showReconRef, (a3.a_2) showPartsRef, (a3.c_2) backRef2, composer, 0);
+                            ShopScreens.VehicleInfoCard(appState3, (Function2) createRef, (Function2) answerRef, (Function2) analyzeRef, (Function1) vinTextRef, (Function1) vinPhotoRef, (Function1) errorRef, (Function0) showReconRef, (Function0) showPartsRef, (Function1) backRef2, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
@@ -407,12 +413,12 @@ public final class HomeContent implements a3.e_2 {
                             composer.p(false);
 
                             // These casts narrow each reference to the type showSearchResults
-                            // takes. a3.f_2 is used for the three-argument device search, and
-                            // a3.c_2 for the one-argument references.
-                            a3.c_2 suspendSearch = (a3.c_2) searchRef;
-                            a3.f_2 function3Device = (a3.f_2) deviceRef;
-                            a3.c_2 suspendError3 = (a3.c_2) error3Ref;
-                            a3.c_2 suspendReview = (a3.c_2) reviewRef;
+                            // takes. Function3 is used for the three-argument device search, and
+                            // Function1 for the one-argument references.
+                            Function1 suspendSearch = (Function1) searchRef;
+                            Function3 function3Device = (Function3) deviceRef;
+                            Function1 suspendError3 = (Function1) error3Ref;
+                            Function1 suspendReview = (Function1) reviewRef;
 
                             composer.Q(700643055);
                             boolean changedBack3 = composer.h(this.viewModel) | composer.f(this.searchQuery);
@@ -422,10 +428,10 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(backRef3);
                                 rememberedBackRef3 = backRef3;
                             }
-                            a3.c_2 backRef3 = (a3.c_2) rememberedBackRef3;
+                            Function1 backRef3 = (Function1) rememberedBackRef3;
                             composer.p(false);
 
-                            ShopScreens.showSearchResults(appState2, suspendSearch, function3Device, suspendError3, suspendReview, backRef3, (a3.a_2) clearSpecRef, composer, 0);
+                            ShopScreens.showSearchResults(appState2, suspendSearch, function3Device, suspendError3, suspendReview, backRef3, (Function0) clearSpecRef, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
@@ -508,7 +514,7 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(backRef4);
                                 rememberedBackRef4 = backRef4;
                             }
-                            a3.c_2 backRef4 = (a3.c_2) rememberedBackRef4;
+                            Function1 backRef4 = (Function1) rememberedBackRef4;
                             composer.p(false);
 
                             composer.Q(700680305);
@@ -519,7 +525,7 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(backRef5);
                                 rememberedBackRef5 = backRef5;
                             }
-                            a3.c_2 backRef5 = (a3.c_2) rememberedBackRef5;
+                            Function1 backRef5 = (Function1) rememberedBackRef5;
                             composer.p(false);
 
                             composer.Q(700687689);
@@ -535,7 +541,7 @@ public final class HomeContent implements a3.e_2 {
 
                             // onBack from the caller is passed through in this case only; no other
                             // mode case uses it.
-                            ShopScreens.VehicleDetailsCard(appState4, this.onBack, (a3.a_2) signOutRef2, (a3.a_2) vehicleRef, (a3.c_2) vinTextRef2, (a3.c_2) vinPhotoRef2, (a3.c_2) addRef, (a3.c_2) deleteRef, backRef4, backRef5, (a3.c_2) error4Ref, composer, 0, 0);
+                            ShopScreens.VehicleDetailsCard(appState4, this.onBack, (Function0) signOutRef2, (Function0) vehicleRef, (Function1) vinTextRef2, (Function1) vinPhotoRef2, (Function1) addRef, (Function1) deleteRef, backRef4, backRef5, (Function1) error4Ref, composer, 0, 0);
                             composer.p(false);
                             break;
                         case 3:
@@ -551,7 +557,7 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(actionRef);
                                 rememberedActionRef = actionRef;
                             }
-                            a3.a_2 actionRef = (a3.a_2) rememberedActionRef;
+                            Function0 actionRef = (Function0) rememberedActionRef;
                             composer.p(false);
 
                             composer.Q(700697581);
@@ -607,10 +613,10 @@ public final class HomeContent implements a3.e_2 {
                                 composer.a0(backRef6);
                                 rememberedBackRef6 = backRef6;
                             }
-                            a3.a_2 backRef6 = (a3.a_2) rememberedBackRef6;
+                            Function0 backRef6 = (Function0) rememberedBackRef6;
                             composer.p(false);
 
-                            ShopScreens.partsDetailScreen(appState5, actionRef, (a3.c_2) vinTextRef3, (a3.c_2) vinPhotoRef3, (a3.c_2) submitLeadRef, (a3.c_2) error5Ref, backRef6, composer, 0);
+                            ShopScreens.partsDetailScreen(appState5, actionRef, (Function1) vinTextRef3, (Function1) vinPhotoRef3, (Function1) submitLeadRef, (Function1) error5Ref, backRef6, composer, 0);
                             composer.p(false);
                             break;
                         case 4:
@@ -654,7 +660,7 @@ public final class HomeContent implements a3.e_2 {
                             Object rememberedLeadStatusRef = composer.G();
                             if (changedLeadStatus || rememberedLeadStatusRef == empty) {
                                 // updateShopLeadStatus takes two Strings, so it is passed as
-                                // a3.e_2. The one-argument references in this case go as a3.c_2.
+                                // Function2. The one-argument references in this case go as Function1.
                                 FunctionReferenceTwo leadStatusRef = new FunctionReferenceTwo(2, this.viewModel, ShopViewModel.class, "updateShopLeadStatus", "updateShopLeadStatus(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                                 composer.a0(leadStatusRef);
                                 rememberedLeadStatusRef = leadStatusRef;
@@ -728,7 +734,7 @@ public final class HomeContent implements a3.e_2 {
                             b3.h_2 startProRef = (b3.h_2) rememberedStartProRef;
                             composer.p(false);
 
-                            ShopScreens.showTabs(appState6, (a3.a_2) signOutRef3, (a3.a_2) dashboardRef, (a3.c_2) saveTenantRef, (a3.e_2) leadStatusRef, (a3.c_2) addCustomerRef, (a3.c_2) addVehicleRef, (a3.c_2) vinTextRef4, (a3.c_2) vinPhotoRef4, (a3.c_2) error6Ref, (a3.a_2) startProRef, composer, 0, 0);
+                            ShopScreens.showTabs(appState6, (Function0) signOutRef3, (Function0) dashboardRef, (Function1) saveTenantRef, (Function2) leadStatusRef, (Function1) addCustomerRef, (Function1) addVehicleRef, (Function1) vinTextRef4, (Function1) vinPhotoRef4, (Function1) error6Ref, (Function0) startProRef, composer, 0, 0);
                             composer.p(false);
                             break;
                         default:
@@ -748,6 +754,6 @@ public final class HomeContent implements a3.e_2 {
             }
         }
 
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ShopScreens.LogoMark with the captured size, forwarding the captured flags with bit 1
  * set.
  */
-public final class IndexedContentInvoker implements a3.e_2 {
+public final class IndexedContentInvoker implements Function2 {
     public final int $size;
     public final int $changed;
 
@@ -18,6 +21,6 @@ public final class IndexedContentInvoker implements a3.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = Q.d_2.R(this.$changed | 1);
         ShopScreens.LogoMark(this.$size, composer, changed);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction. The index is final, so the filter an instance applies never changes after
  * creation.
  */
-public final class InputFieldUpdater implements functions.SuspendAction {
+public final class InputFieldUpdater implements Function1 {
 
     /** Selects how the entered text is filtered before it is stored. */
     public final int index;

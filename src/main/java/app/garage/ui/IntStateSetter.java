@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes the fixed value into state. Mode 0 boxes it through setValue; any other mode casts state
  * to Q.d0_2 and calls h.
  */
-public final class IntStateSetter implements a3.a_2 {
+public final class IntStateSetter implements Function0 {
     public final int mode;
     public final int value;
     public final Q.Z_2 state;
@@ -16,17 +19,17 @@ public final class IntStateSetter implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
                     Integer boxed = value;
                     state.setValue(boxed);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((Q.d0_2) state).h(value);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Both cases call items.get(index), discard the result and return null. An index outside 0..size-1
  * throws from the list.
  */
-public final class ItemListAccessor extends b3.k_2 implements a3.c_2 {
+public final class ItemListAccessor extends b3.k_2 implements Function1 {
     public final int caseIndex;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemListAccessor extends b3.k_2 implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 int index = ((Number) obj).intValue();

@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.MechanicAction;
 
 import com.dravanix.wrenchconnect.data.GarageVehicle;
@@ -10,20 +15,20 @@ import java.util.List;
 /**
  * This is per-index list content. caseIndex 0 draws vehicles and 1 draws mechanics. The
  * constructor used also fixes what owner and onSelect hold: for vehicles, a AppState and an
- * a3.c_2 callback; for mechanics, the selected Mechanic (possibly null) and a Q.Z_2.
+ * Function1 callback; for mechanics, the selected Mechanic (possibly null) and a Q.Z_2.
  */
-public final class ItemListContent extends b3.k_2 implements a3.g_2 {
+public final class ItemListContent extends b3.k_2 implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object owner;
-    public final a3.c_2 onEdit;
-    public final a3.c_2 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final Object onSelect;
 
     /**
      * The state argument is stored in onSelect, so in case 1 onSelect is a Q.Z_2, not a callback.
      */
-    public ItemListContent(List list, Mechanic mechanic, Q.Z_2 state, a3.c_2 onEdit, a3.c_2 onDelete) {
+    public ItemListContent(List list, Mechanic mechanic, Q.Z_2 state, Function1 onEdit, Function1 onDelete) {
         super(4);
         this.caseIndex = 1;
         this.items = list;
@@ -33,7 +38,7 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
         this.onDelete = onDelete;
     }
 
-    public ItemListContent(List items, AppState shopUiState, a3.c_2 onEdit, a3.c_2 onDelete, a3.c_2 onSelect) {
+    public ItemListContent(List items, AppState shopUiState, Function1 onEdit, Function1 onDelete, Function1 onSelect) {
         super(4);
         this.caseIndex = 0;
         this.items = items;
@@ -44,7 +49,7 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -69,9 +74,9 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
                         GarageVehicle vehicle = (GarageVehicle) this.items.get(index);
                         composer.Q(-814384286);
                         // Selection is decided by comparing ids, not by object identity.
-                        boolean isSelected = b3.j_2.a(vehicle.getId(), ((AppState) this.owner).selectedGarageVehicleId);
+                        boolean isSelected = Intrinsics.areEqual(vehicle.getId(), ((AppState) this.owner).selectedGarageVehicleId);
                         composer.Q(2051944674);
-                        a3.c_2 onEdit = this.onEdit;
+                        Function1 onEdit = this.onEdit;
                         boolean editChanged = composer.f(onEdit) | composer.f(vehicle);
                         Object editAction = composer.G();
                         Q.T_2 emptySlot = Q.l_2.a;
@@ -82,34 +87,34 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
                             editAction = new VehicleActionCallback(onEdit, vehicle, 0);
                             composer.a0(editAction);
                         }
-                        a3.a_2 onEditClick = (a3.a_2) editAction;
+                        Function0 onEditClick = (Function0) editAction;
                         composer.p(false);
                         composer.Q(2051946661);
-                        a3.c_2 onDelete = this.onDelete;
+                        Function1 onDelete = this.onDelete;
                         boolean deleteChanged = composer.f(onDelete) | composer.f(vehicle);
                         Object deleteAction = composer.G();
                         if (deleteChanged || deleteAction == emptySlot) {
                             deleteAction = new VehicleActionCallback(onDelete, vehicle, 1);
                             composer.a0(deleteAction);
                         }
-                        a3.a_2 onDeleteClick = (a3.a_2) deleteAction;
+                        Function0 onDeleteClick = (Function0) deleteAction;
                         composer.p(false);
                         composer.Q(2051948616);
-                        a3.c_2 onSelect = (a3.c_2) this.onSelect;
+                        Function1 onSelect = (Function1) this.onSelect;
                         boolean selectChanged = composer.f(onSelect) | composer.f(vehicle);
                         Object selectAction = composer.G();
                         if (selectChanged || selectAction == emptySlot) {
                             selectAction = new VehicleActionCallback(onSelect, vehicle, 2);
                             composer.a0(selectAction);
                         }
-                        a3.a_2 onSelectClick = (a3.a_2) selectAction;
+                        Function0 onSelectClick = (Function0) selectAction;
                         composer.p(false);
                         ShopScreens.vehicleCard(vehicle, isSelected, onEditClick, onDeleteClick, onSelectClick, composer, 0);
                         // This closes the group opened after the vehicle lookup. Each inner Q
                         // group was closed by its own p(false).
                         composer.p(false);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +137,7 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
                         Mechanic selectedMechanic = (Mechanic) this.owner;
                         // A null owner means no mechanic is selected. The id is then compared
                         // against null instead of dereferencing the owner.
-                        boolean isSelected = b3.j_2.a(mechanicId, selectedMechanic != null ? selectedMechanic.getId() : null);
+                        boolean isSelected = Intrinsics.areEqual(mechanicId, selectedMechanic != null ? selectedMechanic.getId() : null);
                         composer.Q(-1514547955);
                         Q.Z_2 selectionState = (Q.Z_2) this.onSelect;
                         boolean selectChanged = composer.f(selectionState) | composer.h(mechanic);
@@ -144,22 +149,22 @@ public final class ItemListContent extends b3.k_2 implements a3.g_2 {
                             selectAction = new MechanicAction(mechanic, 1, selectionState);
                             composer.a0(selectAction);
                         }
-                        a3.a_2 onSelectClick = (a3.a_2) selectAction;
+                        Function0 onSelectClick = (Function0) selectAction;
                         composer.p(false);
                         composer.Q(-1514544445);
-                        a3.c_2 onDelete = this.onDelete;
+                        Function1 onDelete = this.onDelete;
                         boolean deleteChanged = composer.f(onDelete) | composer.h(mechanic);
                         Object deleteAction = composer.G();
                         if (deleteChanged || deleteAction == emptySlot) {
                             deleteAction = new MechanicAction(onDelete, 2, mechanic);
                             composer.a0(deleteAction);
                         }
-                        a3.a_2 onDeleteClick = (a3.a_2) deleteAction;
+                        Function0 onDeleteClick = (Function0) deleteAction;
                         composer.p(false);
                         ShopScreens.MechanicCard(mechanic, isSelected, onSelectClick, this.onEdit, onDeleteClick, composer, 0);
                         composer.p(false);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.dravanix.wrenchconnect.data.GarageJob;
 import com.dravanix.wrenchconnect.data.ShopLead;
 import com.dravanix.wrenchconnect.data.ShopTenant;
 
 import compose.ComposeUtils;
 import compose.Composer;
-import functions.Action;
-import functions.Function2;
-import functions.SuspendAction;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -25,8 +25,8 @@ public final class ItemPanelLambda implements Function2 {
     public final int changedBits;
 
     /**
-     * item and callback must fit caseId. Case 0 takes a GarageJob and an Action, case 1 a ShopLead
-     * and a Function2, case 2 a ShopTenant and a SuspendAction, and any other caseId a List and a
+     * item and callback must fit caseId. Case 0 takes a GarageJob and a Function0, case 1 a ShopLead
+     * and a Function2, case 2 a ShopTenant and a Function1, and any other caseId a List and a
      * Function2. A mismatch throws ClassCastException.
      */
     public ItemPanelLambda(Object item, boolean selected, Function callback, int changedBits, int caseId) {
@@ -46,7 +46,7 @@ public final class ItemPanelLambda implements Function2 {
             case 0: {
                 // Bit 0 is forced on in the stored flags before they are passed to the row.
                 int i = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ShopScreens.JobCard((GarageJob) item, selected, (Action) callback, composer, i);
+                ShopScreens.JobCard((GarageJob) item, selected, (Function0) callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ItemPanelLambda implements Function2 {
             }
             case 2: {
                 int i = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ShopScreens.ShopTenantHours((ShopTenant) item, selected, (SuspendAction) callback, composer, i);
+                ShopScreens.ShopTenantHours((ShopTenant) item, selected, (Function1) callback, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

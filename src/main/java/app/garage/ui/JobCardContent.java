@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.GarageJob;
 
@@ -8,7 +11,7 @@ import com.dravanix.wrenchconnect.data.GarageJob;
  * lines, then a details section shown while visible is true. color is the badge accent, and total
  * is passed through to the details.
  */
-public final class JobCardContent implements a3.f_2 {
+public final class JobCardContent implements Function3 {
     public final GarageJob job;
     public final boolean visible;
     public final long color;
@@ -22,11 +25,11 @@ public final class JobCardContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.z_2 cardScope = (y.z_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        b3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless the flags masked with 17 equal 16 and composer.x() is true. In that
         // case only composer.L() is called.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -50,7 +53,7 @@ public final class JobCardContent implements a3.f_2 {
             Q.d_2.O(composer, A0.i_2.e, columnPolicy);
             Q.d_2.O(composer, A0.i_2.d, localMap);
             A0.h_2 nodeUpdater = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 G2_2.j(keyHash, composer, keyHash, nodeUpdater);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -69,7 +72,7 @@ public final class JobCardContent implements a3.f_2 {
             Q.d_2.O(composer, A0.i_2.e, rowPolicy);
             Q.d_2.O(composer, A0.i_2.d, localMap2);
             A0.h_2 nodeUpdater2 = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 G2_2.j(keyHash2, composer, keyHash2, nodeUpdater2);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized2);
@@ -109,6 +112,6 @@ public final class JobCardContent implements a3.f_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.Mechanic;
 import com.dravanix.wrenchconnect.data.UpdateManifest;
 
@@ -7,7 +10,7 @@ import com.dravanix.wrenchconnect.data.UpdateManifest;
  * kind picks the screen, offset and viewModel are its two arguments, and bias holds the change
  * flags.
  */
-public final class KindedDetailFunction implements a3.e_2 {
+public final class KindedDetailFunction implements Function2 {
     public final int kind;
     public final Object offset;
     public final Object viewModel;
@@ -38,7 +41,7 @@ public final class KindedDetailFunction implements a3.e_2 {
                 c0.o_2 modifier = (c0.o_2) this.viewModel;
                 int updatedFlags = Q.d_2.R(changedFlags);
                 ShopScreens.sectionHeader(str, modifier, composer, updatedFlags);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 int changedFlags2 = this.bias | 1;
@@ -46,23 +49,23 @@ public final class KindedDetailFunction implements a3.e_2 {
                 Y.a_2 composableLambda = (Y.a_2) this.viewModel;
                 int updatedFlags2 = Q.d_2.R(changedFlags2);
                 ShopScreens.TitledSection(str2, composableLambda, composer, updatedFlags2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 int changedFlags3 = this.bias | 1;
                 UpdateManifest updateManifest = (UpdateManifest) this.offset;
-                a3.a_2 action = (a3.a_2) this.viewModel;
+                Function0 action = (Function0) this.viewModel;
                 int updatedFlags3 = Q.d_2.R(changedFlags3);
                 ShopScreens.UpdateManifestScreen(updateManifest, action, composer, updatedFlags3);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 int changedFlags4 = this.bias | 1;
                 Mechanic mechanic = (Mechanic) this.offset;
-                a3.a_2 action2 = (a3.a_2) this.viewModel;
+                Function0 action2 = (Function0) this.viewModel;
                 int updatedFlags4 = Q.d_2.R(changedFlags4);
                 ShopScreens.MechanicInfo(mechanic, action2, composer, updatedFlags4);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

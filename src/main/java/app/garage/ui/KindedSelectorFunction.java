@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.Mechanic;
 
@@ -7,7 +10,7 @@ import com.dravanix.wrenchconnect.data.Mechanic;
  * Function picked by kind. Kind 0 maps a GarageVehicle to its id and kind 1 maps a Mechanic to its
  * id. Kind 2 draws on a canvas and any other kind filters input by type.
  */
-public final class KindedSelectorFunction implements a3.c_2 {
+public final class KindedSelectorFunction implements Function1 {
     public final int kind;
 
     public KindedSelectorFunction(int kind) {
@@ -15,19 +18,19 @@ public final class KindedSelectorFunction implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 GarageVehicle garageVehicle = (GarageVehicle) obj;
-                b3.j_2.e(garageVehicle, "it");
+                Intrinsics.checkNotNullParameter(garageVehicle, "it");
                 return garageVehicle.getId();
             case 1:
                 Mechanic mechanic = (Mechanic) obj;
-                b3.j_2.e(mechanic, "it");
+                Intrinsics.checkNotNullParameter(mechanic, "it");
                 return mechanic.getId();
             case 2:
                 l0.d_2 drawScope = (l0.d_2) obj;
-                b3.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 l0.d_2.F(drawScope, j0.K.d(4280166715L), 0L, 126);
                 long gridColor = j0.K.d(4281549141L);
                 // Four evenly spaced vertical and horizontal grid lines
@@ -44,7 +47,7 @@ public final class KindedSelectorFunction implements a3.c_2 {
                 // The circle radius is 0.42 times i0.f_2.c of the canvas size, so it follows the
                 // canvas as it resizes.
                 l0.d_2.Z(drawScope, j0.K.c(860544640), i0.f_2.c(drawScope.c()) * 0.42f, drawScope.v(), new l0.h_2(2.0f, 0.0f, 0, 0, 30), 104);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 S2.g_2 element = (S2.g_2) obj;
                 // Every kind outside 0–2 ends up here. A non-k3.q_2 element returns null instead

@@ -1,16 +1,21 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Kind 0 calls toggleBox and needs offset to be an a3.a_2. Every other kind calls tabBar and needs
- * an a3.c_2. The wrong type fails at the cast.
+ * Kind 0 calls toggleBox and needs offset to be a Function0. Every other kind calls tabBar and needs
+ * a Function1. The wrong type fails at the cast.
  */
-public final class KindedToggleFunction implements a3.e_2 {
+public final class KindedToggleFunction implements Function2 {
     public final int kind;
     public final boolean bias;
-    public final O2.c_2 offset;
+    public final kotlin.Function offset;
     public final int changed;
 
-    public KindedToggleFunction(boolean bias, O2.c_2 offset, int changed, int kind) {
+    public KindedToggleFunction(boolean bias, kotlin.Function offset, int changed, int kind) {
         this.kind = kind;
         this.bias = bias;
         this.offset = offset;
@@ -24,18 +29,18 @@ public final class KindedToggleFunction implements a3.e_2 {
             case 0:
                 // Bit 1 is forced on, so a changed value of 4 reaches Q.d_2.R as 5.
                 int changedFlags = this.changed | 1;
-                a3.a_2 content = (a3.a_2) this.offset;
+                Function0 content = (Function0) this.offset;
                 Q.p_2 composer = (Q.p_2) obj;
                 int updatedFlags = Q.d_2.R(changedFlags);
                 ShopScreens.toggleBox(this.bias, content, composer, updatedFlags);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = this.changed | 1;
-                a3.c_2 content2 = (a3.c_2) this.offset;
+                Function1 content2 = (Function1) this.offset;
                 Q.p_2 composer2 = (Q.p_2) obj;
                 int updatedFlags2 = Q.d_2.R(changedFlags2);
                 ShopScreens.tabBar(this.bias, content2, composer2, updatedFlags2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * $context is cast according to $id: AppTab for 0 and N.W0_2 for any other id. Passing the wrong
  * type throws ClassCastException on the first draw, not at construction.
  */
-public final class LabeledActionLambda implements a3.e_2 {
+public final class LabeledActionLambda implements Function2 {
     public final int $id;
     public final Object $context;
 
@@ -26,7 +29,7 @@ public final class LabeledActionLambda implements a3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 $composer2 = (Q.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer2.x()) {
@@ -34,7 +37,7 @@ public final class LabeledActionLambda implements a3.e_2 {
                 } else {
                     $composer2.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds draw the label as text. They differ only in the receiver name checked: "$this$Button"
  * or "$this$OutlinedButton".
  */
-public final class LabelledButtonFactory implements a3.f_2 {
+public final class LabelledButtonFactory implements Function3 {
     public final int kind;
     public final String label;
 
@@ -14,21 +18,21 @@ public final class LabelledButtonFactory implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 invoke((y.Y_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((y.Y_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private void invoke(y.Y_2 rowScope, Q.p_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                b3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When changed & 17 equals 16 and composer.x() holds, the body is skipped through
                 // composer.L().
                 if ((changed & 17) == 16 && composer.x()) {
@@ -39,7 +43,7 @@ public final class LabelledButtonFactory implements a3.f_2 {
                 N.G1_2.b(markerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                b3.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return;

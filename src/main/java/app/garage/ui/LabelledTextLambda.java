@@ -1,17 +1,21 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one showActionButton call so that invoke can repeat it.
  */
-public final class LabelledTextLambda implements a3.e_2 {
+public final class LabelledTextLambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final c0.o_2 modifier;
-    public final a3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public LabelledTextLambda(String text, boolean enabled, c0.o_2 modifier, a3.a_2 onClick, int changed, int defaults) {
+    public LabelledTextLambda(String text, boolean enabled, c0.o_2 modifier, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -20,14 +24,14 @@ public final class LabelledTextLambda implements a3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // a3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 set; defaults is passed on unchanged.
         int updatedChanged = Q.d_2.R(this.changed | 1);
-        a3.a_2 action = this.onClick;
+        Function0 action = this.onClick;
         ShopScreens.showActionButton(this.text, this.enabled, this.modifier, action, composer, updatedChanged, this.defaults);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -14,7 +18,7 @@ import java.util.Locale;
  * secondary must hold depends on that index, and a wrong type fails with ClassCastException at the
  * cast in d. Index 4 and any index outside 0 to 3 fall to the update card.
  */
-public final class LambdaContent implements a3.f_2 {
+public final class LambdaContent implements Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object primary;
@@ -39,9 +43,9 @@ public final class LambdaContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.l_2 modifierCompanion = c0.l_2.a;
-        O2.n_2 unit = O2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object payload = this.payload;
@@ -54,7 +58,7 @@ public final class LambdaContent implements a3.f_2 {
                     s.j_2 animatedScope = (s.j_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    b3.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
                     c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -81,7 +85,7 @@ public final class LambdaContent implements a3.f_2 {
                     A0.h_2 setKeyHash = A0.i_2.f;
                     // The key hash is written when composer.O is true or when composer.G() differs
                     // from keyHash, so an unchanged hash is not written again on later passes.
-                    if (composer.O || !b3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         G2_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -99,17 +103,17 @@ public final class LambdaContent implements a3.f_2 {
                     }
                     Q.d_2.O(composer, setMeasurePolicy, rowPolicy);
                     Q.d_2.O(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !b3.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         G2_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.d_2.O(composer, setModifier, rowMaterialized);
                     GaragePart part = (GaragePart) payload;
                     ShopScreens.keyValueRow("Qty", String.valueOf(part.getQty()), composer, 6);
                     String unitCost = (String) primary;
-                    b3.j_2.b(unitCost);
+                    Intrinsics.checkNotNull(unitCost);
                     ShopScreens.keyValueRow("Unit cost", unitCost, composer, 6);
                     String lineTotal = (String) secondary;
-                    b3.j_2.b(lineTotal);
+                    Intrinsics.checkNotNull(lineTotal);
                     ShopScreens.keyValueRow("Line total", lineTotal, composer, 6);
                     // This composer.p(true) balances the second composer.U() above. The optional
                     // rows below therefore follow the three fixed rows inside the outer column,
@@ -146,7 +150,7 @@ public final class LambdaContent implements a3.f_2 {
                     z.c_2 itemScope = (z.c_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    b3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Worked flags: 16 (0x10) & 0x11 gives 16, so the body is skipped if
                     // composer.x() also holds. Flags 17 or 0 give 17 or 0, so the body is always
                     // emitted.
@@ -159,11 +163,11 @@ public final class LambdaContent implements a3.f_2 {
                         // and primary as its callback.
                         if (state.isFreelancer) {
                             composer.Q(-677513794);
-                            ShopScreens.animatedCard(Y.f_2.b(-1359939555, new ShopSectionLambda(state, (a3.a_2) secondary, 0), composer), composer, 6);
+                            ShopScreens.animatedCard(Y.f_2.b(-1359939555, new ShopSectionLambda(state, (Function0) secondary, 0), composer), composer, 6);
                             composer.p(false);
                         } else {
                             composer.Q(-676913913);
-                            a3.c_2 onChange = (a3.c_2) primary;
+                            Function1 onChange = (Function1) primary;
                             ShopScreens.tabBar(state.busy, onChange, composer, 0);
                             composer.p(false);
                         }
@@ -175,7 +179,7 @@ public final class LambdaContent implements a3.f_2 {
                     y.z_2 cardScope = (y.z_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    b3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -207,7 +211,7 @@ public final class LambdaContent implements a3.f_2 {
                         A0.h_2 setLocalMap = A0.i_2.d;
                         Q.d_2.O(composer, setLocalMap, localMap);
                         A0.h_2 setKeyHash = A0.i_2.f;
-                        if (composer.O || !b3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             G2_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.i_2.c;
@@ -226,7 +230,7 @@ public final class LambdaContent implements a3.f_2 {
                         }
                         Q.d_2.O(composer, setMeasurePolicy, columnPolicy);
                         Q.d_2.O(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !b3.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             G2_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.O(composer, setModifier, columnMaterialized);
@@ -240,7 +244,7 @@ public final class LambdaContent implements a3.f_2 {
                             // capital I, and is then framed by a marker and two spaces on each
                             // side.
                             String upperBadge = badge.toUpperCase(Locale.ROOT);
-                            b3.j_2.d(upperBadge, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperBadge, "toUpperCase(...)");
                             String badgeText = "\u2726  " + upperBadge + "  \u2726";
                             long badgeColor = AppColors.accent;
                             O0.m_2 fontFamily = O0.r_2.c;
@@ -270,14 +274,14 @@ public final class LambdaContent implements a3.f_2 {
                     z.c_2 itemScope = (z.c_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    b3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Case 3: primary is the AppState, of which only busy is read. Secondary
                         // is the selection callback and payload the ShopTenant shown in the row.
                         boolean busy = ((AppState) primary).busy;
-                        a3.c_2 onSelect = (a3.c_2) secondary;
+                        Function1 onSelect = (Function1) secondary;
                         ShopScreens.ShopTenantHours((ShopTenant) payload, busy, onSelect, composer, 0);
                     }
                     return unit;
@@ -290,7 +294,7 @@ public final class LambdaContent implements a3.f_2 {
                     y.z_2 cardScope = (y.z_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    b3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -316,7 +320,7 @@ public final class LambdaContent implements a3.f_2 {
                         A0.h_2 setLocalMap = A0.i_2.d;
                         Q.d_2.O(composer, setLocalMap, localMap);
                         A0.h_2 setKeyHash = A0.i_2.f;
-                        if (composer.O || !b3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             G2_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.i_2.c;
@@ -334,7 +338,7 @@ public final class LambdaContent implements a3.f_2 {
                         }
                         Q.d_2.O(composer, setMeasurePolicy, rowPolicy);
                         Q.d_2.O(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !b3.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             G2_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Q.d_2.O(composer, setModifier, rowMaterialized);
@@ -352,7 +356,7 @@ public final class LambdaContent implements a3.f_2 {
                         }
                         Q.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
                         Q.d_2.O(composer, setLocalMap, textLocalMap);
-                        if (composer.O || !b3.j_2.a(composer.G(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                             G2_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         Q.d_2.O(composer, setModifier, textMaterialized);
@@ -386,7 +390,7 @@ public final class LambdaContent implements a3.f_2 {
                         }
                         Q.d_2.O(composer, setMeasurePolicy, buttonRowPolicy);
                         Q.d_2.O(composer, setLocalMap, buttonLocalMap);
-                        if (composer.O || !b3.j_2.a(composer.G(), buttonKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonKeyHash)) {
                             G2_2.j(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         Q.d_2.O(composer, setModifier, buttonMaterialized);
@@ -401,7 +405,7 @@ public final class LambdaContent implements a3.f_2 {
                             remembered = new StateAction(uriHandler, 5, manifest);
                             composer.a0(remembered);
                         }
-                        a3.a_2 onUpdate = (a3.a_2) remembered;
+                        Function0 onUpdate = (Function0) remembered;
                         composer.p(false);
                         N.B0_2.a(onUpdate, y.Y_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableCache.cachedLambda13, composer,
                                 805306368, 508);
@@ -409,7 +413,7 @@ public final class LambdaContent implements a3.f_2 {
                         // modifier, so they are laid out alike within the row.
                         c0.o_2 secondWeight = y.Y_2.a(rowScope, modifierCompanion, 1.0F);
                         Y.a_2 secondContent = ComposableCache.cachedLambda14;
-                        N.B0_2.f((a3.a_2) secondary, secondWeight, false, null, null, null, null, null, null, secondContent, composer, 805306368, 508);
+                        N.B0_2.f((Function0) secondary, secondWeight, false, null, null, null, null, null, null, secondContent, composer, 805306368, 508);
                         // The last two calls balance the button row and the outer column.
                         composer.p(true);
                         composer.p(true);

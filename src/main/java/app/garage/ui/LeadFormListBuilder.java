@@ -1,16 +1,20 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Fills the list scope in a fixed order: the account section, the garage form, cachedLambda30,
  * then either cachedLambda32 or one entry per item. Reordering these calls reorders the screen.
  */
-public final class LeadFormListBuilder implements a3.c_2 {
+public final class LeadFormListBuilder implements Function1 {
     public final AppState appState;
-    public final a3.a_2 accountFirstAction;
-    public final a3.a_2 accountSecondAction;
-    public final a3.a_2 accountThirdAction;
+    public final Function0 accountFirstAction;
+    public final Function0 accountSecondAction;
+    public final Function0 accountThirdAction;
     public final Q.Z_2 garageFirstState;
     public final Q.Z_2 garageSecondState;
     public final Q.Z_2 garageThirdState;
@@ -18,16 +22,16 @@ public final class LeadFormListBuilder implements a3.c_2 {
     public final Q.Z_2 garageFifthState;
     public final Q.Z_2 garageSixthState;
     public final Q.Z_2 garageSeventhState;
-    public final a3.c_2 garageFirstCallback;
-    public final a3.c_2 garageSecondCallback;
-    public final a3.c_2 garageThirdCallback;
-    public final a3.c_2 garageFourthCallback;
+    public final Function1 garageFirstCallback;
+    public final Function1 garageSecondCallback;
+    public final Function1 garageThirdCallback;
+    public final Function1 garageFourthCallback;
     public final Q.Z_2 garageEighthState;
-    public final a3.c_2 itemFirstCallback;
-    public final a3.c_2 itemSecondCallback;
-    public final a3.c_2 itemThirdCallback;
+    public final Function1 itemFirstCallback;
+    public final Function1 itemSecondCallback;
+    public final Function1 itemThirdCallback;
 
-    public LeadFormListBuilder(final AppState appState, final a3.a_2 accountFirstAction, final a3.a_2 accountSecondAction, final a3.a_2 accountThirdAction, final Q.Z_2 garageFirstState, final Q.Z_2 garageSecondState, final Q.Z_2 garageThirdState, final Q.Z_2 garageFourthState, final Q.Z_2 garageFifthState, final Q.Z_2 garageSixthState, final Q.Z_2 garageSeventhState, final a3.c_2 garageFirstCallback, final a3.c_2 garageSecondCallback, final a3.c_2 garageThirdCallback, final a3.c_2 garageFourthCallback, final Q.Z_2 garageEighthState, final a3.c_2 itemFirstCallback, final a3.c_2 itemSecondCallback, final a3.c_2 itemThirdCallback) {
+    public LeadFormListBuilder(final AppState appState, final Function0 accountFirstAction, final Function0 accountSecondAction, final Function0 accountThirdAction, final Q.Z_2 garageFirstState, final Q.Z_2 garageSecondState, final Q.Z_2 garageThirdState, final Q.Z_2 garageFourthState, final Q.Z_2 garageFifthState, final Q.Z_2 garageSixthState, final Q.Z_2 garageSeventhState, final Function1 garageFirstCallback, final Function1 garageSecondCallback, final Function1 garageThirdCallback, final Function1 garageFourthCallback, final Q.Z_2 garageEighthState, final Function1 itemFirstCallback, final Function1 itemSecondCallback, final Function1 itemThirdCallback) {
         this.appState = appState;
         this.accountFirstAction = accountFirstAction;
         this.accountSecondAction = accountSecondAction;
@@ -50,9 +54,9 @@ public final class LeadFormListBuilder implements a3.c_2 {
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         final z.f_2 scope = (z.f_2)o;
-        b3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         z.f_2.a(scope, new Y.a_2(-1706907277, new AccountSectionContent(this.appState, this.accountFirstAction, this.accountSecondAction, this.accountThirdAction, 3), true));
         final AppState appState = this.appState;
         final Q.Z_2 garageFirstState = this.garageFirstState;
@@ -62,9 +66,9 @@ public final class LeadFormListBuilder implements a3.c_2 {
         final Q.Z_2 garageFifthState = this.garageFifthState;
         final Q.Z_2 garageSixthState = this.garageSixthState;
         final Q.Z_2 garageSeventhState = this.garageSeventhState;
-        final a3.c_2 garageFirstCallback = this.garageFirstCallback;
-        final a3.c_2 garageSecondCallback = this.garageSecondCallback;
-        final a3.c_2 garageThirdCallback = this.garageThirdCallback;
+        final Function1 garageFirstCallback = this.garageFirstCallback;
+        final Function1 garageSecondCallback = this.garageSecondCallback;
+        final Function1 garageThirdCallback = this.garageThirdCallback;
         // The constructor takes appState and garageFourthCallback after the three callbacks,
         // unlike the field order. Keep this position when changing either side.
         z.f_2.a(scope, new Y.a_2(2089233244, new GarageFormContent(garageFirstState, garageSecondState, garageThirdState, garageFourthState, garageFifthState, garageSixthState, garageSeventhState, garageFirstCallback, garageSecondCallback, garageThirdCallback, appState, this.garageFourthCallback, this.garageEighthState, 2), true));
@@ -87,6 +91,6 @@ public final class LeadFormListBuilder implements a3.c_2 {
             // of zero cannot reach here because of the empty check above.
             scope.a.a(size, new A.b0_2(keyLookup, typeLookup, itemContent));
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.ShopLead;
 
@@ -10,30 +14,30 @@ import java.util.List;
  * Lead inbox card body. A header row shows the title and the lead count, then comes either an
  * empty-state message or one leadDetails entry per lead, in list order.
  */
-public final class LeadInboxContent implements a3.f_2 {
+public final class LeadInboxContent implements Function3 {
     public final List leads;
     public final boolean enabled;
-    public final a3.e_2 onLeadAction;
+    public final Function2 onLeadAction;
 
-    public LeadInboxContent(List leads, boolean enabled, a3.e_2 onLeadAction) {
+    public LeadInboxContent(List leads, boolean enabled, Function2 onLeadAction) {
         this.leads = leads;
         this.enabled = enabled;
         this.onLeadAction = onLeadAction;
     }
 
-    @Override // a3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 scope = (y.z_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b3.j_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // Skip when the composer reports nothing changed.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             List list = this.leads;
             boolean z = this.enabled;
-            a3.e_2 leadAction = this.onLeadAction;
+            Function2 leadAction = this.onLeadAction;
             c0.f_2 verticalAlignment = c0.b_2.w;
             y.d_2 arrangement = y.m_2.a;
             y.X_2 headerPolicy = y.W_2.a(arrangement, verticalAlignment, composer, 48);
@@ -51,7 +55,7 @@ public final class LeadInboxContent implements a3.f_2 {
             Q.d_2.O(composer, A0.i_2.e, headerPolicy);
             Q.d_2.O(composer, A0.i_2.d, headerLocals);
             A0.h_2 setHash = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerHash))) {
                 G2_2.j(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.O(composer, A0.i_2.c, headerModifier);
@@ -80,6 +84,6 @@ public final class LeadInboxContent implements a3.f_2 {
                 composer.p(false);
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Recompose callback over a list: variant 0 draws ItemList, any other variant draws ItemRow.
  */
-public final class ListRecomposeAction implements a3.e_2 {
+public final class ListRecomposeAction implements Function2 {
     public final int variant;
     public final List items;
     public final int flags;
@@ -25,11 +27,11 @@ public final class ListRecomposeAction implements a3.e_2 {
                 // flags | 1 sets bit 0 before Q.d_2.R, so 0 becomes 1 and 6 becomes 7.
                 int i = Q.d_2.R(this.flags | 1);
                 ShopScreens.partsList(this.items, composer, i);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = Q.d_2.R(this.flags | 1);
                 ShopScreens.JobList(this.items, composer, i2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

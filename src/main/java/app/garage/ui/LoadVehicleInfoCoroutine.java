@@ -1,11 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 /**
  * Copies the non-empty parts of state.latestVehicle into the five form states.
  */
-public final class LoadVehicleInfoCoroutine extends U2.i_2 implements a3.e_2 {
+public final class LoadVehicleInfoCoroutine extends U2.i_2 implements Function2 {
     public final AppState state;
     public final Q.Z_2 vin;
     public final Q.Z_2 year;
@@ -36,7 +38,7 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements a3.e_2 {
         // The work runs directly in invokeSuspend, and invoke always returns unit, whatever the
         // result.
         LoadVehicleInfoCoroutine coroutine = (LoadVehicleInfoCoroutine) create((k3.u_2) obj, (S2.d_2) obj2);
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +64,6 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements a3.e_2 {
         if (!j3.f_2.R(vehicleInfo.getMileage())) {
             this.mileage.setValue(vehicleInfo.getMileage());
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

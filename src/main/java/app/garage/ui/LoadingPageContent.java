@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -7,24 +11,24 @@ import androidx.compose.foundation.layout.FillElement;
  * refresh hint and a button given the content action. Other kinds are a list item that wraps a
  * kind-0 instance in SectionCard with the same action.
  */
-public final class LoadingPageContent implements a3.f_2 {
+public final class LoadingPageContent implements Function3 {
     public final int kind;
-    public final a3.a_2 content;
+    public final Function0 content;
 
-    public LoadingPageContent(a3.a_2 action, int i) {
+    public LoadingPageContent(Function0 action, int i) {
         this.kind = i;
         this.content = action;
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     y.z_2 column = (y.z_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b3.j_2.e(column, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                     // The receiver must be the section card's column scope; the cast above fails
                     // otherwise.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -39,7 +43,7 @@ public final class LoadingPageContent implements a3.f_2 {
                         Y.a_2 buttonContent = ComposableCache.cachedLambda39;
                         N.B0_2.f(content, fillElement, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,13 +51,13 @@ public final class LoadingPageContent implements a3.f_2 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver must be a list item scope, because the cast above is unchecked.
-                    b3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         ShopScreens.animatedCard(Y.f_2.b(1439817567, new LoadingPageContent(content, 0), composer), composer, 6);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,16 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A three-argument function. Case 0 starts a nearby-shop load from latitude, longitude and an
  * optional accuracy. Any other caseIndex forwards obj2 and the continuation to the receiver's
  * callback.
  */
-public final class LocationUpdateFunction extends b3.h_2 implements a3.f_2 {
+public final class LocationUpdateFunction extends b3.h_2 implements Function3 {
     public final int caseIndex;
 
     public LocationUpdateFunction(int arity, Object receiver, Class cls, String name, String signature, int flags, int caseIndex) {
@@ -14,7 +19,7 @@ public final class LocationUpdateFunction extends b3.h_2 implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 double doubleValue = ((Number) obj).doubleValue();
@@ -26,15 +31,15 @@ public final class LocationUpdateFunction extends b3.h_2 implements a3.f_2 {
                 // task is launched.
                 shopViewModel.getClass();
                 ShopViewModel.launchTask(shopViewModel, new LoadNearbyShopsCoroutine(shopViewModel, doubleValue, doubleValue2, accuracy));
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
                 S2.i_2 continuation = (S2.i_2) obj3;
-                a3.c_2 callback = ((m3.d_2) this.n).n;
-                b3.j_2.b(callback);
+                Function1 callback = ((m3.d_2) this.n).n;
+                Intrinsics.checkNotNull(callback);
                 p3.a_2.a(callback, obj2, continuation);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

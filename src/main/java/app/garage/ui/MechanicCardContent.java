@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -14,22 +19,22 @@ import java.util.Locale;
  * selectedRating) come from the caller, so values typed here outlive this object, and the submit
  * action receives those same holders.
  */
-public final class MechanicCardContent implements a3.f_2 {
+public final class MechanicCardContent implements Function3 {
     public final Mechanic mechanic;
     public final B0.n0_2 navigator;
     public final boolean showMapSelection;
     public final Q.Z_2 reviewVisible;
-    public final a3.a_2 onClick;
-    public final a3.a_2 onViewProfile;
+    public final Function0 onClick;
+    public final Function0 onViewProfile;
     public final Q.Z_2 titleText;
     public final Q.Z_2 bodyText;
     public final Q.Z_2 nameText;
     public final Q.Z_2 emailText;
     public final Q.Z_2 phoneText;
-    public final a3.c_2 onSubmitReview;
+    public final Function1 onSubmitReview;
     public final Q.Z_2 selectedRating;
 
-    public MechanicCardContent(Mechanic mechanic, B0.n0_2 navigator, boolean showMapSelection, Q.Z_2 reviewVisible, a3.a_2 onClick, a3.a_2 onViewProfile, Q.Z_2 titleText, Q.Z_2 bodyText, Q.Z_2 nameText, Q.Z_2 emailText, Q.Z_2 phoneText, a3.c_2 onSubmitReview, Q.Z_2 selectedRating) {
+    public MechanicCardContent(Mechanic mechanic, B0.n0_2 navigator, boolean showMapSelection, Q.Z_2 reviewVisible, Function0 onClick, Function0 onViewProfile, Q.Z_2 titleText, Q.Z_2 bodyText, Q.Z_2 nameText, Q.Z_2 emailText, Q.Z_2 phoneText, Function1 onSubmitReview, Q.Z_2 selectedRating) {
         this.mechanic = mechanic;
         this.navigator = navigator;
         this.showMapSelection = showMapSelection;
@@ -46,11 +51,11 @@ public final class MechanicCardContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object $this$Card, Object composerArg, Object $changed) {
+    public final Object invoke(Object $this$Card, Object composerArg, Object $changed) {
         y.z_2 columnScope = (y.z_2) $this$Card;
         Q.p_2 composer = (Q.p_2) composerArg;
         int $dirty0 = ((Number) $changed).intValue();
-        b3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The whole body is skipped through composer.L() only when $changed masked with 0x11
         // equals 16 (bit 0x10 set, bit 0x01 clear) and composer.x() returns true. Any other
         // combination emits every child below.
@@ -86,7 +91,7 @@ public final class MechanicCardContent implements a3.f_2 {
             A0.h_2 update0 = A0.i_2.f;
             // The key is written only on the composer.O path or when the stored value differs from
             // compoundKey0, so an unchanged key costs no update.
-            if (composer.O || !b3.j_2.a(composer.G(), compoundKey0)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey0)) {
                 G2_2.j(compoundKey0, composer, compoundKey0, update0);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -107,7 +112,7 @@ public final class MechanicCardContent implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.O(composer, setLocalMap, currentCompositionLocalMap);
-            if (composer.O || !b3.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 G2_2.j(compoundKey, composer, compoundKey, update0);
             }
             Q.d_2.O(composer, setModifier, materialize);
@@ -129,7 +134,7 @@ public final class MechanicCardContent implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, infoPolicy);
             Q.d_2.O(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !b3.j_2.a(composer.G(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
                 G2_2.j(compoundKey2, composer, compoundKey2, update0);
             }
             Q.d_2.O(composer, setModifier, materialize2);
@@ -147,7 +152,7 @@ public final class MechanicCardContent implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, nameRowPolicy);
             Q.d_2.O(composer, setLocalMap, currentCompositionLocalMap3);
-            if (composer.O || !b3.j_2.a(composer.G(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey3)) {
                 G2_2.j(compoundKey3, composer, compoundKey3, update0);
             }
             Q.d_2.O(composer, setModifier, materialize3);
@@ -239,7 +244,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 rememberedValue = new FormValueSetter(reviewVisible, 8);
                 composer.a0(rememberedValue);
             }
-            a3.a_2 toggleReview = (a3.a_2) rememberedValue;
+            Function0 toggleReview = (Function0) rememberedValue;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             N.B0_2.f(toggleReview, fillMaxWidth, false, null, null, null, null, null, null, Y.f_2.b(1784690136, new ActionButtonContent(3, reviewVisible), composer), composer,
@@ -265,7 +270,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 }
                 Q.d_2.O(composer, setMeasurePolicy, formPolicy);
                 Q.d_2.O(composer, setLocalMap, currentCompositionLocalMap4);
-                if (composer.O || !b3.j_2.a(composer.G(), compoundKey4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey4)) {
                     G2_2.j(compoundKey4, composer, compoundKey4, update0);
                 }
                 Q.d_2.O(composer, setModifier, materialize4);
@@ -287,7 +292,7 @@ public final class MechanicCardContent implements a3.f_2 {
                 }
                 Q.d_2.O(composer, setMeasurePolicy, ratingRowPolicy);
                 Q.d_2.O(composer, setLocalMap, currentCompositionLocalMap5);
-                if (composer.O || !b3.j_2.a(composer.G(), compoundKey5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey5)) {
                     G2_2.j(compoundKey5, composer, compoundKey5, update0);
                 }
                 Q.d_2.O(composer, setModifier, materialize5);
@@ -311,7 +316,7 @@ public final class MechanicCardContent implements a3.f_2 {
                         selectAction = new IntStateSetter(rating, selectedRating, 0);
                         composer.a0(selectAction);
                     }
-                    a3.a_2 onSelect = (a3.a_2) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     composer.p(false);
                     ShopScreens.DefaultField(label, selected, onSelect, composer, 0);
                 }
@@ -328,7 +333,7 @@ public final class MechanicCardContent implements a3.f_2 {
                     titleSetter = new InputFieldUpdater(titleText, 29);
                     composer.a0(titleSetter);
                 }
-                a3.c_2 onTitleChange = (a3.c_2) titleSetter;
+                Function1 onTitleChange = (Function1) titleSetter;
                 composer.p(false);
                 N.s0_2.a(titleValue, onTitleChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda72, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -344,7 +349,7 @@ public final class MechanicCardContent implements a3.f_2 {
                     bodySetter = new FieldSetter(bodyText, 0);
                     composer.a0(bodySetter);
                 }
-                a3.c_2 onBodyChange = (a3.c_2) bodySetter;
+                Function1 onBodyChange = (Function1) bodySetter;
                 composer.p(false);
                 N.s0_2.a(bodyValue, onBodyChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda73, null, null, null, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -357,7 +362,7 @@ public final class MechanicCardContent implements a3.f_2 {
                     nameSetter = new FieldSetter(nameText, 1);
                     composer.a0(nameSetter);
                 }
-                a3.c_2 onNameChange = (a3.c_2) nameSetter;
+                Function1 onNameChange = (Function1) nameSetter;
                 composer.p(false);
                 N.s0_2.a(nameValue, onNameChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda74, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -370,7 +375,7 @@ public final class MechanicCardContent implements a3.f_2 {
                     emailSetter = new FieldSetter(emailText, 2);
                     composer.a0(emailSetter);
                 }
-                a3.c_2 onEmailChange = (a3.c_2) emailSetter;
+                Function1 onEmailChange = (Function1) emailSetter;
                 composer.p(false);
                 // The email field passes false and 3 where the other fields pass true and 0.
                 N.s0_2.a(emailValue, onEmailChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda75, null, null, null, null, null, null, false, null,
@@ -384,7 +389,7 @@ public final class MechanicCardContent implements a3.f_2 {
                     phoneSetter = new FieldSetter(phoneText, 3);
                     composer.a0(phoneSetter);
                 }
-                a3.c_2 onPhoneChange = (a3.c_2) phoneSetter;
+                Function1 onPhoneChange = (Function1) phoneSetter;
                 composer.p(false);
                 N.s0_2.a(phoneValue, onPhoneChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda76, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -403,7 +408,7 @@ public final class MechanicCardContent implements a3.f_2 {
                     submitAction = new GarageFormSubmit(onSubmitReview, mechanic, titleText, bodyText, selectedRating, nameText, emailText, phoneText, reviewVisible);
                     composer.a0(submitAction);
                 }
-                a3.a_2 onSubmit = (a3.a_2) submitAction;
+                Function0 onSubmit = (Function0) submitAction;
                 composer.p(false);
                 N.B0_2.a(onSubmit, fillMaxWidth, false, null, null, null, null, null, null, ComposableCache.cachedLambda77, composer, 805306416, 508);
                 // Closes the form column opened for the review form.
@@ -422,13 +427,13 @@ public final class MechanicCardContent implements a3.f_2 {
                     mapAction = new StateAction(navigator, 2, mechanic);
                     composer.a0(mapAction);
                 }
-                a3.a_2 onOpenMap = (a3.a_2) mapAction;
+                Function0 onOpenMap = (Function0) mapAction;
                 composer.p(false);
                 N.B0_2.f(onOpenMap, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         ComposableCache.cachedLambda78, composer, 805306416, 508);
             }
         }
         // Both branches return the same value, whether the body was skipped or drawn.
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

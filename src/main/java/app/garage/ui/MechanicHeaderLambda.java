@@ -1,5 +1,7 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.Mechanic;
 
 import compose.PathBuilder;
@@ -16,7 +18,7 @@ import vector.VectorImageBuilder;
 /**
  * Draws the mechanic's location-pin icon, tinted by display mode.
  */
-public final class MechanicHeaderLambda implements functions.Function2 {
+public final class MechanicHeaderLambda implements Function2 {
     public final Mechanic mechanic;
     public final boolean compact;
 
@@ -80,6 +82,6 @@ public final class MechanicHeaderLambda implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

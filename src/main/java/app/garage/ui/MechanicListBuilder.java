@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dravanix.wrenchconnect.data.Mechanic;
 
 import java.util.List;
@@ -9,20 +13,20 @@ import java.util.List;
  * one item per mechanic. Items appear in the order they are added, so moving a block reorders the
  * screen.
  */
-public final class MechanicListBuilder implements a3.c_2 {
+public final class MechanicListBuilder implements Function1 {
 
     public final List mechanics;
     public final AppState screenState;
-    public final a3.a_2 onFirstAction;
+    public final Function0 onFirstAction;
     public final Q.Z_2 firstState;
-    public final a3.a_2 onSecondAction;
+    public final Function0 onSecondAction;
     public final Q.Z_2 secondState;
-    public final a3.c_2 headerContent;
+    public final Function1 headerContent;
     public final Mechanic selectedMechanic;
     public final Q.Z_2 selectionState;
-    public final a3.c_2 footerContent;
-    public final a3.c_2 emptyContent;
-    public MechanicListBuilder(List mechanics, AppState screenState, a3.a_2 onFirstAction, Q.Z_2 firstState, a3.a_2 onSecondAction, Q.Z_2 secondState, a3.c_2 headerContent, Mechanic selectedMechanic, Q.Z_2 selectionState, a3.c_2 footerContent, a3.c_2 emptyContent) {
+    public final Function1 footerContent;
+    public final Function1 emptyContent;
+    public MechanicListBuilder(List mechanics, AppState screenState, Function0 onFirstAction, Q.Z_2 firstState, Function0 onSecondAction, Q.Z_2 secondState, Function1 headerContent, Mechanic selectedMechanic, Q.Z_2 selectionState, Function1 footerContent, Function1 emptyContent) {
         this.mechanics = mechanics;
         this.screenState = screenState;
         this.onFirstAction = onFirstAction;
@@ -37,15 +41,15 @@ public final class MechanicListBuilder implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         z.f_2 listScope = (z.f_2)receiver;
-        b3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Q.Z_2 firstState = this.firstState;
         Q.Z_2 secondState = this.secondState;
-        a3.c_2 headerContent = this.headerContent;
+        Function1 headerContent = this.headerContent;
         AppState state = this.screenState;
-        a3.a_2 onFirstAction = this.onFirstAction;
-        a3.a_2 onSecondAction = this.onSecondAction;
+        Function0 onFirstAction = this.onFirstAction;
+        Function0 onSecondAction = this.onSecondAction;
         ShopListSectionFactory shopListSectionFactory = new ShopListSectionFactory(
                 state, onFirstAction, firstState, onSecondAction, secondState, headerContent, 1
         );
@@ -83,8 +87,8 @@ public final class MechanicListBuilder implements a3.c_2 {
         ItemListAccessor mechanicAdapter = new ItemListAccessor(
                 1, mechanics
         );
-        a3.c_2 footerContent = this.footerContent;
-        a3.c_2 emptyContent = this.emptyContent;
+        Function1 footerContent = this.footerContent;
+        Function1 emptyContent = this.emptyContent;
         ItemListContent mechanicItemScope = new ItemListContent(
                 mechanics, selectedMechanic, selectionState, footerContent, emptyContent
         );
@@ -97,6 +101,6 @@ public final class MechanicListBuilder implements a3.c_2 {
         listScope.a.a(
                 count, intervalContent
         );
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.dravanix.wrenchconnect.data.Mechanic;
 
 import java.util.List;
@@ -10,7 +15,7 @@ import java.util.ListIterator;
  * a Mechanic for kind 0 and the current AppTab for kind 1. viewModel holds an AppState or a tab
  * state to match.
  */
-public final class MechanicListSectionFactory implements a3.f_2 {
+public final class MechanicListSectionFactory implements Function3 {
     public final int kind;
     public final List tabs;
     public final Object selectedMechanic;
@@ -34,19 +39,19 @@ public final class MechanicListSectionFactory implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 invoke((z.c_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((y.Y_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private void invoke(z.c_2 lazyItemScope, Q.p_2 composer, int changed) {
-        b3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -62,12 +67,12 @@ public final class MechanicListSectionFactory implements a3.f_2 {
             composer.a0(cached);
         }
         composer.p(false);
-        ShopScreens.showMechanicMarkers(this.tabs, (Mechanic) this.selectedMechanic, deviceLocation, (a3.c_2) cached, composer, 0);
+        ShopScreens.showMechanicMarkers(this.tabs, (Mechanic) this.selectedMechanic, deviceLocation, (Function1) cached, composer, 0);
     }
 
     private void invoke(y.Y_2 rowScope, Q.p_2 composer, int changed) {
         int dirty;
-        b3.j_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When bits 6 are clear, whether rowScope changed sets 4, otherwise 2. The dirty & 19 ==
         // 18 test then decides whether to skip.
         if ((changed & 6) == 0) {
@@ -106,7 +111,7 @@ public final class MechanicListSectionFactory implements a3.f_2 {
             }
             composer.p(false);
             // dirty & 14 forwards rowScope's change bits to the item.
-            N.h0_2.b(rowScope, selected, (a3.a_2) cached, Y.f_2.b(2145564710, new LabeledActionLambda(0, tab), composer), null, false, Y.f_2.b(1116913283, new FollowUpQuestionContent(tab, selectedMechanic, selectedTab, 1), composer), false, null, null, composer, (dirty & 14) | 1575936);
+            N.h0_2.b(rowScope, selected, (Function0) cached, Y.f_2.b(2145564710, new LabeledActionLambda(0, tab), composer), null, false, Y.f_2.b(1116913283, new FollowUpQuestionContent(tab, selectedMechanic, selectedTab, 1), composer), false, null, null, composer, (dirty & 14) | 1575936);
         }
     }
 }

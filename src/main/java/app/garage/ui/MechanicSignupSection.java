@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -8,9 +13,9 @@ import com.google.android.gms.internal.measurement.G2_2;
  * Card body for the mechanic sign-up section; it holds each form field's state and the onChange
  * callback that the save button receives.
  */
-public final class MechanicSignupSection implements a3.f_2 {
+public final class MechanicSignupSection implements Function3 {
     public final boolean isDisabled;
-    public final a3.c_2 onChange;
+    public final Function1 onChange;
     public final Q.Z_2 pageAddress;
     public final Q.Z_2 businessName;
     public final Q.Z_2 aboutText;
@@ -18,7 +23,7 @@ public final class MechanicSignupSection implements a3.f_2 {
     public final Q.Z_2 availability;
     public final Q.Z_2 contactInfo;
 
-    public MechanicSignupSection(boolean isDisabled, a3.c_2 onChange, Q.Z_2 pageAddress, Q.Z_2 businessName, Q.Z_2 aboutText, Q.Z_2 specialties, Q.Z_2 availability, Q.Z_2 contactInfo) {
+    public MechanicSignupSection(boolean isDisabled, Function1 onChange, Q.Z_2 pageAddress, Q.Z_2 businessName, Q.Z_2 aboutText, Q.Z_2 specialties, Q.Z_2 availability, Q.Z_2 contactInfo) {
         this.isDisabled = isDisabled;
         this.onChange = onChange;
         this.pageAddress = pageAddress;
@@ -30,11 +35,11 @@ public final class MechanicSignupSection implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 sectionCard = (y.z_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b3.j_2.e(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // The body is emitted whenever bit 0 of intValue is set or bit 4 is clear; only the exact
         // pattern 16 reaches composer.x().
         if ((intValue & 17) == 16 && composer.x()) {
@@ -79,7 +84,7 @@ public final class MechanicSignupSection implements a3.f_2 {
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
             // The key hash is written again when composer.O is true or when the stored value no
             // longer equals compositeKeyHash.
-            if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -101,7 +106,7 @@ public final class MechanicSignupSection implements a3.f_2 {
                 contactUpdater = new InputFieldUpdater(contactInfo, 0);
                 composer.a0(contactUpdater);
             }
-            a3.c_2 onContactChange = (a3.c_2) contactUpdater;
+            Function1 onContactChange = (Function1) contactUpdater;
             composer.p(false);
             N.s0_2.a(contactValue, onContactChange, contactModifier, false, false, null, ComposableCache.cachedLambda10, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -118,7 +123,7 @@ public final class MechanicSignupSection implements a3.f_2 {
                 availabilityUpdater = new InputFieldUpdater(availability, 1);
                 composer.a0(availabilityUpdater);
             }
-            a3.c_2 onAvailabilityChange = (a3.c_2) availabilityUpdater;
+            Function1 onAvailabilityChange = (Function1) availabilityUpdater;
             composer.p(false);
             N.s0_2.a(availabilityValue, onAvailabilityChange, availabilityModifier, false, false, null, ComposableCache.cachedLambda11, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
@@ -141,10 +146,10 @@ public final class MechanicSignupSection implements a3.f_2 {
                 saveAction = new ClaimFormAction(this.onChange, this.pageAddress, this.businessName, this.aboutText, this.specialties, this.availability, this.contactInfo, 0);
                 composer.a0(saveAction);
             }
-            a3.a_2 onSave = (a3.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.p(false);
             N.B0_2.a(onSave, fillMaxWidth, enabled, null, null, null, null, null, null, ComposableCache.cachedLambda12, composer, 805306416, 504);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.MobileUser;
 
@@ -7,18 +11,18 @@ import com.dravanix.wrenchconnect.data.MobileUser;
  * One class serves four renderers chosen by kind. 0 draws the account row, 1 wraps kind 0 in a
  * section card, 2 draws the membership text, and any other value wraps kind 2 in a card.
  */
-public final class MembershipContent implements a3.f_2 {
+public final class MembershipContent implements Function3 {
     /** Selects which part of the membership screen this instance renders. */
     public final int kind;
     public final AppState state;
-    public final a3.a_2 action;
+    public final Function0 action;
     public final MobileUser user;
 
     /**
      * The two constructors differ only in parameter order and set the same fields. Kind 1 builds
      * kind 0 through this one.
      */
-    public MembershipContent(AppState shopUiState, a3.a_2 action, MobileUser mobileUser, int kind) {
+    public MembershipContent(AppState shopUiState, Function0 action, MobileUser mobileUser, int kind) {
         this.kind = kind;
         this.state = shopUiState;
         this.action = action;
@@ -28,7 +32,7 @@ public final class MembershipContent implements a3.f_2 {
     /**
      * The default case builds kind 2 through this order.
      */
-    public MembershipContent(MobileUser mobileUser, AppState shopUiState, a3.a_2 action, int kind) {
+    public MembershipContent(MobileUser mobileUser, AppState shopUiState, Function0 action, int kind) {
         this.kind = kind;
         this.user = mobileUser;
         this.state = shopUiState;
@@ -36,10 +40,10 @@ public final class MembershipContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                b3.j_2.e((y.z_2) obj, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter((y.z_2) obj, "$this$SectionCard");
                 Q.p_2 composer = (Q.p_2) obj2;
                 // Skip when nothing changed since the last composition.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
@@ -68,7 +72,7 @@ public final class MembershipContent implements a3.f_2 {
                     A0.h_2 setKeyHash = A0.i_2.f;
                     // The key hash is written only on the O path or when the stored value differs
                     // from rowKeyHash.
-                    if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         G2_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -91,7 +95,7 @@ public final class MembershipContent implements a3.f_2 {
                     }
                     Q.d_2.O(composer, setMeasurePolicy, columnPolicy);
                     Q.d_2.O(composer, setLocals, columnLocals);
-                    if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         G2_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.d_2.O(composer, setModifier, columnModifier);
@@ -111,21 +115,21 @@ public final class MembershipContent implements a3.f_2 {
                     composer.p(true);
                     N.B0_2.f(this.action, androidx.compose.foundation.layout.c_2.a, !this.state.busy, null, null, null, null, null, null, ComposableCache.cachedLambda6, composer, 805306416, 504);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
-                b3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     ShopScreens.animatedCard(Y.f_2.b(26531712, new MembershipContent(this.state, this.action, this.user, 0), composer2), composer2, 6);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.z_2 columnScope = (y.z_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
-                b3.j_2.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -147,17 +151,17 @@ public final class MembershipContent implements a3.f_2 {
                         composer3.p(false);
                     }
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
-                b3.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     ShopScreens.animatedCard(Y.f_2.b(953286465, new MembershipContent(this.user, this.state, this.action, 2), composer4), composer4, 6);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.google.android.gms.internal.measurement.i2;
 import com.dravanix.wrenchconnect.data.Mechanic;
@@ -14,14 +19,14 @@ import java.util.NoSuchElementException;
  * constraints. Any other kind draws the "Map" section card and embeds a kind-0 instance with the
  * same location, shop list, selection and callback.
  */
-public final class NearbyShopsContent implements a3.f_2 {
+public final class NearbyShopsContent implements Function3 {
     public final int kind;
     public final DeviceLocation location;
     public final List mechanics;
     public final Mechanic selectedMechanic;
-    public final a3.c_2 onMechanicSelected;
+    public final Function1 onMechanicSelected;
 
-    public NearbyShopsContent(int kind, DeviceLocation location, a3.c_2 onMechanicSelected, Mechanic selectedMechanic, List mechanics) {
+    public NearbyShopsContent(int kind, DeviceLocation location, Function1 onMechanicSelected, Mechanic selectedMechanic, List mechanics) {
         this.kind = kind;
         this.location = location;
         this.mechanics = mechanics;
@@ -57,8 +62,8 @@ public final class NearbyShopsContent implements a3.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        O2.n_2 unit = O2.n_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         v2.b_2 backgroundShape = j0.K.a_3;
         switch (this.kind) {
             case 0:
@@ -66,7 +71,7 @@ public final class NearbyShopsContent implements a3.f_2 {
                     y.v_2 scope = (y.v_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b3.j_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -79,9 +84,9 @@ public final class NearbyShopsContent implements a3.f_2 {
                         // with an exception.
                         for (Mechanic mechanic : (Iterable<Mechanic>) mechanicList) {
                             Double latitude = mechanic.getLatitude();
-                            b3.j_2.b(latitude);
+                            Intrinsics.checkNotNull(latitude);
                             Double longitude = mechanic.getLongitude();
-                            b3.j_2.b(longitude);
+                            Intrinsics.checkNotNull(longitude);
                             points.add(new O2.h_2(latitude, longitude));
                         }
                         DeviceLocation userLocation = this.location;
@@ -164,7 +169,7 @@ public final class NearbyShopsContent implements a3.f_2 {
                             factory = new KindedSelectorFunction(2);
                             composer.a0(factory);
                         }
-                        a3.c_2 mapFactory = (a3.c_2) factory;
+                        Function1 mapFactory = (Function1) factory;
                         composer.p(false);
                         d2.g_2.a(mapModifier, mapFactory, composer, 48);
                         composer.Q(1059785437);
@@ -190,10 +195,10 @@ public final class NearbyShopsContent implements a3.f_2 {
                         composer.p(false);
                         for (Mechanic mechanic : (Iterable<Mechanic>) mechanicList) {
                             Double latitude = mechanic.getLatitude();
-                            b3.j_2.b(latitude);
+                            Intrinsics.checkNotNull(latitude);
                             double lat = latitude;
                             Double longitude = mechanic.getLongitude();
-                            b3.j_2.b(longitude);
+                            Intrinsics.checkNotNull(longitude);
                             O2.h_2 offset = toScreenOffset(leftLon, lonSpan, topLat, latSpan, scope, boxHeight, lat, longitude);
                             float markerX = ((V0.e_2) offset.m).m;
                             float markerY = ((V0.e_2) offset.n).m;
@@ -201,9 +206,9 @@ public final class NearbyShopsContent implements a3.f_2 {
                             Mechanic selected = this.selectedMechanic;
                             // Selection compares ids. When nothing is selected, the shop's id is
                             // compared with null.
-                            boolean isSelected = b3.j_2.a(id, selected != null ? selected.getId() : null);
+                            boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.getId() : null);
                             composer.Q(-1307714614);
-                            a3.c_2 onSelect = this.onMechanicSelected;
+                            Function1 onSelect = this.onMechanicSelected;
                             boolean inputsChanged = composer.f(onSelect) | composer.h(mechanic);
                             Object onClick = composer.G();
                             // The click action is rebuilt when the callback or the shop changes,
@@ -212,7 +217,7 @@ public final class NearbyShopsContent implements a3.f_2 {
                                 onClick = new StateAction(onSelect, 4, mechanic);
                                 composer.a0(onClick);
                             }
-                            a3.a_2 clickAction = (a3.a_2) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.p(false);
                             float markerSize = 38;
                             // Position is fixed from the 38 dp size before the selected size
@@ -250,7 +255,7 @@ public final class NearbyShopsContent implements a3.f_2 {
                     y.z_2 column = (y.z_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b3.j_2.e(column, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -270,7 +275,7 @@ public final class NearbyShopsContent implements a3.f_2 {
                         Q.d_2.O(composer, A0.i_2.e, rowMeasurePolicy);
                         Q.d_2.O(composer, A0.i_2.d, localMap);
                         A0.h_2 setCompositeKey = A0.i_2.f;
-                        if (composer.O || !b3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             G2_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.O(composer, A0.i_2.c, materialized);

@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -9,7 +12,7 @@ import com.dravanix.wrenchconnect.data.GaragePart;
  * Card content for one part. Every text, flag and timestamp is fixed when the card is constructed
  * and read each time d runs.
  */
-public final class PartCard implements a3.f_2 {
+public final class PartCard implements Function3 {
     public final String $actionLabel;
     public final boolean $expanded;
     public final String $note;
@@ -37,7 +40,7 @@ public final class PartCard implements a3.f_2 {
      * $expanded is true.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) flags).intValue();
         // Skip when nothing changed and the composer allows skipping
@@ -63,7 +66,7 @@ public final class PartCard implements a3.f_2 {
             A0.h_2 setLocals = A0.i_2.d;
             Q.d_2.O(composer, setLocals, columnLocals);
             A0.h_2 setKey = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 G2_2.j(columnKey, composer, columnKey, setKey);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -86,7 +89,7 @@ public final class PartCard implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 G2_2.j(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.O(composer, setModifier, rowModifier);
@@ -129,6 +132,6 @@ public final class PartCard implements a3.f_2 {
             androidx.compose.animation.a_2.b(columnScope, this.$expanded, null, null, null, null, content, composer, 1572870, 30);
             composer.p(true);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

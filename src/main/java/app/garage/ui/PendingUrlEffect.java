@@ -1,6 +1,9 @@
 package app.garage.ui;
 
-public final class PendingUrlEffect extends U2.i_2 implements a3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PendingUrlEffect extends U2.i_2 implements Function2 {
 
     public Object scope;
     public final ShopViewModel viewModel;
@@ -25,7 +28,7 @@ public final class PendingUrlEffect extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         PendingUrlEffect effect = (PendingUrlEffect) create((k3.u_2) p1, (S2.d_2) p2);
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +39,7 @@ public final class PendingUrlEffect extends U2.i_2 implements a3.e_2 {
         k3.u_2 scope = (k3.u_2) this.scope;
         // The URL is read from the composable's uiState, but it is cleared in viewModel.uiState.
         String url = ((AppState) uiState.getValue()).pendingExternalUrl;
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (url == null) {
             return unit;
         }

@@ -1,23 +1,27 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dravanix.wrenchconnect.data.MobileUser;
 
 /**
  * Fills the profile LazyColumn. The first section is added for every user, including null. The
  * sections after it depend on whether user was null when this builder was created.
  */
-public final class ProfileListBuilder implements a3.c_2 {
+public final class ProfileListBuilder implements Function1 {
 
     public final MobileUser user;
     public final AppState screenState;
-    public final a3.a_2 onLoginClick;
-    public final a3.a_2 onRegisterClick;
-    public final a3.a_2 onForgotClick;
-    public final a3.a_2 onEditClick;
-    public final a3.a_2 onLogoutClick;
-    public final a3.c_2 vehicleContent;
-    public final a3.a_2 onVehicleClick;
-    public ProfileListBuilder(MobileUser user, AppState screenState, a3.a_2 onLoginClick, a3.a_2 onRegisterClick, a3.a_2 onForgotClick, a3.a_2 onEditClick, a3.a_2 onLogoutClick, a3.c_2 vehicleContent, a3.a_2 onVehicleClick) {
+    public final Function0 onLoginClick;
+    public final Function0 onRegisterClick;
+    public final Function0 onForgotClick;
+    public final Function0 onEditClick;
+    public final Function0 onLogoutClick;
+    public final Function1 vehicleContent;
+    public final Function0 onVehicleClick;
+    public ProfileListBuilder(MobileUser user, AppState screenState, Function0 onLoginClick, Function0 onRegisterClick, Function0 onForgotClick, Function0 onEditClick, Function0 onLogoutClick, Function1 vehicleContent, Function0 onVehicleClick) {
         this.user = user;
         this.screenState = screenState;
         this.onLoginClick = onLoginClick;
@@ -30,9 +34,9 @@ public final class ProfileListBuilder implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         z.f_2 listScope = (z.f_2)receiver;
-        b3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MobileUser user = this.user;
         // The user may be null here, and this section is added before the sign-in or account
         // split.
@@ -48,9 +52,9 @@ public final class ProfileListBuilder implements a3.c_2 {
         AppState state = this.screenState;
         // Signed-out users get the sign-in section, signed-in users their account sections
         if (user == null) {
-            a3.a_2 onRegisterClick = this.onRegisterClick;
-            a3.a_2 onForgotClick = this.onForgotClick;
-            a3.a_2 onLoginClick = this.onLoginClick;
+            Function0 onRegisterClick = this.onRegisterClick;
+            Function0 onForgotClick = this.onForgotClick;
+            Function0 onLoginClick = this.onLoginClick;
             AccountSectionContent signIn = new AccountSectionContent(
                     state, onLoginClick, onRegisterClick, onForgotClick, 1
             );
@@ -58,7 +62,7 @@ public final class ProfileListBuilder implements a3.c_2 {
                     listScope, new Y.a_2(-894741046, signIn, true)
             );
         } else {
-            a3.a_2 onEditClick = this.onEditClick;
+            Function0 onEditClick = this.onEditClick;
             // Account sections are added in the order account, membership, vehicle. The two
             // MembershipContent constructors take arguments in different orders with case
             // values 1 and 3, so keep each call as written.
@@ -69,15 +73,15 @@ public final class ProfileListBuilder implements a3.c_2 {
                     listScope,
                     new Y.a_2(76747942, account, true)
             );
-            a3.a_2 onLogoutClick = this.onLogoutClick;
+            Function0 onLogoutClick = this.onLogoutClick;
             MembershipContent membership = new MembershipContent(
                     user, state, onLogoutClick, 3
             );
             z.f_2.a(
                     listScope, new Y.a_2(1003502695, membership, true)
             );
-            a3.c_2 vehicleContent = this.vehicleContent;
-            a3.a_2 onVehicleClick = this.onVehicleClick;
+            Function1 vehicleContent = this.vehicleContent;
+            Function0 onVehicleClick = this.onVehicleClick;
             LambdaContent vehicle = new LambdaContent(
                     state, vehicleContent, onVehicleClick, 1
             );
@@ -85,6 +89,6 @@ public final class ProfileListBuilder implements a3.c_2 {
                     listScope, new Y.a_2(1930257448, vehicle, true)
             );
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.main.MainComposables;
 
 /**
  * Recompose callback. variant 0 draws SectionDivider, 1 AppTheme.ThemedContent, and any other value
  * SectionSpacer.
  */
-public final class RecomposeAction implements a3.e_2 {
+public final class RecomposeAction implements Function2 {
     public final int variant;
     public final int condition;
 
@@ -27,7 +29,7 @@ public final class RecomposeAction implements a3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.condition;
         Q.p_2 composer = (Q.p_2) obj;
         Integer changed = (Integer) obj2;

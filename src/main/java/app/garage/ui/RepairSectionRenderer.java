@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -11,13 +15,13 @@ import com.dravanix.wrenchconnect.data.ShopTenant;
  * Case 0 is the quote-request card, and case 1 is the account and shop card with two buttons. Any
  * other value renders the top bar as a list item.
  */
-public final class RepairSectionRenderer implements a3.f_2 {
+public final class RepairSectionRenderer implements Function3 {
 
     public final int caseIndex;
     public final AppState screenState;
-    public final a3.a_2 onPrimaryClick;
-    public final a3.a_2 onSecondaryClick;
-    public RepairSectionRenderer(AppState screenState, a3.a_2 onPrimaryClick, a3.a_2 onSecondaryClick, int caseIndex) {
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public RepairSectionRenderer(AppState screenState, Function0 onPrimaryClick, Function0 onSecondaryClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.screenState = screenState;
         this.onPrimaryClick = onPrimaryClick;
@@ -25,13 +29,13 @@ public final class RepairSectionRenderer implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (caseIndex) {
             case 0: {
                 y.z_2 columnScope = (y.z_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                b3.j_2.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // When the changed bits masked by 0x11 equal 16 and composer.x() holds, only
                 // composer.L() runs and nothing below is emitted.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -80,13 +84,13 @@ public final class RepairSectionRenderer implements a3.f_2 {
                         composer.p(false);
                     }
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.z_2 columnScope = (y.z_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                b3.j_2.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -117,7 +121,7 @@ public final class RepairSectionRenderer implements a3.f_2 {
                     A0.h_2 setHash = A0.i_2.f;
                     // The hash setter runs only when composer.O is set or the stored value differs
                     // from rowHash.
-                    if (composer.O || !b3.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         G2_2.j(rowHash, composer, rowHash, setHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -140,7 +144,7 @@ public final class RepairSectionRenderer implements a3.f_2 {
                     }
                     Q.d_2.O(composer, setMeasurePolicy, columnMeasurePolicy);
                     Q.d_2.O(composer, setLocals, columnLocals);
-                    if (composer.O || !b3.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         G2_2.j(columnHash, composer, columnHash, setHash);
                     }
                     Q.d_2.O(composer, setModifier, columnModifier);
@@ -285,7 +289,7 @@ public final class RepairSectionRenderer implements a3.f_2 {
                     }
                     Q.d_2.O(composer, setMeasurePolicy, buttonRowMeasurePolicy);
                     Q.d_2.O(composer, setLocals, buttonRowLocals);
-                    if (composer.O || !b3.j_2.a(composer.G(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                         G2_2.j(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     Q.d_2.O(composer, setModifier, buttonRowModifier);
@@ -309,7 +313,7 @@ public final class RepairSectionRenderer implements a3.f_2 {
                     );
                     composer.p(true);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Used as a lazy-list item body, so the receiver must be a z.c_2. The top bar
@@ -317,16 +321,16 @@ public final class RepairSectionRenderer implements a3.f_2 {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                b3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     AppState state = this.screenState;
-                    a3.a_2 primaryAction = this.onPrimaryClick;
-                    a3.a_2 secondaryAction = this.onSecondaryClick;
+                    Function0 primaryAction = this.onPrimaryClick;
+                    Function0 secondaryAction = this.onSecondaryClick;
                     ShopScreens.showTopBar(state, primaryAction, secondaryAction, composer, 0);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

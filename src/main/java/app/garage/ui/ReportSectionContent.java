@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves four content lambdas, chosen by kind. 0 is the report button label, 1 the
  * tenant section, 2 the job list, and any other value the parts list.
  */
-public final class ReportSectionContent implements a3.f_2 {
+public final class ReportSectionContent implements Function3 {
     public final int kind;
     public final AppState $state;
 
@@ -18,7 +21,7 @@ public final class ReportSectionContent implements a3.f_2 {
      * in flags.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -33,7 +36,7 @@ public final class ReportSectionContent implements a3.f_2 {
                         N.G1_2.b(this.$state.questions.isEmpty() ? "Generate diagnostic report" : "Refresh questions", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +47,7 @@ public final class ReportSectionContent implements a3.f_2 {
                     } else {
                         ShopScreens.tenantSection(this.$state, composer, 0);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +60,7 @@ public final class ReportSectionContent implements a3.f_2 {
                         // object is built.
                         ShopScreens.JobList(this.$state.shopGarageJobs, composer, 0);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +71,7 @@ public final class ReportSectionContent implements a3.f_2 {
                     } else {
                         ShopScreens.partsList(this.$state.shopGarageParts, composer, 0);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

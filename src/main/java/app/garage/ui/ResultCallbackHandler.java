@@ -1,24 +1,28 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
 import java.util.Map;
 
 // mode 0: VIN photo result, mode 1: camera permission result, mode 2: location permission result
-public final class ResultCallbackHandler implements a3.c_2 {
+public final class ResultCallbackHandler implements Function1 {
     /**
      * handler and stateOrCallback change meaning with mode. In mode 0 they are the VIN callback
      * and photo holder, in mode 1 the camera launcher and pending holder, and in mode 2 the h2.a_2
-     * client and the a3.f_2 callback.
+     * client and the Function3 callback.
      */
     public final int mode;
-    public final a3.c_2 onError;
+    public final Function1 onError;
     public final Object handler;
     public final Object stateOrCallback;
     public final Context context;
 
-    public ResultCallbackHandler(a3.c_2 onError, a3.c_2 onVinRead, Q.Z_2 photoUri, Context context) {
+    public ResultCallbackHandler(Function1 onError, Function1 onVinRead, Q.Z_2 photoUri, Context context) {
         mode = 0;
         this.onError = onError;
         this.handler = onVinRead;
@@ -26,7 +30,7 @@ public final class ResultCallbackHandler implements a3.c_2 {
         this.context = context;
     }
 
-    public ResultCallbackHandler(Context context, h2.a_2 locationClient, a3.f_2 onLocation, a3.c_2 onError) {
+    public ResultCallbackHandler(Context context, h2.a_2 locationClient, Function3 onLocation, Function1 onError) {
         mode = 2;
         this.context = context;
         this.handler = locationClient;
@@ -34,7 +38,7 @@ public final class ResultCallbackHandler implements a3.c_2 {
         this.onError = onError;
     }
 
-    public ResultCallbackHandler(d.e_2 cameraLauncher, a3.c_2 onError, Q.Z_2 pendingUri, Context context) {
+    public ResultCallbackHandler(d.e_2 cameraLauncher, Function1 onError, Q.Z_2 pendingUri, Context context) {
         mode = 1;
         this.handler = cameraLauncher;
         this.onError = onError;
@@ -43,14 +47,14 @@ public final class ResultCallbackHandler implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0:
                 {
                     Context context = this.context;
                     boolean captured = (Boolean) o;
                     Uri photoUri = (Uri) ((Q.Z_2) this.stateOrCallback).getValue();
-                    a3.c_2 onError = this.onError;
+                    Function1 onError = this.onError;
                     // A true result and a stored uri are both required. If either is missing, the
                     // error reports that the photo was not captured.
                     if (captured && photoUri != null) {
@@ -65,23 +69,23 @@ public final class ResultCallbackHandler implements a3.c_2 {
                         Throwable failure = O2.k_2.a(result);
                         if (failure == null) {
                             String vin = (String) result;
-                            ((a3.c_2) handler).e(vin);
+                            ((Function1) handler).invoke(vin);
                         } else {
                             String message = failure.getMessage();
                             // A failure with a null message falls back to fixed text, so onError
                             // always receives a string.
-                            onError.e(message == null ? "Could not read VIN photo." : message);
+                            onError.invoke(message == null ? "Could not read VIN photo." : message);
                         }
                     } else {
-                        onError.e("VIN photo was not captured.");
+                        onError.invoke("VIN photo was not captured.");
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Context context = this.context;
                     boolean granted = (Boolean) o;
-                    a3.c_2 onError = this.onError;
+                    Function1 onError = this.onError;
                     if (granted) {
                         Q.Z_2 pendingUri = (Q.Z_2) this.stateOrCallback;
                         Uri uri = (Uri) pendingUri.getValue();
@@ -97,7 +101,7 @@ public final class ResultCallbackHandler implements a3.c_2 {
                             Throwable failure = O2.k_2.a(result);
                             if (failure != null) {
                                 String message = failure.getMessage();
-                                onError.e(message == null ? "Could not open camera." : message);
+                                onError.invoke(message == null ? "Could not open camera." : message);
                             } else {
                                 uri = (Uri) result;
                                 pendingUri.setValue(uri);
@@ -108,27 +112,27 @@ public final class ResultCallbackHandler implements a3.c_2 {
                             ((d.e_2) handler).a(uri);
                         }
                     } else {
-                        onError.e("Camera permission was not granted.");
+                        onError.invoke("Camera permission was not granted.");
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Map map = (Map) o;
-                    b3.j_2.e(map, "permissions");
+                    Intrinsics.checkNotNullParameter(map, "permissions");
                     // Fine location is checked first, and coarse only when fine is not granted.
                     // The error is reported only when neither is granted.
                     Object fineGranted = map.get("android.permission.ACCESS_FINE_LOCATION");
                     Boolean granted = Boolean.TRUE;
-                    boolean hasFine = b3.j_2.a(fineGranted, granted);
-                    a3.c_2 onError = this.onError;
-                    if (!hasFine && !b3.j_2.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {
-                        onError.e("Location permission was not granted.");
+                    boolean hasFine = Intrinsics.areEqual(fineGranted, granted);
+                    Function1 onError = this.onError;
+                    if (!hasFine && !Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {
+                        onError.invoke("Location permission was not granted.");
                     } else {
-                        ShopScreens.requestCurrentLocation(this.context, (h2.a_2) handler, (a3.f_2) this.stateOrCallback,
+                        ShopScreens.requestCurrentLocation(this.context, (h2.a_2) handler, (Function3) this.stateOrCallback,
                                 onError);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.Mechanic;
 
@@ -7,7 +10,7 @@ import com.dravanix.wrenchconnect.data.Mechanic;
  * A one-argument handler. Each case updates the view model first and then sets the screen state to
  * a route name: "Shops", "Request" or "Diagnose".
  */
-public final class SearchNavigationHandler implements a3.c_2 {
+public final class SearchNavigationHandler implements Function1 {
     public final int caseIndex;
     public final ShopViewModel viewModel;
     public final Q.Z_2 screenState$delegate;
@@ -19,13 +22,13 @@ public final class SearchNavigationHandler implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 String specialty = (String) obj;
-                b3.j_2.e(specialty, "specialty");
+                Intrinsics.checkNotNullParameter(specialty, "specialty");
                 ShopViewModel shopViewModel = this.viewModel;
                 String trimmedSpecialty = j3.f_2.f0(specialty).toString();
                 n3.F_2 uiState;
@@ -58,7 +61,7 @@ public final class SearchNavigationHandler implements a3.c_2 {
             }
             case 1: {
                 Mechanic it = (Mechanic) obj;
-                b3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.selectMechanic(it);
                 this.screenState$delegate.setValue("Request");
                 return unit;
@@ -67,14 +70,14 @@ public final class SearchNavigationHandler implements a3.c_2 {
             // The default branch also catches any caseIndex above 2.
             case 2: {
                 GarageVehicle it2 = (GarageVehicle) obj;
-                b3.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.viewModel.selectVehicle(it2);
                 this.screenState$delegate.setValue("Diagnose");
                 return unit;
             }
             default: {
                 GarageVehicle it3 = (GarageVehicle) obj;
-                b3.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.viewModel.selectVehicle(it3);
                 this.screenState$delegate.setValue("Request");
                 return unit;

@@ -24,7 +24,7 @@ class ServiceFormSubmit(
     private val isMobile: MutableState<Boolean>,
     private val hoursText: MutableState<String>,
     private val specialtiesText: MutableState<String>,
-) : a3.a_2 {
+) : () -> Unit {
     /**
      * Saves the tenant profile fields and can also add one service price. Only the service fields
      * are cleared afterwards; the profile fields keep their values.

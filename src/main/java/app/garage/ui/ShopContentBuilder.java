@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dravanix.wrenchconnect.data.DiagnosisResult;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
@@ -8,19 +13,19 @@ import com.dravanix.wrenchconnect.data.VehicleInfo;
  * non-empty), vehicle section (always), diagnostics (only if diagnosticItems is non-empty), then
  * the diagnosis result (only if present).
  */
-public final class ShopContentBuilder implements a3.c_2 {
-    public final a3.a_2 onCompleted;
-    public final a3.c_2 onDiagnosisAction;
-    public final a3.e_2 onDiagnosticChanged;
-    public final a3.e_2 onEdit;
-    public final a3.c_2 onRefresh;
-    public final a3.c_2 onSave;
+public final class ShopContentBuilder implements Function1 {
+    public final Function0 onCompleted;
+    public final Function1 onDiagnosisAction;
+    public final Function2 onDiagnosticChanged;
+    public final Function2 onEdit;
+    public final Function1 onRefresh;
+    public final Function1 onSave;
     public final Q.Z_2 selectedState;
     public final Q.Z_2 selectedVehicleState;
     public final AppState state;
-    public final a3.a_2 onSkip;
-    public final a3.e_2 onUrgencyChanged;
-    public final a3.c_2 onCancel;
+    public final Function0 onSkip;
+    public final Function2 onUrgencyChanged;
+    public final Function1 onCancel;
     public final Q.Z_2 makeState;
     public final Q.Z_2 modelState;
     public final Q.Z_2 mileageState;
@@ -28,7 +33,7 @@ public final class ShopContentBuilder implements a3.c_2 {
     public final VehicleInfo vehicle;
     public final Q.Z_2 yearState;
 
-    public ShopContentBuilder(AppState state, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, Q.Z_2 selectedState, a3.e_2 onEdit, Q.Z_2 selectedVehicleState, VehicleInfo vehicle, a3.c_2 onSave, a3.c_2 onCancel, a3.c_2 onRefresh, a3.a_2 onSkip, a3.e_2 onDiagnosticChanged, a3.e_2 onUrgencyChanged, a3.a_2 onCompleted, a3.c_2 onDiagnosisAction) {
+    public ShopContentBuilder(AppState state, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, Q.Z_2 selectedState, Function2 onEdit, Q.Z_2 selectedVehicleState, VehicleInfo vehicle, Function1 onSave, Function1 onCancel, Function1 onRefresh, Function0 onSkip, Function2 onDiagnosticChanged, Function2 onUrgencyChanged, Function0 onCompleted, Function1 onDiagnosisAction) {
         this.state = state;
         this.vinState = vinState;
         this.yearState = yearState;
@@ -50,9 +55,9 @@ public final class ShopContentBuilder implements a3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         z.f_2 f_2Var = (z.f_2) obj;
-        b3.j_2.e(f_2Var, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(f_2Var, "$this$LazyColumn");
         // The header is added unconditionally, so it is always the first item.
         z.f_2.a(f_2Var, ComposableCache.cachedLambda15);
         AppState appState = this.state;
@@ -70,18 +75,18 @@ public final class ShopContentBuilder implements a3.c_2 {
         z.f_2.a(f_2Var, new Y.a_2(-1924126820, vehicleSection, true));
 
         if (!appState.questions.isEmpty()) {
-            a3.e_2 onDiagnosticChanged = this.onDiagnosticChanged;
-            a3.e_2 onUrgencyChanged = this.onUrgencyChanged;
+            Function2 onDiagnosticChanged = this.onDiagnosticChanged;
+            Function2 onUrgencyChanged = this.onUrgencyChanged;
             z.f_2.a(f_2Var, new Y.a_2(-900119903, new SectionContent(appState, onDiagnosticChanged, this.selectedVehicleState, this.vehicle, onUrgencyChanged, 1), true));
         }
         // The result is read once into a local, so the null check and the content see the same
         // value.
         DiagnosisResult diagnosisResult = appState.latestDiagnosis;
         if (diagnosisResult != null) {
-            a3.a_2 action2 = this.onCompleted;
-            a3.c_2 suspendAction2 = this.onDiagnosisAction;
+            Function0 action2 = this.onCompleted;
+            Function1 suspendAction2 = this.onDiagnosisAction;
             z.f_2.a(f_2Var, new Y.a_2(436230986, new DiagnosisResultContent(diagnosisResult, action2, suspendAction2, 0), true));
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

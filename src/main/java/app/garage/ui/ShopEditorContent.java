@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -14,7 +19,7 @@ import java.util.List;
  * availability chips, specialties, phone and email, address block, the first listed prices, the
  * new-service fields, option chips and the save button.
  */
-public final class ShopEditorContent implements a3.f_2 {
+public final class ShopEditorContent implements Function3 {
     public final ShopTenant shop;
     public final Q.Z_2 address;
     public final Q.Z_2 city;
@@ -25,7 +30,7 @@ public final class ShopEditorContent implements a3.f_2 {
     public final boolean saving;
     public final Q.Z_2 visible;
     public final Q.Z_2 mobile;
-    public final a3.c_2 onSave;
+    public final Function1 onSave;
     public final Q.Z_2 businessName;
     public final Q.Z_2 description;
     public final Q.Z_2 phone;
@@ -35,7 +40,7 @@ public final class ShopEditorContent implements a3.f_2 {
     public final Q.Z_2 specialties;
 
     public ShopEditorContent(ShopTenant shop, Q.Z_2 address, Q.Z_2 city, Q.Z_2 zipCode, Q.Z_2 serviceName,
-            Q.Z_2 servicePrice, Q.Z_2 serviceNotes, boolean saving, Q.Z_2 visible, Q.Z_2 mobile, a3.c_2 onSave,
+            Q.Z_2 servicePrice, Q.Z_2 serviceNotes, boolean saving, Q.Z_2 visible, Q.Z_2 mobile, Function1 onSave,
             Q.Z_2 businessName, Q.Z_2 description, Q.Z_2 phone, Q.Z_2 email, Q.Z_2 acceptingWork, Q.Z_2 shopType,
             Q.Z_2 specialties) {
         this.shop = shop;
@@ -59,11 +64,11 @@ public final class ShopEditorContent implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         y.z_2 scope = (y.z_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int changed = ((Number) o2).intValue();
-        b3.j_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -116,12 +121,12 @@ public final class ShopEditorContent implements a3.f_2 {
             A0.h_2 setCompoundKey = A0.i_2.f;
             // The compound key is written only when composer.O is set or the stored value differs
             // from typeRowKey; otherwise the write is skipped.
-            if (composer.O || !b3.j_2.a(composer.G(), typeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), typeRowKey)) {
                 G2_2.j(typeRowKey, composer, typeRowKey, setCompoundKey);
             }
             A0.h_2 setModifier = A0.i_2.c;
             Q.d_2.O(composer, setModifier, typeRowModifier);
-            boolean isShop = b3.j_2.a((String) shopType.getValue(), "shop");
+            boolean isShop = Intrinsics.areEqual((String) shopType.getValue(), "shop");
             // Every cached callback sits between composer.Q with its own constant and
             // composer.p(false); no two sites in this method share a constant.
             composer.Q(2000209636);
@@ -135,13 +140,13 @@ public final class ShopEditorContent implements a3.f_2 {
                 selectShop = new FormValueSetter(shopType, 2);
                 composer.a0(selectShop);
             }
-            a3.a_2 onSelectShop = (a3.a_2) selectShop;
+            Function0 onSelectShop = (Function0) selectShop;
             composer.p(false);
             // Both type chips act on shopType and differ only in their literal and their
             // FormValueSetter mode (2 and 5). A value matching neither literal leaves both chips
             // unselected.
             ShopScreens.DefaultField("Repair shop", isShop, onSelectShop, composer, 6);
-            boolean isFreelancer = b3.j_2.a((String) shopType.getValue(), "freelancer");
+            boolean isFreelancer = Intrinsics.areEqual((String) shopType.getValue(), "freelancer");
             composer.Q(2000212682);
             boolean shopTypeChanged2 = composer.f(shopType);
             Object selectFreelancer = composer.G();
@@ -149,7 +154,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 selectFreelancer = new FormValueSetter(shopType, 5);
                 composer.a0(selectFreelancer);
             }
-            a3.a_2 onSelectFreelancer = (a3.a_2) selectFreelancer;
+            Function0 onSelectFreelancer = (Function0) selectFreelancer;
             composer.p(false);
             ShopScreens.DefaultField("Freelancer", isFreelancer, onSelectFreelancer, composer, 6);
             composer.p(true);
@@ -167,7 +172,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, statusRowPolicy);
             Q.d_2.O(composer, setLocals, statusRowLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), statusRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statusRowKey)) {
                 G2_2.j(statusRowKey, composer, statusRowKey, setCompoundKey);
             }
             Q.d_2.O(composer, setModifier, statusRowModifier);
@@ -181,7 +186,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 selectAccepting = new FormValueSetter(acceptingWork, 6);
                 composer.a0(selectAccepting);
             }
-            a3.a_2 onSelectAccepting = (a3.a_2) selectAccepting;
+            Function0 onSelectAccepting = (Function0) selectAccepting;
             composer.p(false);
             ShopScreens.DefaultField("Accepting work", isAccepting, onSelectAccepting, composer, 6);
             // Paused shows the negation of the same value, so exactly one availability chip is
@@ -194,7 +199,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 selectPaused = new FormValueSetter(acceptingWork, 7);
                 composer.a0(selectPaused);
             }
-            a3.a_2 onSelectPaused = (a3.a_2) selectPaused;
+            Function0 onSelectPaused = (Function0) selectPaused;
             composer.p(false);
             ShopScreens.DefaultField("Paused", isPaused, onSelectPaused, composer, 6);
             composer.p(true);
@@ -214,7 +219,7 @@ public final class ShopEditorContent implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, contactRowPolicy);
             Q.d_2.O(composer, setLocals, contactRowLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), contactRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contactRowKey)) {
                 G2_2.j(contactRowKey, composer, contactRowKey, setCompoundKey);
             }
             Q.d_2.O(composer, setModifier, contactRowModifier);
@@ -233,7 +238,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 phoneSetter = new InputFieldUpdater(phone, 25);
                 composer.a0(phoneSetter);
             }
-            a3.c_2 onPhoneChange = (a3.c_2) phoneSetter;
+            Function1 onPhoneChange = (Function1) phoneSetter;
             composer.p(false);
             N.s0_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, ComposableCache.cachedLambda54, null,
                     null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null,
@@ -247,7 +252,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 emailSetter = new InputFieldUpdater(email, 18);
                 composer.a0(emailSetter);
             }
-            a3.c_2 onEmailChange = (a3.c_2) emailSetter;
+            Function1 onEmailChange = (Function1) emailSetter;
             composer.p(false);
             N.s0_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ComposableCache.cachedLambda55, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -262,7 +267,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 addressSetter = new InputFieldUpdater(address, 19);
                 composer.a0(addressSetter);
             }
-            a3.c_2 onAddressChange = (a3.c_2) addressSetter;
+            Function1 onAddressChange = (Function1) addressSetter;
             composer.p(false);
             N.s0_2.a(addressValue, onAddressChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda56,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -275,7 +280,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 citySetter = new InputFieldUpdater(city, 20);
                 composer.a0(citySetter);
             }
-            a3.c_2 onCityChange = (a3.c_2) citySetter;
+            Function1 onCityChange = (Function1) citySetter;
             composer.p(false);
             N.s0_2.a(cityValue, onCityChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda57, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -289,7 +294,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 zipCodeSetter = new InputFieldUpdater(zipCode, 21);
                 composer.a0(zipCodeSetter);
             }
-            a3.c_2 onZipCodeChange = (a3.c_2) zipCodeSetter;
+            Function1 onZipCodeChange = (Function1) zipCodeSetter;
             composer.p(false);
             N.s0_2.a(zipCodeValue, onZipCodeChange, fillMaxWidth, false, false, null, ComposableCache.cachedLambda58,
                     null, null, null, null, null, null, false, null, zipCodeKeyboard, null, true, 0, 0, null, null,
@@ -327,7 +332,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 serviceNameSetter = new InputFieldUpdater(serviceName, 22);
                 composer.a0(serviceNameSetter);
             }
-            a3.c_2 onServiceNameChange = (a3.c_2) serviceNameSetter;
+            Function1 onServiceNameChange = (Function1) serviceNameSetter;
             composer.p(false);
             N.s0_2.a(serviceNameValue, onServiceNameChange, fullWidth, false, false, null,
                     ComposableCache.cachedLambda59, null, null, null, null, null, null, false, null, null, null,
@@ -341,7 +346,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 servicePriceSetter = new InputFieldUpdater(servicePrice, 23);
                 composer.a0(servicePriceSetter);
             }
-            a3.c_2 onServicePriceChange = (a3.c_2) servicePriceSetter;
+            Function1 onServicePriceChange = (Function1) servicePriceSetter;
             composer.p(false);
             N.s0_2.a(servicePriceValue, onServicePriceChange, fullWidth, false, false, null,
                     ComposableCache.cachedLambda60, null, null, null, null, null, null, false, null,
@@ -354,7 +359,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 serviceNotesSetter = new InputFieldUpdater(serviceNotes, 24);
                 composer.a0(serviceNotesSetter);
             }
-            a3.c_2 onServiceNotesChange = (a3.c_2) serviceNotesSetter;
+            Function1 onServiceNotesChange = (Function1) serviceNotesSetter;
             composer.p(false);
             N.s0_2.a(serviceNotesValue, onServiceNotesChange, fullWidth, false, false, null,
                     ComposableCache.cachedLambda61, null, null, null, null, null, null, false, null, null, null,
@@ -377,7 +382,7 @@ public final class ShopEditorContent implements a3.f_2 {
             Q.d_2.O(composer, A0.i_2.e, optionsRowPolicy);
             Q.d_2.O(composer, A0.i_2.d, optionsRowLocals);
             A0.h_2 setOptionsCompoundKey = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), optionsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), optionsRowKey)) {
                 G2_2.j(optionsRowKey, composer, optionsRowKey, setOptionsCompoundKey);
             }
             Q.d_2.O(composer, A0.i_2.c, optionsRowModifier);
@@ -389,7 +394,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 toggleMobile = new FormValueSetter(mobile, 3);
                 composer.a0(toggleMobile);
             }
-            a3.a_2 onToggleMobile = (a3.a_2) toggleMobile;
+            Function0 onToggleMobile = (Function0) toggleMobile;
             composer.p(false);
             ShopScreens.DefaultField("Mobile", isMobile, onToggleMobile, composer, 6);
             boolean isVisible = (Boolean) visible.getValue();
@@ -400,7 +405,7 @@ public final class ShopEditorContent implements a3.f_2 {
                 toggleVisible = new FormValueSetter(visible, 4);
                 composer.a0(toggleVisible);
             }
-            a3.a_2 onToggleVisible = (a3.a_2) toggleVisible;
+            Function0 onToggleVisible = (Function0) toggleVisible;
             composer.p(false);
             ShopScreens.DefaultField("Visible", isVisible, onToggleVisible, composer, 6);
             composer.p(true);
@@ -424,11 +429,11 @@ public final class ShopEditorContent implements a3.f_2 {
                         shopType, specialties);
                 composer.a0(submit);
             }
-            a3.a_2 onSubmit = (a3.a_2) submit;
+            Function0 onSubmit = (Function0) submit;
             composer.p(false);
             N.B0_2.a(onSubmit, fullWidth, enabled, null, null, null, null, null, null,
                     ComposableCache.cachedLambda62, composer, 805306416, 504);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

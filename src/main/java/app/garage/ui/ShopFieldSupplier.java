@@ -1,12 +1,13 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function0;
 import com.dravanix.wrenchconnect.data.ShopTenant;
 
 /**
  * Supplies the starting value of one tenant field for an edit form, chosen by kinds 0 to 8. Any
  * other kind gives the specialties joined with ", ".
  */
-public final class ShopFieldSupplier implements functions.Function0 {
+public final class ShopFieldSupplier implements Function0 {
     public final int kind;
     public final ShopTenant tenant;
 
@@ -16,7 +17,7 @@ public final class ShopFieldSupplier implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Q.d_2.H(this.tenant.getBusinessName(), Q.T_2.r);

@@ -1,6 +1,9 @@
 package app.garage.ui;
 
-public final class ShopFormAction implements a3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShopFormAction implements Function0 {
     public final int kind;
     public final Q.Z_2 customerIdField;
     public final Q.Z_2 garageField;
@@ -12,7 +15,7 @@ public final class ShopFormAction implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 gives a derived value that is true only when j3.f_2.R holds for both field
         // strings. Any other kind resets the fields.
         switch (this.kind) {
@@ -25,7 +28,7 @@ public final class ShopFormAction implements a3.a_2 {
                 // with its own states.
                 this.customerIdField.setValue(Boolean.FALSE);
                 this.garageField.setValue("Shop");
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,29 +1,34 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.ShopTenant;
 
 /**
  * Builds the LazyColumn items for the current step. Item order here is on-screen order.
  */
-public final class ShopLazyListContent implements functions.SuspendAction {
+public final class ShopLazyListContent implements Function1 {
     public final AppState viewModel;
     public final compose.IntState stepState;
-    public final a3.a_2 onHeaderClick;
-    public final a3.a_2 onPlanClick;
-    public final a3.a_2 onUpgradeClick;
-    public final a3.e_2 onItemClick;
-    public final a3.c_2 onVehicleClick;
-    public final a3.c_2 onServiceClick;
-    public final a3.c_2 onInvoiceClick;
-    public final a3.c_2 onMechanicClick;
-    public final a3.c_2 onFaqClick;
-    public final a3.c_2 onTenantClick;
+    public final Function0 onHeaderClick;
+    public final Function0 onPlanClick;
+    public final Function0 onUpgradeClick;
+    public final Function2 onItemClick;
+    public final Function1 onVehicleClick;
+    public final Function1 onServiceClick;
+    public final Function1 onInvoiceClick;
+    public final Function1 onMechanicClick;
+    public final Function1 onFaqClick;
+    public final Function1 onTenantClick;
 
-    public ShopLazyListContent(AppState viewModel, compose.IntState stepState, a3.a_2 onHeaderClick,
-                               a3.a_2 onPlanClick, a3.a_2 onUpgradeClick, a3.e_2 onItemClick,
-                               a3.c_2 onVehicleClick, a3.c_2 onServiceClick,
-                               a3.c_2 onInvoiceClick, a3.c_2 onMechanicClick,
-                               a3.c_2 onFaqClick, a3.c_2 onTenantClick) {
+    public ShopLazyListContent(AppState viewModel, compose.IntState stepState, Function0 onHeaderClick,
+                               Function0 onPlanClick, Function0 onUpgradeClick, Function2 onItemClick,
+                               Function1 onVehicleClick, Function1 onServiceClick,
+                               Function1 onInvoiceClick, Function1 onMechanicClick,
+                               Function1 onFaqClick, Function1 onTenantClick) {
         this.viewModel = viewModel;
         this.stepState = stepState;
         this.onHeaderClick = onHeaderClick;
@@ -41,7 +46,7 @@ public final class ShopLazyListContent implements functions.SuspendAction {
     @Override
     public final Object invoke(Object value) {
         lazy.ListScope scope = (lazy.ListScope) value;
-        collections.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Only steps 0 to 3 produce items. Any other value leaves the list empty.
         int step = stepState.getIntValue();
         AppState viewModel = this.viewModel;
@@ -70,9 +75,9 @@ public final class ShopLazyListContent implements functions.SuspendAction {
             // tenant-dependent content.
             lazy.ListScope.item(scope, ComposableCache.cachedLambda38);
 
-            a3.a_2 onPlanClick = this.onPlanClick;
+            Function0 onPlanClick = this.onPlanClick;
 
-            a3.a_2 onHeaderClick = this.onHeaderClick;
+            Function0 onHeaderClick = this.onHeaderClick;
             RepairSectionRenderer repairSection = new RepairSectionRenderer(viewModel, onHeaderClick, onPlanClick, 2);
             lazy.ListScope.item(scope, new composable.ComposableLambda(179944801, repairSection, true));
 
@@ -88,29 +93,29 @@ public final class ShopLazyListContent implements functions.SuspendAction {
             } else {
                 // The upgrade section appears for any plan other than exactly "pro", including a
                 // null plan, since areEqual compares nulls without throwing.
-                if (!collections.Intrinsics.areEqual(shopTenant.getPlan(), "pro")) {
-                    a3.a_2 onUpgradeClick = this.onUpgradeClick;
+                if (!Intrinsics.areEqual(shopTenant.getPlan(), "pro")) {
+                    Function0 onUpgradeClick = this.onUpgradeClick;
                     ShopSectionLambda shopSection = new ShopSectionLambda(viewModel, onUpgradeClick, 1);
                     lazy.ListScope.item(scope, new composable.ComposableLambda(695423273, shopSection, true));
                 }
 
-                a3.e_2 onItemClick = this.onItemClick;
+                Function2 onItemClick = this.onItemClick;
                 GarageJobLambda garageJob = new GarageJobLambda(viewModel, 2, onItemClick);
                 lazy.ListScope.item(scope, new composable.ComposableLambda(1806956942, garageJob, true));
 
-                a3.c_2 onMechanicClick = this.onMechanicClick;
-                a3.c_2 onFaqClick = this.onFaqClick;
-                a3.c_2 onVehicleClick = this.onVehicleClick;
-                a3.c_2 onServiceClick = this.onServiceClick;
-                a3.c_2 onInvoiceClick = this.onInvoiceClick;
+                Function1 onMechanicClick = this.onMechanicClick;
+                Function1 onFaqClick = this.onFaqClick;
+                Function1 onVehicleClick = this.onVehicleClick;
+                Function1 onServiceClick = this.onServiceClick;
+                Function1 onInvoiceClick = this.onInvoiceClick;
                 ShopListSectionFactory shopListSection = new ShopListSectionFactory(viewModel, onVehicleClick, onServiceClick, onInvoiceClick, onMechanicClick, onFaqClick);
                 lazy.ListScope.item(scope, new composable.ComposableLambda(736437253, shopListSection, true));
 
-                a3.c_2 onTenantClick = this.onTenantClick;
+                Function1 onTenantClick = this.onTenantClick;
                 LambdaContent lambdaContent = new LambdaContent(shopTenant, viewModel, onTenantClick, 3);
                 lazy.ListScope.item(scope, new composable.ComposableLambda(-1925632314, lambdaContent, true));
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -9,20 +14,20 @@ import com.google.android.gms.internal.measurement.G2_2;
  * Kind 2, set only by the six-argument constructor, renders mechanic details. The slots are typed
  * loosely because each kind stores different callback types in them.
  */
-public final class ShopListSectionFactory implements a3.f_2 {
+public final class ShopListSectionFactory implements Function3 {
     public final int kind;
     public final AppState shopList;
-    public final O2.c_2 onSelectShop;
-    public final O2.c_2 onFilterChange;
-    public final a3.c_2 onRefresh;
+    public final kotlin.Function onSelectShop;
+    public final kotlin.Function onFilterChange;
+    public final Function1 onRefresh;
     public final Object filterQuery;
     public final Object filterState;
 
     /**
-     * Used for kinds 0 and 1. The casts in invoke assume the callbacks are a3.a_2 and both state
+     * Used for kinds 0 and 1. The casts in invoke assume the callbacks are Function0 and both state
      * slots are Q.Z_2.
      */
-    public ShopListSectionFactory(AppState appState, a3.a_2 onSelectShop, Q.Z_2 filterQuery, a3.a_2 onFilterChange, Q.Z_2 filterState, a3.c_2 onRefresh, int kind) {
+    public ShopListSectionFactory(AppState appState, Function0 onSelectShop, Q.Z_2 filterQuery, Function0 onFilterChange, Q.Z_2 filterState, Function1 onRefresh, int kind) {
         this.kind = kind;
         this.shopList = appState;
         this.onSelectShop = onSelectShop;
@@ -33,10 +38,10 @@ public final class ShopListSectionFactory implements a3.f_2 {
     }
 
     /**
-     * Always kind 2. Every slot holds an a3.c_2, and invokeDetails casts each one back to that
+     * Always kind 2. Every slot holds a Function1, and invokeDetails casts each one back to that
      * type.
      */
-    public ShopListSectionFactory(AppState appState, a3.c_2 onRefresh, a3.c_2 onSelectShop, a3.c_2 onFilterChange, a3.c_2 filterQuery, a3.c_2 filterState) {
+    public ShopListSectionFactory(AppState appState, Function1 onRefresh, Function1 onSelectShop, Function1 onFilterChange, Function1 filterQuery, Function1 filterState) {
         this.kind = 2;
         this.shopList = appState;
         this.onRefresh = onRefresh;
@@ -47,22 +52,22 @@ public final class ShopListSectionFactory implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 invoke((y.z_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((z.c_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeDetails((z.c_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private void invoke(y.z_2 columnScope, Q.p_2 composer, int changed) {
-        b3.j_2.e(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // When changed & 17 equals 16 and composer.x() holds, composer.L() is called and nothing
         // is emitted.
         if ((changed & 17) == 16 && composer.x()) {
@@ -104,7 +109,7 @@ public final class ShopListSectionFactory implements a3.f_2 {
             A0.h_2 keyUpdater = A0.i_2.f;
             // The key is written only when composer.O is set or the stored value differs from
             // compositeKey.
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 G2_2.j(compositeKey, composer, compositeKey, keyUpdater);
             }
             Q.d_2.O(composer, A0.i_2.c, rowModifier);
@@ -115,12 +120,12 @@ public final class ShopListSectionFactory implements a3.f_2 {
             Y.a_2 filterButtonContent = ComposableCache.cachedLambda20;
             // The filter button is disabled while shopList.busy holds. The search and select
             // buttons follow the same rule.
-            N.B0_2.h((a3.a_2) this.onFilterChange, null, !this.shopList.busy, null, null, null, null, null, null, filterButtonContent, composer, 805306368, 506);
+            N.B0_2.h((Function0) this.onFilterChange, null, !this.shopList.busy, null, null, null, null, null, null, filterButtonContent, composer, 805306368, 506);
             // Closes the row opened by composer.U() above.
             composer.p(true);
         }
         composer.p(false);
-        O2.c_2 selectShopAction = this.onSelectShop;
+        kotlin.Function selectShopAction = this.onSelectShop;
         y.d_2 rowArrangement = y.m_2.a;
         FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
         // Search row: query field and search button
@@ -139,7 +144,7 @@ public final class ShopListSectionFactory implements a3.f_2 {
         Q.d_2.O(composer, A0.i_2.e, rowPolicy2);
         Q.d_2.O(composer, A0.i_2.d, localMap2);
         A0.h_2 keyUpdater2 = A0.i_2.f;
-        if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
             G2_2.j(compositeKey2, composer, compositeKey2, keyUpdater2);
         }
         Q.d_2.O(composer, A0.i_2.c, rowModifier2);
@@ -161,9 +166,9 @@ public final class ShopListSectionFactory implements a3.f_2 {
             composer.a0(cached);
         }
         composer.p(false);
-        N.s0_2.a(filterQuery, (a3.c_2) cached, weightedModifier, false, false, null, ComposableCache.cachedLambda21, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+        N.s0_2.a(filterQuery, (Function1) cached, weightedModifier, false, false, null, ComposableCache.cachedLambda21, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
         composer.Q(-2094800767);
-        a3.c_2 onSearch = this.onRefresh;
+        Function1 onSearch = this.onRefresh;
         // The non-short-circuit | makes composer.f run for both values on every pass.
         boolean callbackChanged = composer.f(onSearch) | composer.f(filterState);
         Object cached2 = composer.G();
@@ -172,11 +177,11 @@ public final class ShopListSectionFactory implements a3.f_2 {
             composer.a0(cached2);
         }
         composer.p(false);
-        N.B0_2.a((a3.a_2) cached2, null, !this.shopList.busy, null, null, null, null, null, null, ComposableCache.cachedLambda22, composer, 805306368, 506);
+        N.B0_2.a((Function0) cached2, null, !this.shopList.busy, null, null, null, null, null, null, ComposableCache.cachedLambda22, composer, 805306368, 506);
         // Closes the search row.
         composer.p(true);
         Y.a_2 selectShopContent = ComposableCache.cachedLambda23;
-        a3.a_2 onSelect = (a3.a_2) selectShopAction;
+        Function0 onSelect = (Function0) selectShopAction;
         // The select button takes the full width and is disabled while busy.
         N.B0_2.f(onSelect, fillModifier2, !this.shopList.busy, null, null, null, null, null, null, selectShopContent, composer, 805306416, 504);
         Q.Z_2 filterQuery2 = (Q.Z_2) this.filterQuery;
@@ -189,37 +194,37 @@ public final class ShopListSectionFactory implements a3.f_2 {
             composer.a0(cached3);
         }
         composer.p(false);
-        N.s0_2.a(filterQuery3, (a3.c_2) cached3, fillModifier2, false, false, null, ComposableCache.cachedLambda24, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        N.s0_2.a(filterQuery3, (Function1) cached3, fillModifier2, false, false, null, ComposableCache.cachedLambda24, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
     }
 
     private void invoke(z.c_2 lazyItemScope, Q.p_2 composer, int changed) {
-        b3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
         Q.Z_2 tabState = (Q.Z_2) this.filterQuery;
         Q.Z_2 selectedMechanic = (Q.Z_2) this.filterState;
-        a3.c_2 onSearch = this.onRefresh;
-        a3.a_2 onSelect = (a3.a_2) this.onSelectShop;
-        a3.a_2 onSelectShop = (a3.a_2) this.onFilterChange;
+        Function1 onSearch = this.onRefresh;
+        Function0 onSelect = (Function0) this.onSelectShop;
+        Function0 onSelectShop = (Function0) this.onFilterChange;
         // Each field goes into the same slot of the new kind-0 factory despite the local names.
         // Passing them in constructor order keeps that mapping.
         ShopScreens.animatedCard(Y.f_2.b(-449374049, new ShopListSectionFactory(this.shopList, onSelect, tabState, onSelectShop, selectedMechanic, onSearch, 0), composer), composer, 6);
     }
 
     private void invokeDetails(z.c_2 lazyItemScope, Q.p_2 composer, int changed) {
-        b3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
         AppState appState = this.shopList;
-        a3.c_2 onSearch = this.onRefresh;
-        a3.c_2 onQueryChange = (a3.c_2) this.onSelectShop;
-        a3.c_2 onFilterChange = (a3.c_2) this.onFilterChange;
-        a3.c_2 tabState = (a3.c_2) this.filterQuery;
-        a3.c_2 selectedMechanic = (a3.c_2) this.filterState;
+        Function1 onSearch = this.onRefresh;
+        Function1 onQueryChange = (Function1) this.onSelectShop;
+        Function1 onFilterChange = (Function1) this.onFilterChange;
+        Function1 tabState = (Function1) this.filterQuery;
+        Function1 selectedMechanic = (Function1) this.filterState;
         // Slots are forwarded in the order of the six-argument constructor.
         ShopScreens.MechanicDetails(appState, onSearch, onQueryChange, onFilterChange, tabState, selectedMechanic, composer, 0);
     }

@@ -1,26 +1,31 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that redraws VehicleInfoCard with the arguments captured at creation, so it
  * can be stored and replayed later for recomposition.
  */
-public final class ShopScreenLambda implements functions.Function2 {
+public final class ShopScreenLambda implements Function2 {
     public final AppState viewModel;
-    public final a3.e_2 callback;
-    public final a3.e_2 onConfirm;
-    public final a3.e_2 onDismiss;
-    public final a3.c_2 onSelect;
-    public final a3.c_2 onAdd;
-    public final a3.c_2 onRemove;
-    public final a3.a_2 onLoad;
-    public final a3.a_2 onSave;
-    public final a3.c_2 onOpen;
+    public final Function2 callback;
+    public final Function2 onConfirm;
+    public final Function2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function0 onLoad;
+    public final Function0 onSave;
+    public final Function1 onOpen;
     public final int changedFlags;
 
-    public ShopScreenLambda(AppState viewModel, a3.e_2 callback, a3.e_2 onConfirm,
-                            a3.e_2 onDismiss, a3.c_2 onSelect, a3.c_2 onAdd,
-                            a3.c_2 onRemove, a3.a_2 onLoad, a3.a_2 onSave,
-                            a3.c_2 onOpen, int changedFlags) {
+    public ShopScreenLambda(AppState viewModel, Function2 callback, Function2 onConfirm,
+                            Function2 onDismiss, Function1 onSelect, Function1 onAdd,
+                            Function1 onRemove, Function0 onLoad, Function0 onSave,
+                            Function1 onOpen, int changedFlags) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.onConfirm = onConfirm;
@@ -42,6 +47,6 @@ public final class ShopScreenLambda implements functions.Function2 {
         ((Integer) changed).intValue();
         int flags = compose.ComposeUtils.updateChangedFlags(changedFlags | 1);
         ShopScreens.VehicleInfoCard(viewModel, callback, onConfirm, onDismiss, onSelect, onAdd, onRemove, onLoad, onSave, onOpen, composer, flags);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,35 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two screens. kind is fixed by the constructor that ran: 0 makes invoke call
  * shopScreen, and any other value makes it call shopScreenContent.
  */
-public final class ShopScreenLambda2 implements a3.e_2 {
+public final class ShopScreenLambda2 implements Function2 {
     public final int kind;
-    public final a3.a_2 onBack;
-    public final a3.a_2 onCancel;
+    public final Function0 onBack;
+    public final Function0 onCancel;
     /**
      * Holds the c_2 from the first constructor or the e_2 from the second. invoke casts it back by
      * kind, so the two must stay paired.
      */
-    public final O2.c_2 content;
+    public final kotlin.Function content;
     public final int stepFlagsAlt;
     public final AppState state;
-    public final a3.c_2 onSave;
-    public final a3.c_2 onEdit;
-    public final a3.c_2 onRefresh;
-    public final a3.c_2 onDelete;
-    public final a3.c_2 onSelect;
-    public final a3.a_2 onSearch;
-    public final a3.c_2 onSubmit;
+    public final Function1 onSave;
+    public final Function1 onEdit;
+    public final Function1 onRefresh;
+    public final Function1 onDelete;
+    public final Function1 onSelect;
+    public final Function0 onSearch;
+    public final Function1 onSubmit;
     public final int stepFlags;
 
-    public ShopScreenLambda2(AppState state, a3.a_2 onBack, a3.a_2 onSearch, a3.a_2 onCancel, a3.c_2 onSave, a3.c_2 onRefresh, a3.c_2 onSelect, a3.c_2 onEdit, a3.c_2 onDelete, a3.c_2 onSubmit, a3.c_2 content, int stepFlags, int stepFlagsAlt) {
+    public ShopScreenLambda2(AppState state, Function0 onBack, Function0 onSearch, Function0 onCancel, Function1 onSave, Function1 onRefresh, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onSubmit, Function1 content, int stepFlags, int stepFlagsAlt) {
         this.kind = 0;
         this.state = state;
         this.onBack = onBack;
@@ -45,7 +50,7 @@ public final class ShopScreenLambda2 implements a3.e_2 {
      * onCancel and content swap places between the two constructors. A call that mixes the
      * argument orders gets the wrong kind.
      */
-    public ShopScreenLambda2(AppState state, a3.a_2 onBack, a3.a_2 onSearch, a3.c_2 onSave, a3.e_2 content, a3.c_2 onRefresh, a3.c_2 onSelect, a3.c_2 onEdit, a3.c_2 onDelete, a3.c_2 onSubmit, a3.a_2 onCancel, int stepFlags, int stepFlagsAlt) {
+    public ShopScreenLambda2(AppState state, Function0 onBack, Function0 onSearch, Function1 onSave, Function2 content, Function1 onRefresh, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onSubmit, Function0 onCancel, int stepFlags, int stepFlagsAlt) {
         this.kind = 1;
         this.state = state;
         this.onBack = onBack;
@@ -72,15 +77,15 @@ public final class ShopScreenLambda2 implements a3.e_2 {
                 // through unchanged. The other branch does the same.
                 int changedFlags = Q.d_2.R(this.stepFlags | 1);
                 int defaultFlags = Q.d_2.R(this.stepFlagsAlt);
-                ShopScreens.VehicleDetailsCard(this.state, this.onBack, this.onSearch, this.onCancel, this.onSave, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, (a3.c_2) this.content, composer, changedFlags, defaultFlags);
-                return O2.n_2.a;
+                ShopScreens.VehicleDetailsCard(this.state, this.onBack, this.onSearch, this.onCancel, this.onSave, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, (Function1) this.content, composer, changedFlags, defaultFlags);
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int changedFlags = Q.d_2.R(this.stepFlags | 1);
                 int defaultFlags = Q.d_2.R(this.stepFlagsAlt);
-                ShopScreens.showTabs(this.state, this.onBack, this.onSearch, this.onSave, (a3.e_2) this.content, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, this.onCancel, composer, changedFlags, defaultFlags);
-                return O2.n_2.a;
+                ShopScreens.showTabs(this.state, this.onBack, this.onSearch, this.onSave, (Function2) this.content, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, this.onCancel, composer, changedFlags, defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionAdapter;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
@@ -39,13 +44,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import anim.Specs;
 import brushes.Brushes;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
 import graphics.Brush;
 import graphics.Color;
 import graphics.ShapeDefaults;
 import helpers.Extensions;
-import intrinsics.Equality;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -101,7 +103,7 @@ public abstract class ShopScreens {
      * them, in list order. Every element of list must be a Mechanic, or the cast fails. A null
      * list throws before any marker is placed.
      */
-    public static final void showMechanicMarkers(List list, final Mechanic mechanic, final DeviceLocation deviceLocation, final a3.c_2 onMechanicSelected, Q.p_2 composer, final int changed) {
+    public static final void showMechanicMarkers(List list, final Mechanic mechanic, final DeviceLocation deviceLocation, final Function1 onMechanicSelected, Q.p_2 composer, final int changed) {
         composer.S(-801117713);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: list bits 1–3, mechanic bits 4–6,
@@ -179,7 +181,7 @@ public abstract class ShopScreens {
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
             // The key is written again only on first insertion, or when the stored value no longer
             // equals compositeKeyHash.
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -192,7 +194,7 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void showTopBar(final AppState finderUiState, final a3.a_2 onBack, final a3.a_2 onRefresh, Q.p_2 composer, final int changed) {
+    public static final void showTopBar(final AppState finderUiState, final Function0 onBack, final Function0 onRefresh, Q.p_2 composer, final int changed) {
         int dirty;
         composer.S(-241855604);
         if ((changed & 6) == 0) {
@@ -223,7 +225,7 @@ public abstract class ShopScreens {
      * Parameters fill ten 3-bit slots in changed, from finderUiState at bits 1–3 up to onOpen at
      * bits 28–30. onPlan does not fit, so it uses bits 1–3 of changed1.
      */
-    public static final void showTabs(final AppState finderUiState, final a3.a_2 onBack, final a3.a_2 onTab, final a3.c_2 onSearch, final a3.e_2 onSelect, final a3.c_2 onCancel, final a3.c_2 onRetry, final a3.c_2 onClear, final a3.c_2 onDismiss, final a3.c_2 onOpen, final a3.a_2 onPlan, Q.p_2 composer, final int changed, final int changed1) {
+    public static final void showTabs(final AppState finderUiState, final Function0 onBack, final Function0 onTab, final Function1 onSearch, final Function2 onSelect, final Function1 onCancel, final Function1 onRetry, final Function1 onClear, final Function1 onDismiss, final Function1 onOpen, final Function0 onPlan, Q.p_2 composer, final int changed, final int changed1) {
         int dirty;
         composer.S(-1825958040);
         if ((changed & 6) == 0) {
@@ -296,7 +298,7 @@ public abstract class ShopScreens {
             Q.d_2.O(composer, A0.i_2.e, columnPolicy);
             Q.d_2.O(composer, A0.i_2.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -315,7 +317,7 @@ public abstract class ShopScreens {
                 composer.a0(listContent);
                 rememberedValue2 = listContent;
             }
-            a3.c_2 content = (a3.c_2) rememberedValue2;
+            Function1 content = (Function1) rememberedValue2;
             composer.p(false);
             b2.a_2.b(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966);
             composer.p(true);
@@ -331,7 +333,7 @@ public abstract class ShopScreens {
      * Seven slots are used, from finderUiState at bits 1–3 to onOpen at bits 19–21. 599187 masks
      * bit 0 plus the low bit of each slot.
      */
-    public static final void showSearchResults(final AppState finderUiState, final a3.c_2 onQuery, final a3.f_2 onSelect, final a3.c_2 onCancel, final a3.c_2 onRetry, final a3.c_2 onClear, final a3.a_2 onOpen, Q.p_2 composer, final int changed) {
+    public static final void showSearchResults(final AppState finderUiState, final Function1 onQuery, final Function3 onSelect, final Function1 onCancel, final Function1 onRetry, final Function1 onClear, final Function0 onOpen, Q.p_2 composer, final int changed) {
         int dirty;
         composer.S(675781809);
         if ((changed & 6) == 0) {
@@ -370,7 +372,7 @@ public abstract class ShopScreens {
                 rememberedValue = new DefaultStateFactory(13);
                 composer.a0(rememberedValue);
             }
-            a3.a_2 init = (a3.a_2) rememberedValue;
+            Function0 init = (Function0) rememberedValue;
             composer.p(false);
             Q.Z_2 dialogState = (Q.Z_2) d2.g_2.p(os, null, init, composer, 3072, 6);
             Object[] os2 = new Object[0];
@@ -380,7 +382,7 @@ public abstract class ShopScreens {
                 rememberedValue2 = new DefaultStateFactory(14);
                 composer.a0(rememberedValue2);
             }
-            a3.a_2 init2 = (a3.a_2) rememberedValue2;
+            Function0 init2 = (Function0) rememberedValue2;
             composer.p(false);
             Q.Z_2 queryState = (Q.Z_2) d2.g_2.p(os2, null, init2, composer, 3072, 6);
             Object[] os3 = new Object[0];
@@ -390,7 +392,7 @@ public abstract class ShopScreens {
                 rememberedValue3 = new DefaultStateFactory(15);
                 composer.a0(rememberedValue3);
             }
-            a3.a_2 init3 = (a3.a_2) rememberedValue3;
+            Function0 init3 = (Function0) rememberedValue3;
             composer.p(false);
             Q.Z_2 selectedIdState = (Q.Z_2) d2.g_2.p(os3, null, init3, composer, 3072, 6);
             composer.Q(1401474092);
@@ -401,7 +403,7 @@ public abstract class ShopScreens {
                 rememberedValue4 = new LambdaDispatcher(0, onSelect);
                 composer.a0(rememberedValue4);
             }
-            a3.f_2 selectCallback = (a3.f_2) rememberedValue4;
+            Function3 selectCallback = (Function3) rememberedValue4;
             composer.p(false);
             int shifted = dirty >> 6;
             composer.Q(939887221);
@@ -421,7 +423,7 @@ public abstract class ShopScreens {
             }
             h2.a_2 locationClient = (h2.a_2) rememberedValue5;
             composer.p(false);
-            b3.j_2.b(locationClient);
+            Intrinsics.checkNotNull(locationClient);
             g.b_2 contract = new g.b_2(0);
             composer.Q(704412920);
             boolean changed2 = composer.h(context) | composer.h(locationClient) | composer.f(selectCallback);
@@ -437,7 +439,7 @@ public abstract class ShopScreens {
                 rememberedValue6 = new ResultCallbackHandler(context, locationClient, selectCallback, onCancel);
                 composer.a0(rememberedValue6);
             }
-            a3.c_2 onPermissionResult = (a3.c_2) rememberedValue6;
+            Function1 onPermissionResult = (Function1) rememberedValue6;
             composer.p(false);
             d.e_2 launcher = F3.d_2.s(contract, onPermissionResult, composer);
             composer.Q(704425023);
@@ -451,7 +453,7 @@ public abstract class ShopScreens {
                 composer.a0(action);
                 rememberedValue7 = action;
             }
-            a3.a_2 requestLocation = (a3.a_2) rememberedValue7;
+            Function0 requestLocation = (Function0) rememberedValue7;
             composer.p(false);
             // This call balances the one opened before the context read. Removing either call
             // unbalances the nesting of the groups.
@@ -524,7 +526,7 @@ public abstract class ShopScreens {
                 Object next = it.next();
                 // Finds the mechanic whose id equals the stored selection, searching only inside
                 // the filtered list.
-                if (b3.j_2.a(((Mechanic) next).getId(), (String) selectedIdState.getValue())) {
+                if (Intrinsics.areEqual(((Mechanic) next).getId(), (String) selectedIdState.getValue())) {
                     found = next;
                     break;
                 }
@@ -551,7 +553,7 @@ public abstract class ShopScreens {
                 composer.a0(resultsContent);
                 rememberedValue9 = resultsContent;
             }
-            a3.c_2 content = (a3.c_2) rememberedValue9;
+            Function1 content = (Function1) rememberedValue9;
             composer.p(false);
             b2.a_2.b(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966);
         }
@@ -589,7 +591,7 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void showActionButton(final String label, final boolean primary, c0.o_2 modifier, final a3.a_2 onClick, Q.p_2 composer, final int changed, final int defaults) {
+    public static final void showActionButton(final String label, final boolean primary, c0.o_2 modifier, final Function0 onClick, Q.p_2 composer, final int changed, final int defaults) {
         int dirty;
         c0.o_2 buttonModifier;
         composer.S(-573937137);
@@ -645,7 +647,7 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void UpdateManifestScreen(UpdateManifest manifest, a3.a_2 onAction, Q.p_2 composer, int changed) {
+    public static final void UpdateManifestScreen(UpdateManifest manifest, Function0 onAction, Q.p_2 composer, int changed) {
         composer.S(1701470420);
         int dirty;
         // Each parameter owns a three-bit group in changed; 0 there means unknown, so the group is
@@ -674,9 +676,9 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void VehicleInfoSection(String vin, a3.c_2 onVinChange, String make, a3.c_2 onMakeChange, String model,
-            a3.c_2 onModelChange, String year, a3.c_2 onYearChange, String mileage, a3.c_2 onMileageChange,
-            a3.a_2 onDecodeComplete, a3.c_2 onReset, a3.c_2 onLocateVin, boolean isLoading, Q.p_2 composer, int changed,
+    public static final void VehicleInfoSection(String vin, Function1 onVinChange, String make, Function1 onMakeChange, String model,
+            Function1 onModelChange, String year, Function1 onYearChange, String mileage, Function1 onMileageChange,
+            Function0 onDecodeComplete, Function1 onReset, Function1 onLocateVin, boolean isLoading, Q.p_2 composer, int changed,
             int changed1) {
         composer.S(-1263962068);
         int flags;
@@ -760,7 +762,7 @@ public abstract class ShopScreens {
                 objRememberedValue2 = new ResultCallbackHandler(onLocateVin, onReset, mutableState, context);
                 composer.a0(objRememberedValue2);
             }
-            a3.c_2 suspendAction2 = (a3.c_2) objRememberedValue2;
+            Function1 suspendAction2 = (Function1) objRememberedValue2;
             composer.p(false);
             d.e_2 activityLauncherRememberLauncher = F3.d_2.s(contract, suspendAction2, composer);
             // The second handler captures the first launcher, so that launcher must be created
@@ -774,7 +776,7 @@ public abstract class ShopScreens {
                 objRememberedValue3 = new ResultCallbackHandler(activityLauncherRememberLauncher, onLocateVin, mutableState, context);
                 composer.a0(objRememberedValue3);
             }
-            a3.c_2 suspendAction3 = (a3.c_2) objRememberedValue3;
+            Function1 suspendAction3 = (Function1) objRememberedValue3;
             composer.p(false);
             d.e_2 activityLauncherRememberLauncher2 = F3.d_2.s(contract1, suspendAction3, composer);
             composer.Q(-270092590);
@@ -789,7 +791,7 @@ public abstract class ShopScreens {
                 composer.a0(signInAction);
                 objRememberedValue4 = signInAction;
             }
-            a3.a_2 action = (a3.a_2) objRememberedValue4;
+            Function0 action = (Function0) objRememberedValue4;
             composer.p(false);
             composer.p(false);
             TitledSection("VIN", Y.f_2.b(-246787750, new VehicleInfoLambda(vin, onVinChange, action, isLoading), composer), composer, 54);
@@ -814,7 +816,7 @@ public abstract class ShopScreens {
             A0.h_2 nodeUpdater = A0.i_2.f;
             // G2_2.j runs when composer.O is true or the stored value no longer equals
             // compositeKeyHash.
-            if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -860,7 +862,7 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void JobCard(GarageJob job, boolean isSelected, a3.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void JobCard(GarageJob job, boolean isSelected, Function0 onClick, Q.p_2 composer, int changed) {
         composer.S(921258150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -941,7 +943,7 @@ public abstract class ShopScreens {
                 objRememberedValue2 = new DelegatingAction(0, onClick);
                 composer.a0(objRememberedValue2);
             }
-            a3.a_2 clickAction = (a3.a_2) objRememberedValue2;
+            Function0 clickAction = (Function0) objRememberedValue2;
             composer.p(false);
             N.B0_2.b(i2.d(androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7), 1, AppColors.accent,
                     D.e_2.a(cornerRadius)), null, N.B0_2.i(AppColors.secondary, composer), null, null,
@@ -987,7 +989,7 @@ public abstract class ShopScreens {
             Q.d_2.O(composer, A0.i_2.e, columnMeasurePolicy);
             Q.d_2.O(composer, A0.i_2.d, localMap);
             A0.h_2 nodeUpdater = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -1002,7 +1004,7 @@ public abstract class ShopScreens {
                 for (GarageJob garageJob : (List<GarageJob>) jobs) {
                     // The state holds a single String, so only the job whose id matches it is
                     // selected; jobs that share an id are selected together.
-                    boolean isSelected = b3.j_2.a((String) mutableState.getValue(), garageJob.getId());
+                    boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), garageJob.getId());
                     composer.Q(-2060624767);
                     // Each card's click action captures its own job and the shared state, so it is
                     // rebuilt whenever composer.f reports that job as changed.
@@ -1012,7 +1014,7 @@ public abstract class ShopScreens {
                         objRememberedValue2 = new StateAction(garageJob, 0, mutableState);
                         composer.a0(objRememberedValue2);
                     }
-                    a3.a_2 onClick = (a3.a_2) objRememberedValue2;
+                    Function0 onClick = (Function0) objRememberedValue2;
                     composer.p(false);
                     // Passing 0 leaves every group unknown, so JobCard computes all of its own
                     // bits.
@@ -1122,7 +1124,7 @@ public abstract class ShopScreens {
             composer.a0(collector);
             cachedCollector = collector;
          }
-         a3.e_2 collectBlock = (a3.e_2) cachedCollector;
+         Function2 collectBlock = (Function2) cachedCollector;
          Object cachedState = composer.G();
          // The state holder is created once. Later values arrive through the producer, not by
          // recreating it.
@@ -1138,7 +1140,7 @@ public abstract class ShopScreens {
             cachedProducer = new Q.K0_2(collectBlock, uiState, null);
             composer.a0(cachedProducer);
          }
-         Q.d_2.f(producerKeys, (a3.e_2) cachedProducer, composer);
+         Q.d_2.f(producerKeys, (Function2) cachedProducer, composer);
 
          composer.Q(1482182009);
          Object cachedHandler = composer.G();
@@ -1166,7 +1168,7 @@ public abstract class ShopScreens {
             cachedTabFactory = new DefaultStateFactory(0);
             composer.a0(cachedTabFactory);
          }
-         a3.a_2 tabFactory = (a3.a_2) cachedTabFactory;
+         Function0 tabFactory = (Function0) cachedTabFactory;
          composer.p(false);
          Q.Z_2 tabName = (Q.Z_2) d2.g_2.p(tabKeys, null, tabFactory, composer, 3072, 6);
          Object[] stateKeys = new Object[0];
@@ -1176,7 +1178,7 @@ public abstract class ShopScreens {
             cachedStateFactory = new DefaultStateFactory(12);
             composer.a0(cachedStateFactory);
          }
-         a3.a_2 stateFactory = (a3.a_2) cachedStateFactory;
+         Function0 stateFactory = (Function0) cachedStateFactory;
          composer.p(false);
          Q.Z_2 stateB = (Q.Z_2) d2.g_2.p(stateKeys, null, stateFactory, composer, 3072, 6);
 
@@ -1207,7 +1209,7 @@ public abstract class ShopScreens {
          }
          b3.h_2 loginRef1 = (b3.h_2) cachedLogin1;
          composer.p(false);
-         a3.c_2 act1 = (a3.c_2) loginRef1;
+         Function1 act1 = (Function1) loginRef1;
          composer.Q(1482212525);
          boolean errorChanged1 = composer.h(viewModel);
          Object cachedError1 = composer.G();
@@ -1219,7 +1221,7 @@ public abstract class ShopScreens {
          composer.p(false);
          // The three VIN actions differ only in the org string and the fourth argument. vinAction2
          // alone passes "create".
-         a3.a_2 vinAction1 = rememberVinPhotoState(act1, (a3.c_2) errorRef1,
+         Function0 vinAction1 = rememberVinPhotoState(act1, (Function1) errorRef1,
                "urn:zitadel:iam:org:id:ORG_ID_PLACEHOLDER_1", null, composer, 384, 8);
 
          composer.Q(1482217303);
@@ -1232,7 +1234,7 @@ public abstract class ShopScreens {
          }
          b3.h_2 loginRef2 = (b3.h_2) cachedLogin2;
          composer.p(false);
-         a3.c_2 act2 = (a3.c_2) loginRef2;
+         Function1 act2 = (Function1) loginRef2;
          composer.Q(1482218893);
          boolean errorChanged2 = composer.h(viewModel);
          Object cachedError2 = composer.G();
@@ -1242,7 +1244,7 @@ public abstract class ShopScreens {
          }
          b3.h_2 errorRef2 = (b3.h_2) cachedError2;
          composer.p(false);
-         a3.a_2 vinAction2 = rememberVinPhotoState(act2, (a3.c_2) errorRef2,
+         Function0 vinAction2 = rememberVinPhotoState(act2, (Function1) errorRef2,
                "urn:zitadel:iam:org:id:ORG_ID_PLACEHOLDER_1", "create", composer, 3456, 0);
 
          composer.Q(1482224663);
@@ -1255,7 +1257,7 @@ public abstract class ShopScreens {
          }
          b3.h_2 loginRef3 = (b3.h_2) cachedLogin3;
          composer.p(false);
-         a3.c_2 act3 = (a3.c_2) loginRef3;
+         Function1 act3 = (Function1) loginRef3;
          composer.Q(1482226253);
          boolean errorChanged3 = composer.h(viewModel);
          Object cachedError3 = composer.G();
@@ -1265,7 +1267,7 @@ public abstract class ShopScreens {
          }
          b3.h_2 errorRef3 = (b3.h_2) cachedError3;
          composer.p(false);
-         a3.a_2 vinAction3 = rememberVinPhotoState(act3, (a3.c_2) errorRef3,
+         Function0 vinAction3 = rememberVinPhotoState(act3, (Function1) errorRef3,
                "urn:zitadel:iam:org:id:ORG_ID_PLACEHOLDER_2", null, composer, 384, 8);
 
          Boolean freelancer = ((AppState) uiState.getValue()).isFreelancer;
@@ -1282,7 +1284,7 @@ public abstract class ShopScreens {
             cachedTabEffect = new ShopTabEffect(selectedTab, viewModel, uiState, null);
             composer.a0(cachedTabEffect);
          }
-         a3.e_2 tabEffect = (a3.e_2) cachedTabEffect;
+         Function2 tabEffect = (Function2) cachedTabEffect;
          composer.p(false);
          Q.d_2.f(tabEffectKeys, tabEffect, composer);
 
@@ -1294,7 +1296,7 @@ public abstract class ShopScreens {
             cachedUrlEffect = new PendingUrlEffect(viewModel, uiState, clipboardManager, null);
             composer.a0(cachedUrlEffect);
          }
-         a3.e_2 urlEffect = (a3.e_2) cachedUrlEffect;
+         Function2 urlEffect = (Function2) cachedUrlEffect;
          composer.p(false);
          // Keyed on pendingUrl, so the effect runs again only when that value changes.
          Q.d_2.d(composer, urlEffect, pendingUrl);
@@ -1309,7 +1311,7 @@ public abstract class ShopScreens {
             composer.a0(launcher);
             cachedMessageEffect = launcher;
          }
-         a3.e_2 messageEffect = (a3.e_2) cachedMessageEffect;
+         Function2 messageEffect = (Function2) cachedMessageEffect;
          composer.p(false);
          // Keyed on notice and error, so a repeat of the same pair does not relaunch it.
          Q.d_2.e(notice, error, messageEffect, composer);
@@ -1358,7 +1360,7 @@ public abstract class ShopScreens {
          A0.h_2 setCompoundKey = A0.i_2.f;
          // The compound key is written when inserting, or when the stored value no longer equals
          // it.
-         if (composer.O || !b3.j_2.a(composer.G(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             G2_2.j(compoundKey, composer, compoundKey, setCompoundKey);
          }
          Q.d_2.O(composer, A0.i_2.c, materialized);
@@ -1383,7 +1385,7 @@ public abstract class ShopScreens {
       return ((Number) state.getValue()).intValue();
    }
 
-   public static final void DefaultField(String label, boolean enabled, a3.a_2 onClick, Q.p_2 composer, int changed) {
+   public static final void DefaultField(String label, boolean enabled, Function0 onClick, Q.p_2 composer, int changed) {
       showActionButton(label, enabled, null, onClick, composer, changed, 4);
    }
 
@@ -1480,12 +1482,12 @@ public abstract class ShopScreens {
       return new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
    }
 
-   public static final void requestCurrentLocation(Context context, h2.a_2 locationClient, a3.f_2 callback, a3.c_2 onError) {
+   public static final void requestCurrentLocation(Context context, h2.a_2 locationClient, Function3 callback, Function1 onError) {
       // The request goes ahead when either permission check returns 0. onError runs only when both
       // fine and coarse location are denied.
       if (F3.d_2.l(context, "android.permission.ACCESS_FINE_LOCATION") != 0
             && F3.d_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-         onError.e("Location permission was not granted.");
+         onError.invoke("Location permission was not granted.");
          return;
       }
       m.k_2 cancellationTokenSource = new m.k_2(19);
@@ -1534,7 +1536,7 @@ public abstract class ShopScreens {
       return price;
    }
 
-    public static final void ShopTenantHours(final ShopTenant shop, final boolean isExpanded, final a3.c_2 content, Composer composer, final int i) {
+    public static final void ShopTenantHours(final ShopTenant shop, final boolean isExpanded, final Function1 content, Composer composer, final int i) {
         int $dirty;
         composer.startRestartGroup(1175366382);
         // Bit flags telling which arguments changed since the last composition.
@@ -1755,7 +1757,7 @@ public abstract class ShopScreens {
             Updaters.set(composer, NodeOps.setLocals, compositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
             // Store the key hash on first insertion or whenever it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, NodeOps.setModifier, materializedFillMaxSize);
@@ -1773,7 +1775,7 @@ public abstract class ShopScreens {
      * Card for one mechanic whose background and border follow isSelected. The click, profile and
      * review callbacks are handed to the content lambda.
      */
-    public static final void MechanicCard(final Mechanic mechanic, final boolean isSelected, final a3.a_2 onClick, final a3.c_2 onViewProfile, final a3.a_2 onSubmitReview, Composer composer, final int changed) {
+    public static final void MechanicCard(final Mechanic mechanic, final boolean isSelected, final Function0 onClick, final Function1 onViewProfile, final Function0 onSubmitReview, Composer composer, final int changed) {
         composer.startRestartGroup(-1447591694);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1998,7 +2000,7 @@ public abstract class ShopScreens {
             Updaters.set(composer, NodeOps.setLocals, compositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
             if (composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, NodeOps.setModifier, materializedModifier);
@@ -2068,7 +2070,7 @@ public abstract class ShopScreens {
                 read = stream.read(buffer);
             }
             bytes = output.toByteArray();
-            b3.j_2.d(bytes, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         } catch (Throwable e) {
             try {
                 throw e;
@@ -2083,7 +2085,7 @@ public abstract class ShopScreens {
         return H1.a_2.g("data:image/jpeg;base64,", Base64.encodeToString(bytes, 2));
     }
 
-    public static final a3.a_2 rememberVinPhotoState(a3.c_2 onResult, a3.c_2 setStatus, String accessToken, String str,
+    public static final Function0 rememberVinPhotoState(Function1 onResult, Function1 setStatus, String accessToken, String str,
             Q.p_2 composer, int changed, int defaults) {
         try {
             composer.Q(2000287130);
@@ -2115,7 +2117,7 @@ public abstract class ShopScreens {
                 handlerValue = new AuthResultHandler(setStatus, prefs, onResult);
                 composer.a0(handlerValue);
             }
-            a3.c_2 handler = (a3.c_2) handlerValue;
+            Function1 handler = (Function1) handlerValue;
             composer.p(false);
             d.e_2 vinPhotoLauncher = F3.d_2.s(contract, handler, composer);
             composer.Q(1376749974);
@@ -2130,7 +2132,7 @@ public abstract class ShopScreens {
                 actionValue = new SignInAction2(setStatus, accessToken, str2, vinPhotoLauncher, prefs);
                 composer.a0(actionValue);
             }
-            a3.a_2 action = (a3.a_2) actionValue;
+            Function0 action = (Function0) actionValue;
             composer.p(false);
             composer.p(false);
             return action;
@@ -2139,8 +2141,8 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void userPanel(AppState state, a3.a_2 setUserProfile, a3.a_2 setVehicles, a3.a_2 setWorkOrders,
-            a3.a_2 setLoading, a3.a_2 setErrorText, a3.c_2 setStatus, a3.a_2 setShopTenant, Q.p_2 composer, int changed) {
+    public static final void userPanel(AppState state, Function0 setUserProfile, Function0 setVehicles, Function0 setWorkOrders,
+            Function0 setLoading, Function0 setErrorText, Function1 setStatus, Function0 setShopTenant, Q.p_2 composer, int changed) {
         composer.S(-20489829);
         int dirty;
         // Each parameter owns three flag bits, starting at bit 1, with bit 0 kept apart. When the
@@ -2198,7 +2200,7 @@ public abstract class ShopScreens {
                 composer.a0(builder);
                 contentValue = builder;
             }
-            a3.c_2 content = (a3.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             b2.a_2.b(modifier, null, padding, false, itemSpacing, null, null, false, content, composer, 24966);
         }
@@ -2211,7 +2213,7 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void tabBar(boolean isMechanic, a3.c_2 onTabSelected, Q.p_2 composer, int changed) {
+    public static final void tabBar(boolean isMechanic, Function1 onTabSelected, Q.p_2 composer, int changed) {
         composer.S(1215837571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2237,7 +2239,7 @@ public abstract class ShopScreens {
                 value = new DefaultStringSupplier(29);
                 composer.a0(value);
             }
-            a3.a_2 init = (a3.a_2) value;
+            Function0 init = (Function0) value;
             composer.p(false);
             Q.Z_2 mutableState = (Q.Z_2) d2.g_2.p(args, null, init, composer, 3072, 6);
             Object[] args1 = new Object[0];
@@ -2247,7 +2249,7 @@ public abstract class ShopScreens {
                 value1 = new DefaultStringSupplier(0);
                 composer.a0(value1);
             }
-            a3.a_2 init1 = (a3.a_2) value1;
+            Function0 init1 = (Function0) value1;
             composer.p(false);
             Q.Z_2 infoExpanded = (Q.Z_2) d2.g_2.p(args1, null, init1, composer, 3072, 6);
             Object[] args2 = new Object[0];
@@ -2257,7 +2259,7 @@ public abstract class ShopScreens {
                 value2 = new DefaultStringSupplier(2);
                 composer.a0(value2);
             }
-            a3.a_2 init2 = (a3.a_2) value2;
+            Function0 init2 = (Function0) value2;
             composer.p(false);
             Q.Z_2 clientRequestsListExpanded = (Q.Z_2) d2.g_2.p(args2, null, init2, composer, 3072, 6);
             Object[] args3 = new Object[0];
@@ -2267,7 +2269,7 @@ public abstract class ShopScreens {
                 value3 = new DefaultStringSupplier(3);
                 composer.a0(value3);
             }
-            a3.a_2 init3 = (a3.a_2) value3;
+            Function0 init3 = (Function0) value3;
             composer.p(false);
             Q.Z_2 clientRequestDrafts = (Q.Z_2) d2.g_2.p(args3, null, init3, composer, 3072, 6);
             Object[] args4 = new Object[0];
@@ -2277,7 +2279,7 @@ public abstract class ShopScreens {
                 value4 = new DefaultStringSupplier(4);
                 composer.a0(value4);
             }
-            a3.a_2 init4 = (a3.a_2) value4;
+            Function0 init4 = (Function0) value4;
             composer.p(false);
             Q.Z_2 paymentMode = (Q.Z_2) d2.g_2.p(args4, null, init4, composer, 3072, 6);
             Object[] args5 = new Object[0];
@@ -2287,7 +2289,7 @@ public abstract class ShopScreens {
                 value5 = new DefaultStringSupplier(5);
                 composer.a0(value5);
             }
-            a3.a_2 init5 = (a3.a_2) value5;
+            Function0 init5 = (Function0) value5;
             composer.p(false);
             Q.Z_2 paymentRecords = (Q.Z_2) d2.g_2.p(args5, null, init5, composer, 3072, 6);
             MechanicSignupSection section = new MechanicSignupSection(isMechanic, onTabSelected, infoExpanded, mutableState,
@@ -2332,7 +2334,7 @@ public abstract class ShopScreens {
             A0.h_2 setKeyHash = A0.i_2.f;
             // The key hash is written on first insert, or when the stored value differs from the
             // current one.
-            if (composer.O || !b3.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 G2_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -2353,7 +2355,7 @@ public abstract class ShopScreens {
             }
             Q.d_2.O(composer, setMeasurePolicy, columnPolicy);
             Q.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 G2_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.O(composer, setModifier, columnModifier);
@@ -2425,14 +2427,14 @@ public abstract class ShopScreens {
             Q.d_2.O(composer, A0.i_2.e, columnPolicy);
             Q.d_2.O(composer, A0.i_2.d, locals);
             A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 G2_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, columnModifier);
             // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            b3.j_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             Q.P0_2 localTypography = N.K1_2.a;
             J0.J labelStyle = ((N.J1_2) composer.k(localTypography)).o;
             Q.P0_2 localColors = N.v_2.a;
@@ -2451,15 +2453,15 @@ public abstract class ShopScreens {
 
     // Card with the vehicle's fields, reloaded whenever the decoded vehicle or the selected garage vehicle changes.
     public static final void VehicleInfoCard(final AppState state,
-                                      final a3.e_2 titleContent,
-                                      final a3.e_2 yearContent,
-                                      final a3.e_2 fourWheelDriveContent,
-                                      final a3.c_2 saveContent,
-                                      final a3.c_2 cancelContent,
-                                      final a3.c_2 deleteContent,
-                                      final a3.a_2 decodeContent,
-                                      final a3.a_2 scanDevicesContent,
-                                      final a3.c_2 disconnectContent,
+                                      final Function2 titleContent,
+                                      final Function2 yearContent,
+                                      final Function2 fourWheelDriveContent,
+                                      final Function1 saveContent,
+                                      final Function1 cancelContent,
+                                      final Function1 deleteContent,
+                                      final Function0 decodeContent,
+                                      final Function0 scanDevicesContent,
+                                      final Function1 disconnectContent,
                                       Q.p_2 $composer, int $changed) {
 
         $composer.S(-14025273);
@@ -2508,7 +2510,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv = new VehicleFieldSupplier(state, 6);
                 $composer.a0(it$iv$iv$iv);
             }
-            a3.a_2 effect$iv$iv = (a3.a_2) it$iv$iv$iv;
+            Function0 effect$iv$iv = (Function0) it$iv$iv$iv;
             $composer.p(false);
             Q.Z_2 yearVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf, null, effect$iv$iv, $composer, 0, 6);
             Object[] objArrCopyOf2 = new Object[0];
@@ -2519,7 +2521,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv2 = new VehicleFieldSupplier(state, 7);
                 $composer.a0(it$iv$iv$iv2);
             }
-            a3.a_2 effect$iv$iv2 = (a3.a_2) it$iv$iv$iv2;
+            Function0 effect$iv$iv2 = (Function0) it$iv$iv$iv2;
             $composer.p(false);
             Q.Z_2 makeVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf2, null, effect$iv$iv2, $composer, 0, 6);
             Object[] objArrCopyOf3 = new Object[0];
@@ -2530,7 +2532,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv3 = new VehicleFieldSupplier(state, 8);
                 $composer.a0(it$iv$iv$iv3);
             }
-            a3.a_2 effect$iv$iv3 = (a3.a_2) it$iv$iv$iv3;
+            Function0 effect$iv$iv3 = (Function0) it$iv$iv$iv3;
             $composer.p(false);
             Q.Z_2 modelVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf3, null, effect$iv$iv3, $composer, 0, 6);
             Object[] objArrCopyOf4 = new Object[0];
@@ -2541,7 +2543,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv4 = new VehicleFieldSupplier(state, 9);
                 $composer.a0(it$iv$iv$iv4);
             }
-            a3.a_2 effect$iv$iv4 = (a3.a_2) it$iv$iv$iv4;
+            Function0 effect$iv$iv4 = (Function0) it$iv$iv$iv4;
             $composer.p(false);
             Q.Z_2 mileageVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf4, null, effect$iv$iv4, $composer, 0, 6);
             Object[] objArrCopyOf5 = new Object[0];
@@ -2552,7 +2554,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv5 = new VehicleFieldSupplier(state, 10);
                 $composer.a0(it$iv$iv$iv5);
             }
-            a3.a_2 effect$iv$iv5 = (a3.a_2) it$iv$iv$iv5;
+            Function0 effect$iv$iv5 = (Function0) it$iv$iv$iv5;
             $composer.p(false);
             Q.Z_2 mutableStateProduceState = (Q.Z_2) d2.g_2.p(objArrCopyOf5, null, effect$iv$iv5, $composer, 0, 6);
             Object[] objArrCopyOf6 = new Object[0];
@@ -2563,7 +2565,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv6 = new VehicleFieldSupplier(state, 11);
                 $composer.a0(it$iv$iv$iv6);
             }
-            a3.a_2 effect$iv$iv6 = (a3.a_2) it$iv$iv$iv6;
+            Function0 effect$iv$iv6 = (Function0) it$iv$iv$iv6;
             $composer.p(false);
             Q.Z_2 gcmVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf6, null, effect$iv$iv6, $composer, 0, 6);
             // The nonce and selectedGarageVehicleId are the two values passed along with the
@@ -2576,7 +2578,7 @@ public abstract class ShopScreens {
                 value$iv$iv = new LoadVehicleInfoCoroutine(state, makeVSValue$delegate, modelVSValue$delegate, mileageVSValue$delegate, mutableStateProduceState, gcmVSValue$delegate, null);
                 $composer.a0(value$iv$iv);
             }
-            a3.e_2 effect$iv = (a3.e_2) value$iv$iv;
+            Function2 effect$iv = (Function2) value$iv$iv;
             $composer.p(false);
             Q.d_2.e(valueOf, state.selectedGarageVehicleId, effect$iv, $composer);
             // VehicleInfo takes the values in this order, which differs from the order the states
@@ -2593,7 +2595,7 @@ public abstract class ShopScreens {
                 value$iv$iv2 = new ShopFormAction(makeVSValue$delegate, modelVSValue$delegate, 0);
                 $composer.a0(value$iv$iv2);
             }
-            a3.a_2 effect$iv2 = (a3.a_2) value$iv$iv2;
+            Function0 effect$iv2 = (Function0) value$iv$iv2;
             $composer.p(false);
             Q.Z_2 titleVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf7, null, effect$iv2, $composer, 0, 6);
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b;
@@ -2614,7 +2616,7 @@ public abstract class ShopScreens {
                 it$iv$iv = new ShopContentBuilder(state, makeVSValue$delegate, modelVSValue$delegate, mileageVSValue$delegate, mutableStateProduceState, gcmVSValue$delegate, titleVSValue$delegate, titleContent, yearVSValue$delegate, info, saveContent, cancelContent, deleteContent, scanDevicesContent, fourWheelDriveContent, yearContent, decodeContent, disconnectContent);
                 $composer.a0(it$iv$iv);
             }
-            a3.c_2 content$iv = (a3.c_2) it$iv$iv;
+            Function1 content$iv = (Function1) it$iv$iv;
             $composer.p(false);
             // 24966 = 6 + 384 + 24576. This sets both low bits in the slots of the first, third
             // and fifth arguments: the modifier, the padding and the arrangement.
@@ -2634,8 +2636,8 @@ public abstract class ShopScreens {
      * Shows a diagnosis result inside animatedCard, with the given dispatch and dlSync lambdas.
      */
     public static final void DiagnosisResultView(final DiagnosisResult result,
-                                          final a3.a_2 dispatch,
-                                          final a3.c_2 dlSync,
+                                          final Function0 dispatch,
+                                          final Function1 dlSync,
                                           Q.p_2 $composer, int $changed) {
         $composer.S(-137101330);
         int $dirty = $changed;
@@ -2690,7 +2692,7 @@ public abstract class ShopScreens {
             Q.d_2.O($composer, A0.i_2.e, columnMeasurePolicyA);
             Q.d_2.O($composer, A0.i_2.d, compositionLocalMapCurrentCompositionLocalMap);
             A0.h_2 updater = A0.i_2.f;
-            if ($composer.O || !b3.j_2.a($composer.G(), i)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), i)) {
                 G2_2.j(i, $composer, i, updater);
             }
             Q.d_2.O($composer, A0.i_2.c, modifierD);
@@ -2742,7 +2744,7 @@ public abstract class ShopScreens {
             Q.d_2.O($composer, A0.i_2.e, columnMeasurePolicyA);
             Q.d_2.O($composer, A0.i_2.d, compositionLocalMapCurrentCompositionLocalMap);
             A0.h_2 updater2 = A0.i_2.f;
-            if ($composer.O || !b3.j_2.a($composer.G(), i)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), i)) {
                 G2_2.j(i, $composer, i, updater2);
             }
             Q.d_2.O($composer, A0.i_2.c, modifierD);
@@ -2774,16 +2776,16 @@ public abstract class ShopScreens {
      * bits), so saveContent moves into slot 0 of $changed1.
      */
     public static final void VehicleDetailsCard(final AppState state,
-                                         final a3.a_2 model,
-                                         final a3.a_2 year,
-                                         final a3.a_2 engine,
-                                         final a3.c_2 transmission,
-                                         final a3.c_2 drivetrain,
-                                         final a3.c_2 trim,
-                                         final a3.c_2 titleContent,
-                                         final a3.c_2 yearContent,
-                                         final a3.c_2 fourWdContent,
-                                         final a3.c_2 saveContent,
+                                         final Function0 model,
+                                         final Function0 year,
+                                         final Function0 engine,
+                                         final Function1 transmission,
+                                         final Function1 drivetrain,
+                                         final Function1 trim,
+                                         final Function1 titleContent,
+                                         final Function1 yearContent,
+                                         final Function1 fourWdContent,
+                                         final Function1 saveContent,
                                          Q.p_2 $composer, int $changed, int $changed1) {
         $composer.S(564766343);
         int $dirty = $changed;
@@ -2833,7 +2835,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv = new DefaultStateFactory(16);
                 $composer.a0(it$iv$iv$iv);
             }
-            a3.a_2 effect$iv$iv = (a3.a_2) it$iv$iv$iv;
+            Function0 effect$iv$iv = (Function0) it$iv$iv$iv;
             $composer.p(false);
             // 3072 is passed here where VehicleInfoCard passes 0.
             Q.Z_2 yearVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf, null, effect$iv$iv, $composer, 3072, 6);
@@ -2844,7 +2846,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv2 = new DefaultStateFactory(17);
                 $composer.a0(it$iv$iv$iv2);
             }
-            a3.a_2 effect$iv$iv2 = (a3.a_2) it$iv$iv$iv2;
+            Function0 effect$iv$iv2 = (Function0) it$iv$iv$iv2;
             $composer.p(false);
             Q.Z_2 makeVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf2, null, effect$iv$iv2, $composer, 3072, 6);
             Object[] objArrCopyOf3 = new Object[0];
@@ -2854,7 +2856,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv3 = new DefaultStateFactory(18);
                 $composer.a0(it$iv$iv$iv3);
             }
-            a3.a_2 effect$iv$iv3 = (a3.a_2) it$iv$iv$iv3;
+            Function0 effect$iv$iv3 = (Function0) it$iv$iv$iv3;
             $composer.p(false);
             Q.Z_2 modelVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf3, null, effect$iv$iv3, $composer, 3072, 6);
             Object[] objArrCopyOf4 = new Object[0];
@@ -2864,7 +2866,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv4 = new DefaultStateFactory(19);
                 $composer.a0(it$iv$iv$iv4);
             }
-            a3.a_2 effect$iv$iv4 = (a3.a_2) it$iv$iv$iv4;
+            Function0 effect$iv$iv4 = (Function0) it$iv$iv$iv4;
             $composer.p(false);
             Q.Z_2 mileageVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf4, null, effect$iv$iv4, $composer, 3072, 6);
             Object[] objArrCopyOf5 = new Object[0];
@@ -2874,7 +2876,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv5 = new DefaultStateFactory(20);
                 $composer.a0(it$iv$iv$iv5);
             }
-            a3.a_2 effect$iv$iv5 = (a3.a_2) it$iv$iv$iv5;
+            Function0 effect$iv$iv5 = (Function0) it$iv$iv$iv5;
             $composer.p(false);
             Q.Z_2 mutableStateProduceState = (Q.Z_2) d2.g_2.p(objArrCopyOf5, null, effect$iv$iv5, $composer, 3072, 6);
             Object[] objArrCopyOf6 = new Object[0];
@@ -2884,7 +2886,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv6 = new DefaultStateFactory(21);
                 $composer.a0(it$iv$iv$iv6);
             }
-            a3.a_2 effect$iv$iv6 = (a3.a_2) it$iv$iv$iv6;
+            Function0 effect$iv$iv6 = (Function0) it$iv$iv$iv6;
             $composer.p(false);
             Q.Z_2 gcmVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf6, null, effect$iv$iv6, $composer, 3072, 6);
             Object[] objArrCopyOf7 = new Object[0];
@@ -2894,7 +2896,7 @@ public abstract class ShopScreens {
                 it$iv$iv$iv7 = new DefaultStateFactory(22);
                 $composer.a0(it$iv$iv$iv7);
             }
-            a3.a_2 effect$iv$iv7 = (a3.a_2) it$iv$iv$iv7;
+            Function0 effect$iv$iv7 = (Function0) it$iv$iv$iv7;
             $composer.p(false);
             Q.Z_2 titleVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf7, null, effect$iv$iv7, $composer, 3072, 6);
             Object[] objArrCopyOf8 = new Object[0];
@@ -2904,7 +2906,7 @@ public abstract class ShopScreens {
                 action$iv$iv = new DefaultStateFactory(23);
                 $composer.a0(action$iv$iv);
             }
-            a3.a_2 action = (a3.a_2) action$iv$iv;
+            Function0 action = (Function0) action$iv$iv;
             $composer.p(false);
             // This is a second model-named state, separate from modelVSValue$delegate.
             Q.Z_2 modelVSValue$delegate2 = (Q.Z_2) d2.g_2.p(objArrCopyOf8, null, action, $composer, 3072, 6);
@@ -2916,7 +2918,7 @@ public abstract class ShopScreens {
                 value$iv$iv = new VehicleFieldsUpdater(state, makeVSValue$delegate, modelVSValue$delegate, mileageVSValue$delegate, mutableStateProduceState, gcmVSValue$delegate, null);
                 $composer.a0(value$iv$iv);
             }
-            a3.e_2 effect$iv = (a3.e_2) value$iv$iv;
+            Function2 effect$iv = (Function2) value$iv$iv;
             $composer.p(false);
             // Only decodedVehicleNonce is passed with this updater; selectedGarageVehicleId is
             // not, unlike VehicleInfoCard.
@@ -2937,7 +2939,7 @@ public abstract class ShopScreens {
                 it$iv$iv = new LeadFormListBuilder(state, model, engine, year, modelVSValue$delegate2, yearVSValue$delegate, makeVSValue$delegate, modelVSValue$delegate, mileageVSValue$delegate, mutableStateProduceState, gcmVSValue$delegate, transmission, drivetrain, saveContent, trim, titleVSValue$delegate, yearContent, fourWdContent, titleContent);
                 $composer.a0(it$iv$iv);
             }
-            a3.c_2 content$iv = (a3.c_2) it$iv$iv;
+            Function1 content$iv = (Function1) it$iv$iv;
             $composer.p(false);
             b2.a_2.b(modifierFillMaxWidth, null, paddingValuesM710PaddingValuesYgX7TsA, false, verticalArrangement, null, null, false, content$iv, $composer, 24966);
         } else {
@@ -2955,7 +2957,7 @@ public abstract class ShopScreens {
      * action. Bits 1–3 of n hold mechanic's change slot and bits 4–6 hold action's; bit 0 is
      * checked separately.
      */
-    public static final void MechanicInfo(final Mechanic mechanic, final a3.a_2 action, final Q.p_2 composer, final int n) {
+    public static final void MechanicInfo(final Mechanic mechanic, final Function0 action, final Q.p_2 composer, final int n) {
         composer.S(456893344);
         int n2;
         // A slot the caller already filled is kept; otherwise it becomes 4 or 2 from composer.h,
@@ -2998,7 +3000,7 @@ public abstract class ShopScreens {
             final A0.h_2 setKeyHash = A0.i_2.f;
             // The key hash is written when composer.O holds or when the stored value differs from
             // rowKeyHash.
-            if (composer.O || !b3.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 G2_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             final A0.h_2 setModifier = A0.i_2.c;
@@ -3017,7 +3019,7 @@ public abstract class ShopScreens {
             }
             Q.d_2.O(composer, setMeasurePolicy, columnMeasurePolicy);
             Q.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 G2_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.O(composer, setModifier, columnModifier);
@@ -3045,7 +3047,7 @@ public abstract class ShopScreens {
      * Builds the job form from appState, eleven saveable states and five callbacks. Each parameter
      * has its own 3-bit slot in n, starting at bit 1.
      */
-    public static final void MechanicDetails(final AppState appState, final a3.c_2 action, final a3.c_2 action2, final a3.c_2 action3, final a3.c_2 action4, final a3.c_2 action5, final Q.p_2 composer, final int n) {
+    public static final void MechanicDetails(final AppState appState, final Function1 action, final Function1 action2, final Function1 action3, final Function1 action4, final Function1 action5, final Q.p_2 composer, final int n) {
         composer.S(-1603651682);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -3083,7 +3085,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            final Q.Z_2 mutableState = (Q.Z_2) d2.g_2.p(array, null, (a3.a_2) rememberedValue, composer, 3072, 6);
+            final Q.Z_2 mutableState = (Q.Z_2) d2.g_2.p(array, null, (Function0) rememberedValue, composer, 3072, 6);
             final Object[] array2 = new Object[0];
             composer.Q(-1567941595);
             Object rememberedValue2;
@@ -3092,7 +3094,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
-            final Q.Z_2 mutableState2 = (Q.Z_2) d2.g_2.p(array2, null, (a3.a_2) rememberedValue2, composer, 3072, 6);
+            final Q.Z_2 mutableState2 = (Q.Z_2) d2.g_2.p(array2, null, (Function0) rememberedValue2, composer, 3072, 6);
             final Object[] array3 = new Object[0];
             composer.Q(-1567939771);
             Object rememberedValue3;
@@ -3101,7 +3103,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue3);
             }
             composer.p(false);
-            final Q.Z_2 mutableState3 = (Q.Z_2) d2.g_2.p(array3, null, (a3.a_2) rememberedValue3, composer, 3072, 6);
+            final Q.Z_2 mutableState3 = (Q.Z_2) d2.g_2.p(array3, null, (Function0) rememberedValue3, composer, 3072, 6);
             final Object[] array4 = new Object[0];
             composer.Q(-1567937947);
             Object rememberedValue4;
@@ -3110,7 +3112,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue4);
             }
             composer.p(false);
-            final Q.Z_2 mutableState4 = (Q.Z_2) d2.g_2.p(array4, null, (a3.a_2) rememberedValue4, composer, 3072, 6);
+            final Q.Z_2 mutableState4 = (Q.Z_2) d2.g_2.p(array4, null, (Function0) rememberedValue4, composer, 3072, 6);
             final Object[] array5 = new Object[0];
             composer.Q(-1567935707);
             Object rememberedValue5;
@@ -3119,7 +3121,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue5);
             }
             composer.p(false);
-            final Q.Z_2 mutableState5 = (Q.Z_2) d2.g_2.p(array5, null, (a3.a_2) rememberedValue5, composer, 3072, 6);
+            final Q.Z_2 mutableState5 = (Q.Z_2) d2.g_2.p(array5, null, (Function0) rememberedValue5, composer, 3072, 6);
             final Object[] array6 = new Object[0];
             composer.Q(-1567933947);
             Object rememberedValue6;
@@ -3128,7 +3130,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue6);
             }
             composer.p(false);
-            final Q.Z_2 mutableState6 = (Q.Z_2) d2.g_2.p(array6, null, (a3.a_2) rememberedValue6, composer, 3072, 6);
+            final Q.Z_2 mutableState6 = (Q.Z_2) d2.g_2.p(array6, null, (Function0) rememberedValue6, composer, 3072, 6);
             final Object[] array7 = new Object[0];
             composer.Q(-1567932155);
             Object rememberedValue7;
@@ -3137,7 +3139,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue7);
             }
             composer.p(false);
-            final Q.Z_2 mutableState7 = (Q.Z_2) d2.g_2.p(array7, null, (a3.a_2) rememberedValue7, composer, 3072, 6);
+            final Q.Z_2 mutableState7 = (Q.Z_2) d2.g_2.p(array7, null, (Function0) rememberedValue7, composer, 3072, 6);
             final Object[] array8 = new Object[0];
             composer.Q(-1567930363);
             Object rememberedValue8;
@@ -3146,7 +3148,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue8);
             }
             composer.p(false);
-            final Q.Z_2 mutableState8 = (Q.Z_2) d2.g_2.p(array8, null, (a3.a_2) rememberedValue8, composer, 3072, 6);
+            final Q.Z_2 mutableState8 = (Q.Z_2) d2.g_2.p(array8, null, (Function0) rememberedValue8, composer, 3072, 6);
             final Object[] array9 = new Object[0];
             composer.Q(-1567928539);
             Object rememberedValue9;
@@ -3155,7 +3157,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue9);
             }
             composer.p(false);
-            final Q.Z_2 mutableState9 = (Q.Z_2) d2.g_2.p(array9, null, (a3.a_2) rememberedValue9, composer, 3072, 6);
+            final Q.Z_2 mutableState9 = (Q.Z_2) d2.g_2.p(array9, null, (Function0) rememberedValue9, composer, 3072, 6);
             final Object[] array10 = new Object[0];
             composer.Q(-1567926651);
             Object rememberedValue10;
@@ -3164,7 +3166,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue10);
             }
             composer.p(false);
-            final Q.Z_2 mutableState10 = (Q.Z_2) d2.g_2.p(array10, null, (a3.a_2) rememberedValue10, composer, 3072, 6);
+            final Q.Z_2 mutableState10 = (Q.Z_2) d2.g_2.p(array10, null, (Function0) rememberedValue10, composer, 3072, 6);
             final Object[] array11 = new Object[0];
             composer.Q(-1567924603);
             Object rememberedValue11;
@@ -3173,7 +3175,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue11);
             }
             composer.p(false);
-            final Q.Z_2 mutableState11 = (Q.Z_2) d2.g_2.p(array11, null, (a3.a_2) rememberedValue11, composer, 3072, 6);
+            final Q.Z_2 mutableState11 = (Q.Z_2) d2.g_2.p(array11, null, (Function0) rememberedValue11, composer, 3072, 6);
             final List shopGarageCustomers = appState.shopGarageCustomers;
             composer.Q(-1567922261);
             // The loader is rebuilt whenever mutableState5 or appState changes. The list itself is
@@ -3185,7 +3187,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue12);
             }
             composer.p(false);
-            Q.d_2.d(composer, (a3.e_2) rememberedValue12, shopGarageCustomers);
+            Q.d_2.d(composer, (Function2) rememberedValue12, shopGarageCustomers);
             // The vehicle loader's key is decodedVehicleNonce, not appState. The four fields it
             // fills are mutableState6 through mutableState9.
             final Long decodedVehicleNonce = appState.decodedVehicleNonce;
@@ -3197,7 +3199,7 @@ public abstract class ShopScreens {
                 composer.a0(rememberedValue13);
             }
             composer.p(false);
-            Q.d_2.d(composer, (a3.e_2) rememberedValue13, decodedVehicleNonce);
+            Q.d_2.d(composer, (Function2) rememberedValue13, decodedVehicleNonce);
             // The argument order differs from this method's parameters: action, then action3 to
             // action5, then action2 after mutableState11, with mutableState5 last. Keep this order
             // when editing.
@@ -3220,9 +3222,9 @@ public abstract class ShopScreens {
     public static final void vehicleCard(
             final GarageVehicle vehicle,
             final boolean selected,
-            final a3.a_2 onPrimaryAction,
-            final a3.a_2 onSecondaryAction,
-            final a3.a_2 onTertiaryAction,
+            final Function0 onPrimaryAction,
+            final Function0 onSecondaryAction,
+            final Function0 onTertiaryAction,
             Q.p_2 composer,
             final int changed) {
         int flags;
@@ -3352,7 +3354,7 @@ public abstract class ShopScreens {
     public static final void optionRow(
             final List options,
             final boolean equipped,
-            final a3.e_2 onSelect,
+            final Function2 onSelect,
             Q.p_2 composer,
             final int changed) {
         int flags;
@@ -3389,7 +3391,7 @@ public abstract class ShopScreens {
     public static final void leadDetails(
             final ShopLead lead,
             final boolean isActionPending,
-            final a3.e_2 onAction,
+            final Function2 onAction,
             Q.p_2 composer,
             final int changed) {
         int flags;
@@ -3436,7 +3438,7 @@ public abstract class ShopScreens {
             A0.h_2 setHash = A0.i_2.f;
             // The group hash is written only when a node was just created or the stored value no
             // longer matches it.
-            if (composer.O || !b3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 G2_2.j(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -3456,7 +3458,7 @@ public abstract class ShopScreens {
             }
             Q.d_2.O(composer, setMeasurePolicy, headerRowPolicy);
             Q.d_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 G2_2.j(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.O(composer, setModifier, headerModifier);
@@ -3474,7 +3476,7 @@ public abstract class ShopScreens {
             }
             Q.d_2.O(composer, setMeasurePolicy, titlePolicy);
             Q.d_2.O(composer, setLocals, titleLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 G2_2.j(titleHash, composer, titleHash, setHash);
             }
             Q.d_2.O(composer, setModifier, titleModifier);
@@ -3486,7 +3488,7 @@ public abstract class ShopScreens {
             // Locale.ROOT keeps the status text the same on every device language, for example
             // avoiding the Turkish dotless i.
             String uppercase = lead.getStatus().toUpperCase(Locale.ROOT);
-            b3.j_2.d(uppercase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             N.G1_2.b(uppercase, null, ((N.t_2) composer.k(themeColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).n, composer, 0, 0, 65530);
             composer.p(true);
             composer.Q(-932593921);
@@ -3575,7 +3577,7 @@ public abstract class ShopScreens {
             Q.d_2.O(composer, A0.i_2.e, actionRowPolicy);
             Q.d_2.O(composer, A0.i_2.d, actionLocals);
             A0.h_2 actionSetHash = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), actionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionHash)) {
                 G2_2.j(actionHash, composer, actionHash, actionSetHash);
             }
             Q.d_2.O(composer, A0.i_2.c, actionModifier);
@@ -3598,7 +3600,7 @@ public abstract class ShopScreens {
                 primaryHandler = new LeadStatusAction(onAction, lead, 0);
                 composer.a0(primaryHandler);
             }
-            a3.a_2 primaryClick = (a3.a_2) primaryHandler;
+            Function0 primaryClick = (Function0) primaryHandler;
             composer.p(false);
             N.B0_2.a(primaryClick, primaryWeight, primaryEnabled, null, null, null, null, null,
                     null, ComposableCache.cachedLambda44, composer, 805306368, 504);
@@ -3612,7 +3614,7 @@ public abstract class ShopScreens {
                 secondaryHandler = new LeadStatusAction(onAction, lead, 1);
                 composer.a0(secondaryHandler);
             }
-            a3.a_2 secondaryClick = (a3.a_2) secondaryHandler;
+            Function0 secondaryClick = (Function0) secondaryHandler;
             composer.p(false);
             N.B0_2.f(secondaryClick, secondaryWeight, isActionable, null, null, null, null, null, null, ComposableCache.cachedLambda45, composer, 805306368, 504);
             c0.o_2 tertiaryWeight = y.Y_2.a(rowScope, baseModifier, 1.0f);
@@ -3623,7 +3625,7 @@ public abstract class ShopScreens {
                 tertiaryHandler = new LeadStatusAction(onAction, lead, 2);
                 composer.a0(tertiaryHandler);
             }
-            a3.a_2 tertiaryClick = (a3.a_2) tertiaryHandler;
+            Function0 tertiaryClick = (Function0) tertiaryHandler;
             composer.p(false);
             N.B0_2.f(tertiaryClick, tertiaryWeight, isActionable, null, null, null, null, null, null, ComposableCache.cachedLambda46, composer, 805306368, 504);
             // These two closings end the action row and then the card column that were opened
@@ -3650,7 +3652,7 @@ public abstract class ShopScreens {
      * selected part id starts as null, so no card is selected on the first pass.
      */
     public static final void partsList(List<GaragePart> parts, Q.p_2 composer, int changed) {
-        b3.j_2.e(parts, "parts");
+        Intrinsics.checkNotNullParameter(parts, "parts");
         composer.S(942386468);
         // Bits 1 and 2 hold the parts flag: 4 when composer.h(parts) is true, 2 when it is false,
         // unless the caller already set them. The body is skipped only when (flags & 3) == 2 and
@@ -3698,7 +3700,7 @@ public abstract class ShopScreens {
             Q.d_2.O(composer, A0.i_2.e, columnPolicy);
             Q.d_2.O(composer, A0.i_2.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, modifier);
@@ -3711,7 +3713,7 @@ public abstract class ShopScreens {
             } else {
                 composer.Q(-1567545086);
                 for (GaragePart part : parts) {
-                    boolean selected = b3.j_2.a((String) selectedId.getValue(), part.getId());
+                    boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), part.getId());
                     String status = part.getStatus();
                     // When j3.f_2.R(status) is true the status becomes "needed". The card gets
                     // this value, not the lowercased one, so its original casing is kept.
@@ -3721,7 +3723,7 @@ public abstract class ShopScreens {
                     // Locale.ROOT keeps case mapping the same on every device locale, so the
                     // matches below don't depend on user settings.
                     String statusLower = status.toLowerCase(Locale.ROOT);
-                    b3.j_2.d(statusLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
                     int hashCode = statusLower.hashCode();
                     // Unknown statuses fall back to the theme's subdued color
                     long statusColor;
@@ -3808,7 +3810,7 @@ public abstract class ShopScreens {
                         obj = new ClearPartSelection(selected, part, selectedId);
                         composer.a0(obj);
                     }
-                    a3.a_2 clickAction = (a3.a_2) obj;
+                    Function0 clickAction = (Function0) obj;
                     composer.p(false);
                     N.B0_2.b(i2.d(androidx.compose.foundation.a_2.e(cardModifier, false, null, clickAction, 7), 1, AppColors.accent, D.e_2.a(spacing)),
                             null, N.B0_2.i(AppColors.secondary, composer), null, null,
@@ -3830,7 +3832,7 @@ public abstract class ShopScreens {
      * 0x13 keeps bits 0, 1 and 4. The result equals 18 (2 + 16) only when both groups hold their
      * low value, and only then can the body be skipped.
      */
-    public static final void toggleBox(boolean checked, a3.a_2 toggle, Q.p_2 composer, int changed) {
+    public static final void toggleBox(boolean checked, Function0 toggle, Q.p_2 composer, int changed) {
         composer.S(-1784320235);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3857,8 +3859,8 @@ public abstract class ShopScreens {
      * composer.h(details) is true. State with a fixed seed is built once, when its slot holds
      * Q.l_2.a.
      */
-    public static final void partsDetailScreen(AppState details, a3.a_2 onHeaderAction, a3.c_2 onFieldsSave, a3.c_2 onPricesSave,
-            a3.c_2 onLaborSave, a3.c_2 onCloseSave, a3.a_2 onSecondaryHeaderAction, Q.p_2 composer, int changed) {
+    public static final void partsDetailScreen(AppState details, Function0 onHeaderAction, Function1 onFieldsSave, Function1 onPricesSave,
+            Function1 onLaborSave, Function1 onCloseSave, Function0 onSecondaryHeaderAction, Q.p_2 composer, int changed) {
         composer.S(-60183770);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3896,7 +3898,7 @@ public abstract class ShopScreens {
                 obj = new DefaultStringSupplier(1);
                 composer.a0(obj);
             }
-            a3.a_2 selectedOptionInit = (a3.a_2) obj;
+            Function0 selectedOptionInit = (Function0) obj;
             composer.p(false);
             Q.Z_2 selectedOption = (Q.Z_2) d2.g_2.p(noInputs, null, selectedOptionInit, composer, 3072, 6);
             Object[] descInputs = new Object[0];
@@ -3906,7 +3908,7 @@ public abstract class ShopScreens {
                 obj2 = new DefaultStateFactory(9);
                 composer.a0(obj2);
             }
-            a3.a_2 descInit = (a3.a_2) obj2;
+            Function0 descInit = (Function0) obj2;
             composer.p(false);
             Q.Z_2 desc = (Q.Z_2) d2.g_2.p(descInputs, null, descInit, composer, 3072, 6);
             Object[] priceInputs = new Object[0];
@@ -3916,7 +3918,7 @@ public abstract class ShopScreens {
                 obj3 = new DefaultStateFactory(10);
                 composer.a0(obj3);
             }
-            a3.a_2 priceInit = (a3.a_2) obj3;
+            Function0 priceInit = (Function0) obj3;
             composer.p(false);
             Q.Z_2 price = (Q.Z_2) d2.g_2.p(priceInputs, null, priceInit, composer, 3072, 6);
             Object[] hoursInputs = new Object[0];
@@ -3926,7 +3928,7 @@ public abstract class ShopScreens {
                 obj4 = new DefaultStateFactory(11);
                 composer.a0(obj4);
             }
-            a3.a_2 hoursInit = (a3.a_2) obj4;
+            Function0 hoursInit = (Function0) obj4;
             composer.p(false);
             Q.Z_2 hours = (Q.Z_2) d2.g_2.p(hoursInputs, null, hoursInit, composer, 3072, 6);
             Object[] isServiceInputs = new Object[0];
@@ -3939,7 +3941,7 @@ public abstract class ShopScreens {
                 obj5 = new VehicleFieldSupplier(details, 0);
                 composer.a0(obj5);
             }
-            a3.a_2 isServiceInit = (a3.a_2) obj5;
+            Function0 isServiceInit = (Function0) obj5;
             composer.p(false);
             Q.Z_2 isService = (Q.Z_2) d2.g_2.p(isServiceInputs, null, isServiceInit, composer, 0, 6);
             Object[] laborRateInputs = new Object[0];
@@ -3950,7 +3952,7 @@ public abstract class ShopScreens {
                 obj6 = new VehicleFieldSupplier(details, 1);
                 composer.a0(obj6);
             }
-            a3.a_2 laborRateInit = (a3.a_2) obj6;
+            Function0 laborRateInit = (Function0) obj6;
             composer.p(false);
             Q.Z_2 laborRate = (Q.Z_2) d2.g_2.p(laborRateInputs, null, laborRateInit, composer, 0, 6);
             Object[] partMarkupInputs = new Object[0];
@@ -3961,7 +3963,7 @@ public abstract class ShopScreens {
                 obj7 = new VehicleFieldSupplier(details, 2);
                 composer.a0(obj7);
             }
-            a3.a_2 partMarkupInit = (a3.a_2) obj7;
+            Function0 partMarkupInit = (Function0) obj7;
             composer.p(false);
             Q.Z_2 partMarkupPct = (Q.Z_2) d2.g_2.p(partMarkupInputs, null, partMarkupInit, composer, 0, 6);
             Object[] taxRateInputs = new Object[0];
@@ -3972,7 +3974,7 @@ public abstract class ShopScreens {
                 obj8 = new VehicleFieldSupplier(details, 3);
                 composer.a0(obj8);
             }
-            a3.a_2 taxRateInit = (a3.a_2) obj8;
+            Function0 taxRateInit = (Function0) obj8;
             composer.p(false);
             Q.Z_2 taxRatePct = (Q.Z_2) d2.g_2.p(taxRateInputs, null, taxRateInit, composer, 0, 6);
             Object[] partCostInputs = new Object[0];
@@ -3983,7 +3985,7 @@ public abstract class ShopScreens {
                 obj9 = new VehicleFieldSupplier(details, 4);
                 composer.a0(obj9);
             }
-            a3.a_2 partCostInit = (a3.a_2) obj9;
+            Function0 partCostInit = (Function0) obj9;
             composer.p(false);
             Q.Z_2 partCost = (Q.Z_2) d2.g_2.p(partCostInputs, null, partCostInit, composer, 0, 6);
             Object[] totalInputs = new Object[0];
@@ -3994,7 +3996,7 @@ public abstract class ShopScreens {
                 obj10 = new VehicleFieldSupplier(details, 5);
                 composer.a0(obj10);
             }
-            a3.a_2 totalInit = (a3.a_2) obj10;
+            Function0 totalInit = (Function0) obj10;
             composer.p(false);
             Q.Z_2 total = (Q.Z_2) d2.g_2.p(totalInputs, null, totalInit, composer, 0, 6);
             Object[] isClosedInputs = new Object[0];
@@ -4004,7 +4006,7 @@ public abstract class ShopScreens {
                 obj11 = new DefaultStringSupplier(8);
                 composer.a0(obj11);
             }
-            a3.a_2 isClosedInit = (a3.a_2) obj11;
+            Function0 isClosedInit = (Function0) obj11;
             composer.p(false);
             Q.Z_2 isClosed = (Q.Z_2) d2.g_2.p(isClosedInputs, null, isClosedInit, composer, 3072, 6);
             Object[] partsTotalInputs = new Object[0];
@@ -4015,7 +4017,7 @@ public abstract class ShopScreens {
                 obj12 = new VehicleFieldSupplier(details, 12);
                 composer.a0(obj12);
             }
-            a3.a_2 partsTotalInit = (a3.a_2) obj12;
+            Function0 partsTotalInit = (Function0) obj12;
             composer.p(false);
             Q.Z_2 partsTotal = (Q.Z_2) d2.g_2.p(partsTotalInputs, null, partsTotalInit, composer, 0, 6);
             String updatedAt = details.latestReport;
@@ -4030,7 +4032,7 @@ public abstract class ShopScreens {
                 obj13 = new VehicleSyncJob(details, partsTotal, total, isService, laborRate, partMarkupPct, taxRatePct, partCost, null);
                 composer.a0(obj13);
             }
-            a3.e_2 effect = (a3.e_2) obj13;
+            Function2 effect = (Function2) obj13;
             composer.p(false);
             S2.i_2 scope = composer.b.h();
             // The effect's keys are only updatedAt, miles and details.o. Changing the other state
@@ -4049,7 +4051,7 @@ public abstract class ShopScreens {
                 obj15 = new DefaultStateFactory(3);
                 composer.a0(obj15);
             }
-            a3.a_2 editingInit = (a3.a_2) obj15;
+            Function0 editingInit = (Function0) obj15;
             composer.p(false);
             Q.Z_2 editingCardIndex = (Q.Z_2) d2.g_2.p(editingInputs, null, editingInit, composer, 3072, 6);
             c0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.g(s0.c_2.A(androidx.compose.foundation.layout.c_2.b,
@@ -4070,7 +4072,7 @@ public abstract class ShopScreens {
             Q.d_2.O(composer, A0.i_2.e, columnPolicy);
             Q.d_2.O(composer, A0.i_2.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, modifier);
@@ -4115,7 +4117,7 @@ public abstract class ShopScreens {
             Q.d_2.O(composer, A0.i_2.e, columnPolicy);
             Q.d_2.O(composer, A0.i_2.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 G2_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.O(composer, A0.i_2.c, modifier);
@@ -4166,7 +4168,7 @@ public abstract class ShopScreens {
             // Uppercasing uses Locale.ROOT for the same reason as the status lowercasing: the
             // result does not depend on the device locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            b3.j_2.d(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             String label = "\u2726  " + upperTitle + "  \u2726";
             long color = AppColors.accent;
             O0.m_2 fontWeight = O0.r_2.c;

@@ -1,24 +1,27 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.dravanix.wrenchconnect.data.ShopTenant;
 
 /**
  * An id of 0 selects the mechanic section. Any other id selects the toggle box. p1 is never read
  * in either case.
  */
-public final class ShopSectionLambda implements a3.f_2 {
+public final class ShopSectionLambda implements Function3 {
     public final int $id;
     public final AppState $state;
-    public final a3.a_2 $content;
+    public final Function0 $content;
 
-    public ShopSectionLambda(AppState appState, a3.a_2 content, int i) {
+    public ShopSectionLambda(AppState appState, Function0 content, int i) {
         this.$id = i;
         this.$state = appState;
         this.$content = content;
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.$id) {
             case 0:
                 Q.p_2 $composer = (Q.p_2) p2;
@@ -43,7 +46,7 @@ public final class ShopSectionLambda implements a3.f_2 {
                 } else {
                     $composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 $composer2 = (Q.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
@@ -52,7 +55,7 @@ public final class ShopSectionLambda implements a3.f_2 {
                 } else {
                     $composer2.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

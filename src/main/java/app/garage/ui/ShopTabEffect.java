@@ -1,6 +1,9 @@
 package app.garage.ui;
 
-public final class ShopTabEffect extends U2.i_2 implements a3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShopTabEffect extends U2.i_2 implements Function2 {
 
     public final AppTab tab;
     public final ShopViewModel viewModel;
@@ -24,7 +27,7 @@ public final class ShopTabEffect extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ShopTabEffect effect = (ShopTabEffect) create((k3.u_2) p1, (S2.d_2) p2);
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +42,6 @@ public final class ShopTabEffect extends U2.i_2 implements a3.e_2 {
                 && !((AppState) uiState.getValue()).shopLoaded) {
             viewModel.checkShopAccess();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

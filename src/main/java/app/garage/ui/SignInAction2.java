@@ -1,8 +1,9 @@
 package app.garage.ui;
 
-import functions.Action;
-import functions.Function3;
-import functions.SuspendAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 import com.google.android.gms.internal.measurement.NullChecks;
@@ -12,7 +13,6 @@ import results.ResultKt;
 import compat.ContextCompat;
 import location.PermissionCallback;
 import core.ResultUtils;
-import core.Unit;
 import state.MutableState;
 import auth.DiscoveryCallback;
 import auth.DiscoveryTask;
@@ -22,13 +22,13 @@ import connection.Default;
  * The constructor that is used fixes mode. The four Object fields hold different types in each
  * mode, so each one must be cast back to the type its constructor stored.
  */
-public final class SignInAction2 implements Action {
-	public final a3.c_2 callback;
+public final class SignInAction2 implements Function0 {
+	public final Function1 callback;
 
 	/**
 	 * Mode 3 expects all four states to hold Strings, read when run is called.
 	 */
-	public SignInAction2(a3.c_2 callback, MutableState resultState, MutableState context, MutableState launcher, MutableState permissionLauncher) {
+	public SignInAction2(Function1 callback, MutableState resultState, MutableState context, MutableState launcher, MutableState permissionLauncher) {
 		this.mode = 3;
 		this.callback = callback;
 		this.resultState = resultState;
@@ -41,7 +41,7 @@ public final class SignInAction2 implements Action {
 	 * Mode 1 stores the project id in context, the prompt in permissionLauncher and the
 	 * DiscoveryCallback in resultState.
 	 */
-	public SignInAction2(a3.c_2 callback, String projectId, String prompt, ActivityLauncher activityLauncher, DiscoveryCallback discoveryCallback) {
+	public SignInAction2(Function1 callback, String projectId, String prompt, ActivityLauncher activityLauncher, DiscoveryCallback discoveryCallback) {
 		this.mode = 1;
 		this.callback = callback;
 		this.context = projectId;
@@ -50,7 +50,7 @@ public final class SignInAction2 implements Action {
 		this.resultState = discoveryCallback;
 	}
 
-	public SignInAction2(Context context, ActivityLauncher launcher, ActivityLauncher permissionLauncher, a3.c_2 callback, MutableState resultState) {
+	public SignInAction2(Context context, ActivityLauncher launcher, ActivityLauncher permissionLauncher, Function1 callback, MutableState resultState) {
 		this.mode = 0;
 		this.context = context;
 		this.launcher = launcher;
@@ -62,7 +62,7 @@ public final class SignInAction2 implements Action {
 	/**
 	 * Mode 2 stores the PermissionCallback in permissionLauncher and the Function3 in resultState.
 	 */
-	public SignInAction2(Context context, PermissionCallback permissionCallback, a3.f_2 function, a3.c_2 callback, ActivityLauncher launcher) {
+	public SignInAction2(Context context, PermissionCallback permissionCallback, Function3 function, Function1 callback, ActivityLauncher launcher) {
 		this.mode = 2;
 		this.context = context;
 		this.permissionLauncher = permissionCallback;
@@ -72,7 +72,7 @@ public final class SignInAction2 implements Action {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		switch (this.mode) {
 			case 0:
 				Context context = (Context) this.context;
@@ -85,7 +85,7 @@ public final class SignInAction2 implements Action {
 					uriResult = ResultKt.createFailure(e);
 				}
 				Throwable error = ResultUtils.exceptionOrNull(uriResult);
-				a3.c_2 callback = this.callback;
+				Function1 callback = this.callback;
 				if (error == null) {
 					Uri uri = (Uri) uriResult;
 					((MutableState) this.resultState).setValue(uri);
@@ -109,7 +109,7 @@ public final class SignInAction2 implements Action {
 				String projectId = (String) this.context;
 				ActivityLauncher activityLauncher = (ActivityLauncher) this.launcher;
 				DiscoveryCallback discoveryCallback = (DiscoveryCallback) this.resultState;
-				a3.c_2 callback2 = this.callback;
+				Function1 callback2 = this.callback;
 				String prompt = (String) this.permissionLauncher;
 				AuthorizationLauncher authorization = new AuthorizationLauncher(callback2, projectId, prompt, activityLauncher, discoveryCallback);
 				Uri URI_DISCOVERY = androidLoginUri.buildUpon().appendPath(".well-known").appendPath("openid-configuration").build();
@@ -128,7 +128,7 @@ public final class SignInAction2 implements Action {
 				// Either fine or coarse location is enough. Both are requested together only when
 				// neither is granted.
 				if (ContextCompat.checkSelfPermission(context2, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-					ShopScreens.requestCurrentLocation(context2, (h2.a_2) this.permissionLauncher, (a3.f_2) this.resultState, this.callback);
+					ShopScreens.requestCurrentLocation(context2, (h2.a_2) this.permissionLauncher, (Function3) this.resultState, this.callback);
 				} else {
 					String[] locationPermissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
 					((ActivityLauncher) this.launcher).launch(locationPermissions);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects which casts apply to target and value. Every other kind than 0 to 4 opens the
  * update download.
  */
-public final class StateAction implements functions.Action {
+public final class StateAction implements Function0 {
     public final int kind;
 
     public final Object target;

@@ -1,6 +1,9 @@
 package app.garage.ui;
 
-public final class StateLauncher extends U2.i_2 implements a3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateLauncher extends U2.i_2 implements Function2 {
     public final p3.c_2 $scope;
     public final Q.Z_2 $state;
     public final N.W0_2 $navigator;
@@ -23,7 +26,7 @@ public final class StateLauncher extends U2.i_2 implements a3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance directly and returns unit whatever invokeSuspend yields.
         StateLauncher launcher = (StateLauncher) create((k3.u_2) obj, (S2.d_2) obj2);
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -39,11 +42,11 @@ public final class StateLauncher extends U2.i_2 implements a3.e_2 {
         if (notice == null) {
             message = ((AppState) this.$state.getValue()).error;
             if (message == null) {
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The message is shown from a new coroutine in $scope rather than in this one.
         k3.w_2.q(this.$scope, null, null, new ApiRequestContinuation(this.$navigator, message, this.callback, null), 3);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

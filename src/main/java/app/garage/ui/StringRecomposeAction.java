@@ -1,6 +1,9 @@
 package app.garage.ui;
 
-public final class StringRecomposeAction implements a3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StringRecomposeAction implements Function2 {
     public final int variant;
     public final String text;
     public final String subtitle;
@@ -27,11 +30,11 @@ public final class StringRecomposeAction implements a3.e_2 {
             case 0:
                 int i = Q.d_2.R(this.flags | 1);
                 ShopScreens.LabelValueRow(this.text, this.subtitle, composer, i);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = Q.d_2.R(this.flags | 1);
                 ShopScreens.keyValueRow(this.text, this.subtitle, composer, i2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SurfaceContent implements Function2 {
         this.errorState = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         // Rendering is skipped only when the low two flag bits equal 2 and x() returns true. For

@@ -1,6 +1,9 @@
 package app.garage.ui;
 
-public final class TextRecomposeAction implements a3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextRecomposeAction implements Function2 {
     public final String text;
     public final long color;
     public final int flags;
@@ -22,6 +25,6 @@ public final class TextRecomposeAction implements a3.e_2 {
         // Bit 0 is set before Q.d_2.R, so flags 0 becomes 1.
         int i = Q.d_2.R(this.flags | 1);
         ShopScreens.showStatusBadge(this.text, this.color, composer, i);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

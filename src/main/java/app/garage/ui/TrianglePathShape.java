@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 public final class TrianglePathShape implements j0.P_2 {
@@ -8,8 +9,8 @@ public final class TrianglePathShape implements j0.P_2 {
     public final j0.I_2 h(long size, V0.k_2 layoutDirection, V0.b_2 density) {
         // Both values are checked, but the geometry uses neither, so the outline is the same in
         // either direction.
-        b3.j_2.e(layoutDirection, "layoutDirection");
-        b3.j_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float width = i0.f_2.d(size);
         float height = i0.f_2.b(size);
         j0.j_2 outlinePath = j0.K.h();

@@ -1,5 +1,7 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.GarageJob;
 
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  * An upper-cased label drawn in $color with 8 and 4 padding. Kind 0 casts $source to a String, and
  * any other kind casts it to a GarageJob and uses its status.
  */
-public final class UpperCaseLabel implements a3.e_2 {
+public final class UpperCaseLabel implements Function2 {
     public final int kind;
     public final long $color;
     public final Object $source;
@@ -40,7 +42,7 @@ public final class UpperCaseLabel implements a3.e_2 {
                         N.G1_2.b(string, mPadding, this.$color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656,
                                 0, 65496);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +58,7 @@ public final class UpperCaseLabel implements a3.e_2 {
                         N.G1_2.b(string, mPadding, this.$color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656,
                                 0, 65496);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,34 +1,37 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 
 /**
  * Cases 0 and 1 pass the whole vehicle to the callback. Any other case passes only
  * vehicle.getId(), so that callback must accept an id.
  */
-public final class VehicleActionCallback implements a3.a_2 {
+public final class VehicleActionCallback implements Function0 {
     public final int caseIndex;
-    public final a3.c_2 onVehicleSelected;
+    public final Function1 onVehicleSelected;
     public final GarageVehicle vehicle;
 
-    public VehicleActionCallback(a3.c_2 onVehicleSelected, GarageVehicle vehicle, int i) {
+    public VehicleActionCallback(Function1 onVehicleSelected, GarageVehicle vehicle, int i) {
         this.caseIndex = i;
         this.onVehicleSelected = onVehicleSelected;
         this.vehicle = vehicle;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.onVehicleSelected.e(this.vehicle);
-                return O2.n_2.a;
+                this.onVehicleSelected.invoke(this.vehicle);
+                return Unit.INSTANCE;
             case 1:
-                this.onVehicleSelected.e(this.vehicle);
-                return O2.n_2.a;
+                this.onVehicleSelected.invoke(this.vehicle);
+                return Unit.INSTANCE;
             default:
-                this.onVehicleSelected.e(this.vehicle.getId());
-                return O2.n_2.a;
+                this.onVehicleSelected.invoke(this.vehicle.getId());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -11,14 +15,14 @@ import java.util.ArrayList;
  * Card body for one GarageVehicle: a column holding a header row (a title column plus a control
  * wired to onHeaderClick), an optional selected line, optional notes and a row of two buttons.
  */
-public final class VehicleCardContent implements a3.f_2 {
+public final class VehicleCardContent implements Function3 {
     public final boolean selected;
     public final GarageVehicle vehicle;
-    public final a3.a_2 onHeaderClick;
-    public final a3.a_2 onFirstButtonClick;
-    public final a3.a_2 onSecondButtonClick;
+    public final Function0 onHeaderClick;
+    public final Function0 onFirstButtonClick;
+    public final Function0 onSecondButtonClick;
 
-    public VehicleCardContent(boolean selected, GarageVehicle vehicle, a3.a_2 onHeaderClick, a3.a_2 onFirstButtonClick, a3.a_2 onSecondButtonClick) {
+    public VehicleCardContent(boolean selected, GarageVehicle vehicle, Function0 onHeaderClick, Function0 onFirstButtonClick, Function0 onSecondButtonClick) {
         this.selected = selected;
         this.vehicle = vehicle;
         this.onHeaderClick = onHeaderClick;
@@ -26,12 +30,12 @@ public final class VehicleCardContent implements a3.f_2 {
         this.onSecondButtonClick = onSecondButtonClick;
     }
 
-    @Override // a3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 scope = (y.z_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b3.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip when the composer reports nothing changed.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -62,7 +66,7 @@ public final class VehicleCardContent implements a3.f_2 {
             A0.h_2 setHash = A0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // outerHash, so an unchanged hash causes no write.
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(outerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(outerHash))) {
                 G2_2.j(outerHash, composer, outerHash, setHash);
             }
             Q.d_2.O(composer, A0.i_2.c, outerModifier);
@@ -79,7 +83,7 @@ public final class VehicleCardContent implements a3.f_2 {
             }
             Q.d_2.O(composer, A0.i_2.e, headerPolicy);
             Q.d_2.O(composer, A0.i_2.d, headerLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerHash))) {
                 G2_2.j(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.O(composer, A0.i_2.c, headerModifier);
@@ -97,7 +101,7 @@ public final class VehicleCardContent implements a3.f_2 {
             }
             Q.d_2.O(composer, A0.i_2.e, titlePolicy);
             Q.d_2.O(composer, A0.i_2.d, titleLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(titleHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleHash))) {
                 G2_2.j(titleHash, composer, titleHash, setHash);
             }
             Q.d_2.O(composer, A0.i_2.c, titleModifier);
@@ -176,7 +180,7 @@ public final class VehicleCardContent implements a3.f_2 {
             }
             Q.d_2.O(composer, A0.i_2.e, buttonsPolicy);
             Q.d_2.O(composer, A0.i_2.d, buttonsLocals);
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(buttonsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonsHash))) {
                 G2_2.j(buttonsHash, composer, buttonsHash, setHash);
             }
             Q.d_2.O(composer, A0.i_2.c, buttonsModifier);
@@ -189,6 +193,6 @@ public final class VehicleCardContent implements a3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -8,7 +13,7 @@ import com.google.android.gms.internal.measurement.G2_2;
  * Body of the step 2 card: a clickable header row with a title and a step icon, then the job form,
  * which animates in only while stepState holds 2.
  */
-public final class VehicleDetailsSection implements a3.f_2 {
+public final class VehicleDetailsSection implements Function3 {
     public final Q.Z_2 customerState;
     public final Q.Z_2 engineState;
     public final Q.Z_2 makeState;
@@ -18,17 +23,17 @@ public final class VehicleDetailsSection implements a3.f_2 {
     public final Q.Z_2 selectedState;
     public final Q.Z_2 selectedVehicleState;
     public final AppState state;
-    public final a3.c_2 onCancel;
-    public final a3.c_2 onEdit;
-    public final a3.c_2 onSave;
-    public final a3.c_2 onSelect;
+    public final Function1 onCancel;
+    public final Function1 onEdit;
+    public final Function1 onSave;
+    public final Function1 onSelect;
     public final Q.Z_2 stepState;
     public final Q.Z_2 trimState;
     public final Q.Z_2 urgencyState;
     public final Q.Z_2 vinState;
     public final Q.Z_2 yearState;
 
-    public VehicleDetailsSection(Q.Z_2 stepState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, a3.c_2 onSelect, a3.c_2 onSave, a3.c_2 onCancel, AppState state, a3.c_2 onEdit, Q.Z_2 selectedVehicleState, Q.Z_2 customerState, Q.Z_2 selectedState, Q.Z_2 engineState, Q.Z_2 trimState, Q.Z_2 notesState, Q.Z_2 urgencyState) {
+    public VehicleDetailsSection(Q.Z_2 stepState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, Function1 onSelect, Function1 onSave, Function1 onCancel, AppState state, Function1 onEdit, Q.Z_2 selectedVehicleState, Q.Z_2 customerState, Q.Z_2 selectedState, Q.Z_2 engineState, Q.Z_2 trimState, Q.Z_2 notesState, Q.Z_2 urgencyState) {
         this.stepState = stepState;
         this.vinState = vinState;
         this.yearState = yearState;
@@ -50,11 +55,11 @@ public final class VehicleDetailsSection implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 columnScope = (y.z_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int numberValue = ((Number) obj3).intValue();
-        b3.j_2.e(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // When neither bit 2 nor bit 4 of the flags is set, it records whether columnScope
         // changed: 4 if it did, 2 if not.
         if ((numberValue & 6) == 0) {
@@ -79,7 +84,7 @@ public final class VehicleDetailsSection implements a3.f_2 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            c0.o_2 modifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (a3.a_2) onClick, 7);
+            c0.o_2 modifier = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) onClick, 7);
             y.X_2 rowPolicy = y.W_2.a(y.m_2.f, c0.b_2.w, composer, 54);
             int hashCode = composer.P;
             Q.j0_2 localMap = composer.m();
@@ -100,7 +105,7 @@ public final class VehicleDetailsSection implements a3.f_2 {
             A0.h_2 setHashCode = A0.i_2.f;
             // The hash code is written only on the composer.O path or when the stored value
             // differs from hashCode. An unchanged value is never rewritten.
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode))) {
                 G2_2.j(hashCode, composer, hashCode, setHashCode);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -118,7 +123,7 @@ public final class VehicleDetailsSection implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, columnPolicy);
             Q.d_2.O(composer, setLocalMap, localMap);
-            if (composer.O || !b3.j_2.a(composer.G(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode))) {
                 G2_2.j(hashCode, composer, hashCode, setHashCode);
             }
             Q.d_2.O(composer, setModifier, modifier2);
@@ -143,6 +148,6 @@ public final class VehicleDetailsSection implements a3.f_2 {
             // becomes 0x180004.
             androidx.compose.animation.a_2.b(columnScope, jobBackCustomerState, null, null, null, null, Y.f_2.b(1730797334, new JobFormContent(this.vinState, this.yearState, this.makeState, this.modelState, this.mileageState, this.onSelect, this.onSave, this.onCancel, this.state, this.onEdit, this.selectedVehicleState, this.customerState, this.selectedState, this.engineState, this.trimState, this.notesState, this.urgencyState), composer), composer, (numberValue & 14) | 0x180000, 30);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

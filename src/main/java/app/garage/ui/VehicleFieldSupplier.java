@@ -1,11 +1,13 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new state holder seeded from state, with index choosing the source. Indexes 0–4 and
  * 7–11 read the same latestVehicle fields in the same order, 5 and 6 read latestIssue, and any
  * other index reads latestReport.
  */
-public final class VehicleFieldSupplier implements a3.a_2 {
+public final class VehicleFieldSupplier implements Function0 {
     public final int index;
     public final AppState state;
 
@@ -15,8 +17,8 @@ public final class VehicleFieldSupplier implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Values are read from state each time a() runs, not when this object is constructed.
+    public final Object invoke() {
+        // Values are read from state each time invoke() runs, not when this object is constructed.
         return switch (index) {
             case 0 -> Q.d_2.H(state.latestVehicle.getVin(), Q.T_2.r);
             case 1 -> Q.d_2.H(state.latestVehicle.getYear(), Q.T_2.r);

@@ -1,12 +1,14 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 /**
  * Coroutine body that copies vin, year, make and model from state.decodedVehicle into the matching
  * form states.
  */
-public final class VehicleFieldsLoader extends U2.i_2 implements a3.e_2 {
+public final class VehicleFieldsLoader extends U2.i_2 implements Function2 {
     public final Q.Z_2 makeState;
     public final Q.Z_2 modelState;
     public final AppState state;
@@ -29,7 +31,7 @@ public final class VehicleFieldsLoader extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VehicleFieldsLoader) create((k3.u_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.n_2.a);
+        return ((VehicleFieldsLoader) create((k3.u_2) obj, (S2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class VehicleFieldsLoader extends U2.i_2 implements a3.e_2 {
         // With no decodedVehicle it returns without touching any field, so whatever the states
         // already hold is kept.
         if (vehicleInfo == null) {
-            return O2.n_2.a;
+            return Unit.INSTANCE;
         }
         // Only these four states are written; mileage is not. All four are set in one run with no
         // suspension between them.
@@ -47,6 +49,6 @@ public final class VehicleFieldsLoader extends U2.i_2 implements a3.e_2 {
         this.yearState.setValue(vehicleInfo.getYear());
         this.makeState.setValue(vehicleInfo.getMake());
         this.modelState.setValue(vehicleInfo.getModel());
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.garage.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 import compose.MutableState;
 import continuations.Continuation;
-import functions.Function2;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import results.ResultKt;

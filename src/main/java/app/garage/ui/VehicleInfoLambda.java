@@ -1,20 +1,25 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the "VIN" section: the VIN field with its "17 characters" hint, then the camera
  * button that reads the VIN from a photo. The button is disabled while a request runs.
  */
-public final class VehicleInfoLambda implements a3.e_2 {
+public final class VehicleInfoLambda implements Function2 {
     public final String vin;
-    public final a3.c_2 onVinChange;
-    public final a3.a_2 onScan;
+    public final Function1 onVinChange;
+    public final Function0 onScan;
     public final boolean isLoading;
-    private static final a3.e_2 VIN_LABEL = (composer, changed) -> {
+    private static final Function2 VIN_LABEL = (composer, changed) -> {
         N.G1_2.b("VIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 6, 0, 131070);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     };
 
-    public VehicleInfoLambda(String vin, a3.c_2 onVinChange, a3.a_2 onScan, boolean isLoading) {
+    public VehicleInfoLambda(String vin, Function1 onVinChange, Function0 onScan, boolean isLoading) {
         this.vin = vin;
         this.onVinChange = onVinChange;
         this.onScan = onScan;
@@ -31,6 +36,6 @@ public final class VehicleInfoLambda implements a3.e_2 {
                     ComposableCache.cachedLambda63, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12583296, 0, 8253368);
             N.B0_2.e(onScan, null, !isLoading, null, null, ComposableCache.cachedLambda64, composer, 196608, 26);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

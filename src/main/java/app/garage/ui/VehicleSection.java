@@ -1,5 +1,11 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -10,24 +16,24 @@ import com.dravanix.wrenchconnect.data.VehicleInfo;
  * Any other kind wraps a fresh kind-0 instance, built from the same fields, in
  * ShopScreens.animatedCard.
  */
-public final class VehicleSection implements a3.f_2 {
+public final class VehicleSection implements Function3 {
     public final int kind;
     public final Q.Z_2 $changes;
     public final AppState $diagnostics;
     public final Q.Z_2 $detailsExpanded;
     public final Q.Z_2 $engine;
-    public final a3.c_2 $onCancel;
-    public final a3.a_2 $onEdit;
-    public final a3.e_2 $onRefresh;
-    public final a3.c_2 $onSave;
-    public final a3.c_2 $onSelect;
+    public final Function1 $onCancel;
+    public final Function0 $onEdit;
+    public final Function2 $onRefresh;
+    public final Function1 $onSave;
+    public final Function1 $onSelect;
     public final Q.Z_2 $trim;
     public final Q.Z_2 $year;
     public final Q.Z_2 $make;
     public final Q.Z_2 $model;
     public final VehicleInfo $vehicle;
 
-    public VehicleSection(Q.Z_2 detailsExpanded, AppState diagnostics, a3.e_2 onRefresh, Q.Z_2 changes, VehicleInfo vehicle, Q.Z_2 make, Q.Z_2 model, Q.Z_2 year, Q.Z_2 engine, Q.Z_2 trim, a3.c_2 onSave, a3.c_2 onCancel, a3.c_2 onSelect, a3.a_2 onEdit, int kind) {
+    public VehicleSection(Q.Z_2 detailsExpanded, AppState diagnostics, Function2 onRefresh, Q.Z_2 changes, VehicleInfo vehicle, Q.Z_2 make, Q.Z_2 model, Q.Z_2 year, Q.Z_2 engine, Q.Z_2 trim, Function1 onSave, Function1 onCancel, Function1 onSelect, Function0 onEdit, int kind) {
         this.kind = kind;
         this.$detailsExpanded = detailsExpanded;
         this.$diagnostics = diagnostics;
@@ -46,8 +52,8 @@ public final class VehicleSection implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object flags) {
-        O2.n_2 unit = O2.n_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -76,7 +82,7 @@ public final class VehicleSection implements a3.f_2 {
                             toggle = new FormValueSetter(detailsExpanded, 0);
                             composer.a0(toggle);
                         }
-                        a3.a_2 onToggle = (a3.a_2) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer.p(false);
                         // Clicking anywhere in the full-width header row runs the toggle.
                         c0.o_2 clickableRow = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onToggle, 7);
@@ -97,7 +103,7 @@ public final class VehicleSection implements a3.f_2 {
                         A0.h_2 setLocals = A0.i_2.d;
                         Q.d_2.O(composer, setLocals, rowLocals);
                         A0.h_2 setKey = A0.i_2.f;
-                        if (composer.O || !b3.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             G2_2.j(rowKey, composer, rowKey, setKey);
                         }
                         A0.h_2 setModifier = A0.i_2.c;
@@ -114,7 +120,7 @@ public final class VehicleSection implements a3.f_2 {
                         }
                         Q.d_2.O(composer, setMeasurePolicy, columnPolicy);
                         Q.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O || !b3.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             G2_2.j(columnKey, composer, columnKey, setKey);
                         }
                         Q.d_2.O(composer, setModifier, columnModifier);
@@ -186,10 +192,10 @@ public final class VehicleSection implements a3.f_2 {
                         Q.Z_2 engine = this.$engine;
                         Q.Z_2 trim = this.$trim;
                         AppState diagnostics = this.$diagnostics;
-                        a3.a_2 onEdit = this.$onEdit;
-                        a3.c_2 onSave = this.$onSave;
-                        a3.c_2 onCancel = this.$onCancel;
-                        a3.c_2 onSelect = this.$onSelect;
+                        Function0 onEdit = this.$onEdit;
+                        Function1 onSave = this.$onSave;
+                        Function1 onCancel = this.$onCancel;
+                        Function1 onSelect = this.$onSelect;
                         // Only bits 0x0E of dirty, the flags computed for columnScope, are
                         // forwarded, ORed with 0x186C00.
                         androidx.compose.animation.a_2.b(columnScope, expanded, null, enter, exit, null,
@@ -203,7 +209,7 @@ public final class VehicleSection implements a3.f_2 {
                         // The report button stays disabled while state.busy is true.
                         boolean enabled = !state.busy;
                         composer.Q(1600048036);
-                        a3.e_2 onRefresh = this.$onRefresh;
+                        Function2 onRefresh = this.$onRefresh;
                         // The non-short-circuit | makes composer.f run for onRefresh, changes and
                         // vehicle on every pass. The click is rebuilt when any of them reports
                         // true, or when nothing was stored yet.
@@ -215,7 +221,7 @@ public final class VehicleSection implements a3.f_2 {
                             click = new ResetSelectionAction(onRefresh, vehicle, changes, 0);
                             composer.a0(click);
                         }
-                        a3.a_2 onClick = (a3.a_2) click;
+                        Function0 onClick = (Function0) click;
                         composer.p(false);
                         // The button label comes from ReportSectionContent kind 0, which switches
                         // on state.questions.

@@ -1,5 +1,7 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 /**
@@ -7,7 +9,7 @@ import com.dravanix.wrenchconnect.data.VehicleInfo;
  * the job runs. Each field is written only when j3.f_2.R is false for its source value. When that
  * test fails, the field keeps its current value.
  */
-public final class VehicleSyncJob extends U2.i_2 implements a3.e_2 {
+public final class VehicleSyncJob extends U2.i_2 implements Function2 {
     public final AppState screenState;
     public final Q.Z_2 ownerNameState;
     public final Q.Z_2 contactState;
@@ -48,7 +50,7 @@ public final class VehicleSyncJob extends U2.i_2 implements a3.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a k3.u_2 and p2 an S2.d_2, or the casts throw ClassCastException before any
         // field is touched.
-        return ((VehicleSyncJob)this.create((k3.u_2)p1, (S2.d_2)p2)).invokeSuspend(O2.n_2.a);
+        return ((VehicleSyncJob)this.create((k3.u_2)p1, (S2.d_2)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +82,6 @@ public final class VehicleSyncJob extends U2.i_2 implements a3.e_2 {
         if(!j3.f_2.R(vehicle.getMileage())) {
             this.mileageState.setValue(vehicle.getMileage());
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

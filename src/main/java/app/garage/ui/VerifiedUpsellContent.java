@@ -1,5 +1,9 @@
 package app.garage.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
@@ -8,21 +12,21 @@ import com.google.android.gms.internal.measurement.G2_2;
  * Card body offering the verified upgrade. It renders a badge and title row, a description, and
  * one full-width button.
  */
-public final class VerifiedUpsellContent implements a3.f_2 {
+public final class VerifiedUpsellContent implements Function3 {
     public final boolean showButton;
-    public final a3.a_2 onClick;
+    public final Function0 onClick;
 
-    public VerifiedUpsellContent(a3.a_2 onClick, boolean showButton) {
+    public VerifiedUpsellContent(Function0 onClick, boolean showButton) {
         this.showButton = showButton;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object $this$Card, Object composerArg, Object $changed) {
+    public final Object invoke(Object $this$Card, Object composerArg, Object $changed) {
         y.z_2 columnScope = (y.z_2) $this$Card;
         Q.p_2 composer = (Q.p_2) composerArg;
         int $dirty0 = ((Number) $changed).intValue();
-        b3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Same skip rule as the other card bodies: the body is skipped only when $changed masked
         // with 0x11 is 16 and composer.x() returns true.
         if (($dirty0 & 0x11) == 16 && composer.x()) {
@@ -51,7 +55,7 @@ public final class VerifiedUpsellContent implements a3.f_2 {
             A0.h_2 setLocalMap = A0.i_2.d;
             Q.d_2.O(composer, setLocalMap, compositionLocalMap);
             A0.h_2 update0 = A0.i_2.f;
-            if (composer.O || !b3.j_2.a(composer.G(), compoundKey0)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey0)) {
                 G2_2.j(compoundKey0, composer, compoundKey0, update0);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -71,7 +75,7 @@ public final class VerifiedUpsellContent implements a3.f_2 {
             }
             Q.d_2.O(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.O(composer, setLocalMap, currentCompositionLocalMap);
-            if (composer.O || !b3.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 G2_2.j(compoundKey, composer, compoundKey, update0);
             }
             Q.d_2.O(composer, setModifier, materialize);
@@ -98,6 +102,6 @@ public final class VerifiedUpsellContent implements a3.f_2 {
             // Closes the outer padded column opened at the start of this method.
             composer.p(true);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }
