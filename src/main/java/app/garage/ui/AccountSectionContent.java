@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.MobileUser;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 draws the sign-in card body, 1 wraps kind 0 in an animated card item, 2 draws the account
@@ -144,11 +145,11 @@ public final class AccountSectionContent implements Function3 {
                         composer.Q(1018838535);
                         // prefer the e-mail, then the name, then a generic label
                         String emailDisplay = mobileUser.getEmail();
-                        // The name is tried when j3.f_2.R holds for the e-mail, and the fixed
+                        // The name is tried when StringsKt.isBlank holds for the e-mail, and the fixed
                         // label when it holds for the name as well.
-                        if (j3.f_2.R(emailDisplay)) {
+                        if (StringsKt.isBlank(emailDisplay)) {
                             emailDisplay = mobileUser.getName();
-                            if (j3.f_2.R(emailDisplay)) {
+                            if (StringsKt.isBlank(emailDisplay)) {
                                 emailDisplay = "Signed in";
                             }
                         }

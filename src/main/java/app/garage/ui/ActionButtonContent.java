@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.DiagnosisResult;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.MobileUser;
+import kotlin.text.StringsKt;
 
 public final class ActionButtonContent implements Function3 {
 
@@ -72,10 +73,10 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     DiagnosisResult result = (DiagnosisResult) d;
-                    // The generic label is used when j3.f_2.R holds for the recommended
+                    // The generic label is used when StringsKt.isBlank holds for the recommended
                     // specialist; otherwise the specialist goes into the label.
                     N.G1_2.b(
-                            j3.f_2.R(result.getRecommendedSpecialist()) ? "Find a shop near me" : H1.a_2.h("Find a ", result.getRecommendedSpecialist(), " shop near me"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            StringsKt.isBlank(result.getRecommendedSpecialist()) ? "Find a shop near me" : ("Find a " + result.getRecommendedSpecialist() + " shop near me"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }

@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import net.openid.appauth.AuthorizationManagementActivity;
+import kotlin.text.StringsKt;
 
 public final class AuthorizationLauncher {
     public final Function1 errorCallback;
@@ -127,7 +128,7 @@ public final class AuthorizationLauncher {
         String scope = util.ScopeUtils.joinScopes(Arrays.asList("openid", "profile", "email", "urn:zitadel:iam:org:project:id:zitadel:aud", projectId));
         String prompt = this.prompt;
         // A blank prompt becomes null, so no prompt parameter is appended.
-        if (prompt == null || text.StringChecks.isBlank(prompt)) {
+        if (prompt == null || StringsKt.isBlank(prompt)) {
             prompt = null;
         } else {
             com.google.android.gms.internal.measurement.E1_2.k(prompt, "prompt must be null or non-empty");

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import com.dravanix.wrenchconnect.data.DiagnosisQuestion;
+import kotlin.text.StringsKt;
 
 // One adapter class for several single-argument callbacks; kind selects the behaviour.
 public final class CallbackAdapter implements Function1 {
@@ -49,9 +50,9 @@ public final class CallbackAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Q.Z_2) target).setValue(it);
                 Q.Z_2 zipState = (Q.Z_2) fallback;
-                // The ZIP state is overwritten, digits only, just when j3.f_2.R holds for its
+                // The ZIP state is overwritten, digits only, just when StringsKt.isBlank holds for its
                 // current value; otherwise it is left as it is.
-                if (j3.f_2.R((String) zipState.getValue())) {
+                if (StringsKt.isBlank((String) zipState.getValue())) {
                     zipState.setValue(ShopScreens.filterDigits(it));
                 }
                 return Unit.INSTANCE;

@@ -3,9 +3,11 @@ package app.garage.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.ShopGarageCustomer;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Coroutine body. It fills customerIdField with the first customer's id, but only when j3.f_2.R
+ * Coroutine body. It fills customerIdField with the first customer's id, but only when StringsKt.isBlank
  * holds for the field's current text.
  */
 public final class CustomerIdLoader extends U2.i_2 implements Function2 {
@@ -33,10 +35,10 @@ public final class CustomerIdLoader extends U2.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         d2.g_2.s(obj);
         Q.Z_2 mutableState = this.customerIdField;
-        if (j3.f_2.R((String) mutableState.getValue())) {
+        if (StringsKt.isBlank((String) mutableState.getValue())) {
             // The null check below covers the case where u0 yields no customer. Like a null id,
             // that writes "" into the field.
-            ShopGarageCustomer shopGarageCustomer = (ShopGarageCustomer) P2.l_2.u0(this.state.shopGarageCustomers);
+            ShopGarageCustomer shopGarageCustomer = (ShopGarageCustomer) CollectionsKt.firstOrNull(this.state.shopGarageCustomers);
             String id = shopGarageCustomer != null ? shopGarageCustomer.getId() : null;
             if (id == null) {
                 id = "";

@@ -43,15 +43,13 @@ import nodes.ComposeNodes;
 import nodes.NodeUpdater;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdaKt;
-import strings.Strings;
-import templates.StringTemplates;
 import text.TextStyle;
-import util.CollectionsKt;
-import util.ListsKt;
 import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two composable bodies for a diagnosis result, chosen by caseId. Case 0 is a
@@ -131,12 +129,12 @@ public final class DiagnosisResultContent implements Function3 {
                             FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).g, composer, 196614, 0, 65500);
                     composer.Q(-1006788628);
                     // A blank urgency level shows no badge, and the color lookup below never runs.
-                    if (!Strings.isBlank(result.getUrgencyLevel())) {
+                    if (!StringsKt.isBlank(result.getUrgencyLevel())) {
                         String urgencyLevel = result.getUrgencyLevel();
                         composer.Q(-1285460581);
                         // Trimmed and lowercased with Locale.ROOT, so " HIGH " matches "high"
                         // whatever the device locale is.
-                        String urgencyLevelLower = Strings.trim(result.getUrgencyLevel()).toString().toLowerCase(Locale.ROOT);
+                        String urgencyLevelLower = StringsKt.trim(result.getUrgencyLevel()).toString().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(urgencyLevelLower, "toLowerCase(...)");
                         // badge color by urgency: high/critical, medium, anything else
                         int hashCode = urgencyLevelLower.hashCode();
@@ -178,7 +176,7 @@ public final class DiagnosisResultContent implements Function3 {
                     composer.Q(-1124644727);
                     // The price appears only when the range is non-blank, and its "Estimated
                     // repair range" caption appears with it.
-                    if (!Strings.isBlank(result.getEstimatedCostRange())) {
+                    if (!StringsKt.isBlank(result.getEstimatedCostRange())) {
                         String estimatedCostRange = result.getEstimatedCostRange();
                         TextKt.b(estimatedCostRange, null, AppColors.accent, 0L, null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).f, composer, 196608, 0, 65498);
                         String rangeLabel = "Estimated repair range";
@@ -188,10 +186,10 @@ public final class DiagnosisResultContent implements Function3 {
                     }
                     composer.p(false);
                     composer.Q(-1124631214);
-                    if (!Strings.isBlank(result.getRecommendedSpecialist())) {
+                    if (!StringsKt.isBlank(result.getRecommendedSpecialist())) {
                         // For example, "Brakes" becomes "Specialist: Brakes". A blank value hides
                         // the line.
-                        String specialistText = StringTemplates.concat("Specialist: ", result.getRecommendedSpecialist());
+                        String specialistText = "Specialist: " + result.getRecommendedSpecialist();
                         long specialistColor = ((StatusColors) composer.k(LocalStatusColors.local)).subdued;
                         TextKt.b(specialistText, null, specialistColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -207,7 +205,7 @@ public final class DiagnosisResultContent implements Function3 {
                         // index goes negative only if it overflows past Integer.MAX_VALUE entries.
                         // That path throws and never renders.
                         if (index < 0) {
-                            CollectionsKt.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DiagnosisCause diagnosisCause2 = (DiagnosisCause) diagnosisCause;
@@ -252,7 +250,7 @@ public final class DiagnosisResultContent implements Function3 {
                                 FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         composer.Q(2073148488);
                         // The per-cause price sits on the title row only when it is non-blank.
-                        if (!Strings.isBlank(diagnosisCause2.getEstimatedPrice())) {
+                        if (!StringsKt.isBlank(diagnosisCause2.getEstimatedPrice())) {
                             String estimatedPrice = diagnosisCause2.getEstimatedPrice();
                             TextKt.b(estimatedPrice, null, AppColors.accent, 0L, null,
                                     FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -260,7 +258,7 @@ public final class DiagnosisResultContent implements Function3 {
                         composer.p(false);
                         composer.p(true);
                         composer.Q(-901793981);
-                        if (!Strings.isBlank(diagnosisCause2.getProbability())) {
+                        if (!StringsKt.isBlank(diagnosisCause2.getProbability())) {
                             // For example, "70%" shows as "70% likelihood". A blank probability
                             // hides the line.
                             String probabilityText = diagnosisCause2.getProbability() + " likelihood";
@@ -277,7 +275,7 @@ public final class DiagnosisResultContent implements Function3 {
                     composer.p(false);
                     composer.Q(-1124589425);
                     // Advice brings its own divider and appears only when non-blank.
-                    if (!Strings.isBlank(result.getAdvice())) {
+                    if (!StringsKt.isBlank(result.getAdvice())) {
                         MaterialKt.Divider(null, 0.0f, 0L, composer, 0, 7);
                         TextKt.b(result.getAdvice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -290,7 +288,7 @@ public final class DiagnosisResultContent implements Function3 {
                         ShopScreens.sectionHeader("Reported before on this vehicle", null, composer, 6);
                         composer.Q(-1124580004);
                         // At most the first 4 issues are listed, in list order.
-                        for (VehicleHistoryIssue issue : (List<VehicleHistoryIssue>) ListsKt.take(result.getHistoryIssues(), 4)) {
+                        for (VehicleHistoryIssue issue : (List<VehicleHistoryIssue>) CollectionsKt.take(result.getHistoryIssues(), 4)) {
                             // Only a count of exactly 1 is singular. "Brake squeal — 1 driver"
                             // contrasts with "— 0 drivers" and "— 3 drivers".
                             TextKt.b(issue.getLabel() + " — " + issue.getCount() + " " + (issue.getCount() == 1 ? "driver" : "drivers"), null, ((StatusColors) composer.k(LocalStatusColors.local)).subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -299,7 +297,7 @@ public final class DiagnosisResultContent implements Function3 {
                         // The source line is shown only for a positive diagnosis count, e.g. "From
                         // 12 WrenchConnect diagnoses on this year, make and model."
                         if (result.getHistoryDiagnosisCount() > 0) {
-                            String sourceText = StringTemplates.joinNumber("From ", result.getHistoryDiagnosisCount(), " WrenchConnect diagnoses on this year, make and model.");
+                            String sourceText = "From " + result.getHistoryDiagnosisCount() + " WrenchConnect diagnoses on this year, make and model.";
                             TextStyle sourceStyle = ((Typography) composer.k(localTypography)).o;
                             long sourceColor = ((StatusColors) composer.k(LocalStatusColors.local)).subdued;
                             TextKt.b(sourceText, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.dravanix.wrenchconnect.data.Mechanic;
 import com.dravanix.wrenchconnect.data.ModelsKt;
-import text.Strings;
 import state.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 to 25 expect a String, and any other kind expects a Mechanic. Every branch writes to
@@ -75,7 +75,7 @@ public final class FieldSetter implements Function1 {
 			case 8:
 				Intrinsics.checkNotNullParameter(value, "it");
 				// Keeps only the last four digits of the input.
-				target.setValue(Strings.takeLast(4, ShopScreens.filterDigits((String) value)));
+				target.setValue(StringsKt.takeLast(ShopScreens.filterDigits((String) value), 4));
 				return Unit.INSTANCE;
 
 			case 9: {
@@ -133,7 +133,7 @@ public final class FieldSetter implements Function1 {
 				String text = (String) value;
 				Intrinsics.checkNotNullParameter(text, "it");
 				// Keeps only the last four digits of the input.
-				target.setValue(Strings.takeLast(4, ShopScreens.filterDigits(text)));
+				target.setValue(StringsKt.takeLast(ShopScreens.filterDigits(text), 4));
 				return Unit.INSTANCE;
 			}
 

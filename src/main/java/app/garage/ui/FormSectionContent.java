@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument content with three cases. The types of first and second change with the case: two
@@ -64,14 +65,14 @@ public final class FormSectionContent implements Function2 {
                     composer2.L();
                 } else {
                     // i counts items from 0. The i < 0 branch is reached only if the count
-                    // overflows past Integer.MAX_VALUE. In that case P2.m_2.Z() runs, and if it
+                    // overflows past Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() runs, and if it
                     // returns, throw null raises NullPointerException.
                     List tiers = (List) firstValue;
                     int i = 0;
                     for (Object item : tiers) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            P2.m_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String tier = (String) item;

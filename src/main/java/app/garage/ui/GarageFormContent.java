@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
 import com.google.android.gms.internal.measurement.i2;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs three composable bodies, chosen by caseIndex: 0 is the expanded vehicle form, 1
@@ -214,12 +215,12 @@ public final class GarageFormContent implements Function3 {
                     }
                     Function0 onSubmitAction = (Function0) submitAction;
                     composer.p(false);
-                    // The button is enabled only when formState.busy is false and j3.f_2.R returns
+                    // The button is enabled only when formState.busy is false and StringsKt.isBlank returns
                     // false for model, year, color and mileage. Make, VIN and notes are not
                     // checked.
                     N.B0_2.a(onSubmitAction, fillElement,
-                            !formState.busy && !j3.f_2.R((String) modelField.getValue()) && !j3.f_2.R((String) yearField.getValue())
-                            && !j3.f_2.R((String) colorField.getValue()) && !j3.f_2.R((String) mileageField.getValue()), null, null, null,
+                            !formState.busy && !StringsKt.isBlank((String) modelField.getValue()) && !StringsKt.isBlank((String) yearField.getValue())
+                            && !StringsKt.isBlank((String) colorField.getValue()) && !StringsKt.isBlank((String) mileageField.getValue()), null, null, null,
                             null, null, null, ComposableCache.cachedLambda29, composer, 805306416, 504);
                     composer.p(true);
                     return unit;

@@ -14,6 +14,7 @@ import com.dravanix.wrenchconnect.data.ShopTenant;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds four composable bodies, and kind picks which one runs. What target and extra
@@ -82,9 +83,9 @@ public final class GarageJobLambda implements Function3 {
                 // calls around the whole if-block, whichever way the test goes.
                 composer.Q(-1619136532);
                 GarageJob garageJob = (GarageJob) targetValue;
-                // Both description texts are skipped together when j3.f_2.R returns true for the
+                // Both description texts are skipped together when StringsKt.isBlank returns true for the
                 // description.
-                if (!j3.f_2.R(garageJob.getDescription())) {
+                if (!StringsKt.isBlank(garageJob.getDescription())) {
                     J0.J labelStyle = ((N.J1_2) composer.k(N.K1_2.a)).n;
                     O0.k_2 fontWeight = O0.k_2.q;
                     N.G1_2.b("Description", null, AppColors.mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
@@ -108,8 +109,8 @@ public final class GarageJobLambda implements Function3 {
                 }
                 Q.d_2.O(composer, nodeUpdater4, materialized2);
                 String staffName = garageJob.getStaffName();
-                // Shows "Unassigned" when j3.f_2.R(staffName) is true.
-                ShopScreens.keyValueRow("Assigned To", j3.f_2.R(staffName) ? "Unassigned" : staffName, composer, 6);
+                // Shows "Unassigned" when StringsKt.isBlank(staffName) is true.
+                ShopScreens.keyValueRow("Assigned To", StringsKt.isBlank(staffName) ? "Unassigned" : staffName, composer, 6);
                 ShopScreens.keyValueRow("Est. Hours", garageJob.getEstimatedHours() + " hrs", composer, 6);
                 String total = (String) extraValue;
                 Intrinsics.checkNotNull(total);
@@ -206,10 +207,10 @@ public final class GarageJobLambda implements Function3 {
                 ShopScreens.InfoRow("Rating", (shopTenant == null || !shopTenant.getVerified()) ? "--" : "4.9 ★", y.Y_2.a(rowScope, modifier, 1.0f), composer2, 6);
                 String status;
                 // A null tenant and a tenant with a null status both show "Loading". A status for
-                // which j3.f_2.R is true shows "Live Profile". Any other status is shown as
+                // which StringsKt.isBlank is true shows "Live Profile". Any other status is shown as
                 // stored.
                 if (shopTenant != null && (status = shopTenant.getStatus()) != null) {
-                    if (j3.f_2.R(status)) {
+                    if (StringsKt.isBlank(status)) {
                         status = "Live Profile";
                     }
                 } else {

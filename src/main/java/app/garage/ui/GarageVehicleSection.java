@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * variant 0 draws the quick-select card body; any other variant is the list item that wraps
@@ -76,9 +77,9 @@ public final class GarageVehicleSection implements Function3 {
                     Q.d_2.O(composer, A0.i_2.c, materialized);
                     y.Y_2 rowScope = y.Y_2.a;
                     composer.Q(-1292148627);
-                    // Only the vehicles returned by P2.l_2.B0 with argument 2 get buttons, not the
+                    // Only the vehicles returned by CollectionsKt.take with argument 2 get buttons, not the
                     // whole garageVehicles list.
-                    for (GarageVehicle garageVehicle : (List<GarageVehicle>) P2.l_2.B0(this.state.garageVehicles, 2)) {
+                    for (GarageVehicle garageVehicle : (List<GarageVehicle>) CollectionsKt.take(this.state.garageVehicles, 2)) {
                         Q.Z_2 vinState = this.vinState;
                         boolean vinMatches = Intrinsics.areEqual((String) vinState.getValue(), garageVehicle.getVin());
                         Q.Z_2 yearState = this.yearState;

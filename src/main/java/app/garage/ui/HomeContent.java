@@ -740,7 +740,7 @@ public final class HomeContent implements Function2 {
                         default:
                             composer.Q(700595927);
                             composer.p(false);
-                            throw new M1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.p(false);
                 }

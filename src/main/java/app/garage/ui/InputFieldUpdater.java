@@ -4,6 +4,7 @@ import com.dravanix.wrenchconnect.data.ModelsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback that filters a String and writes the result into the state given at
@@ -66,7 +67,7 @@ public final class InputFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // e0 receives the already filtered text. Cases 13 and 21 repeat this exact call,
                 // so keep the three in step.
-                state.setValue(j3.f_2.e0(4, ShopScreens.filterDigits(it)));
+                state.setValue(StringsKt.take(ShopScreens.filterDigits(it), 4));
                 return Unit.INSTANCE;
             case 7:
                 it = (String) value;
@@ -101,7 +102,7 @@ public final class InputFieldUpdater implements Function1 {
             case 13:
                 it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(j3.f_2.e0(4, ShopScreens.filterDigits(it)));
+                state.setValue(StringsKt.take(ShopScreens.filterDigits(it), 4));
                 return Unit.INSTANCE;
             case 14:
                 it = (String) value;
@@ -141,7 +142,7 @@ public final class InputFieldUpdater implements Function1 {
             case 21:
                 it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(j3.f_2.e0(4, ShopScreens.filterDigits(it)));
+                state.setValue(StringsKt.take(ShopScreens.filterDigits(it), 4));
                 return Unit.INSTANCE;
             case 22:
                 it = (String) value;
@@ -169,7 +170,7 @@ public final class InputFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(it3, "toString(...)");
                 // Same e0 call as cases 6, 13 and 21, but with 8 and applied after the character
                 // filter.
-                state.setValue(j3.f_2.e0(8, it3));
+                state.setValue(StringsKt.take(it3, 8));
                 return Unit.INSTANCE;
             case 24:
                 it = (String) value;

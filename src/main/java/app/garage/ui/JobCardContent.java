@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.GarageJob;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one GarageJob. It shows a title row with a badge, then the vehicle and customer
@@ -78,8 +79,8 @@ public final class JobCardContent implements Function3 {
             Q.d_2.O(composer, A0.i_2.c, materialized2);
             GarageJob garageJob = this.job;
             String title = garageJob.getTitle();
-            // Shows "Untitled Job" when j3.f_2.R(title) is true.
-            if (j3.f_2.R(title)) {
+            // Shows "Untitled Job" when StringsKt.isBlank(title) is true.
+            if (StringsKt.isBlank(title)) {
                 title = "Untitled Job";
             }
             N.G1_2.b(title, null, ((N.t_2) composer.k(N.v_2.a)).q, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).h, composer, 196608, 0, 65498);
@@ -96,12 +97,12 @@ public final class JobCardContent implements Function3 {
             composer.p(false);
             N.k1_2.a(null, shape, currentUnion, 0L, 0.0f, 0.0f, border, Y.f_2.b(35074527, new UpperCaseLabel(1, accent, garageJob), composer), composer, 12582912, 57);
             composer.p(true);
-            // Year, make and model are joined with single spaces before j3.f_2.f0. For example,
+            // Year, make and model are joined with single spaces before StringsKt.trim. For example,
             // 2018, Ford and Focus give "2018 Ford Focus".
-            N.G1_2.b(j3.f_2.f0(garageJob.getVehicleYear() + " " + garageJob.getVehicleMake() + " " + garageJob.getVehicleModel()).toString(), null, AppColors.mutedColor, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).k, composer, 196608, 0, 65498);
+            N.G1_2.b(StringsKt.trim(garageJob.getVehicleYear() + " " + garageJob.getVehicleMake() + " " + garageJob.getVehicleModel()).toString(), null, AppColors.mutedColor, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).k, composer, 196608, 0, 65498);
             String customerName = garageJob.getCustomerName();
-            // Shows "Unknown" when j3.f_2.R(customerName) is true.
-            if (j3.f_2.R(customerName)) {
+            // Shows "Unknown" when StringsKt.isBlank(customerName) is true.
+            if (StringsKt.isBlank(customerName)) {
                 customerName = "Unknown";
             }
             N.G1_2.b("Customer: " + customerName, null, ((N.t_2) composer.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.J1_2) composer.k(N.K1_2.a)).l, composer, 0, 0, 65530);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two form bodies into the given composer. The constructor used fixes the variant,
@@ -376,12 +378,12 @@ public final class JobFormContent implements Function3 {
                   // In this body the diagnosticText field is read as the selected customer id, not
                   // as report text. The customer buttons below compare against it.
                   Q.O0_2 selectedCustomerId = this.diagnosticText;
-                  for (ShopGarageCustomer customer : (List<ShopGarageCustomer>) P2.l_2.B0(customers, 5)) {
+                  for (ShopGarageCustomer customer : (List<ShopGarageCustomer>) CollectionsKt.take(customers, 5)) {
                      // Falls back to the phone number, then to a generic label
                      String name = customer.getName();
-                     if (j3.f_2.R(name)) {
+                     if (StringsKt.isBlank(name)) {
                         name = customer.getPhone();
-                        if (j3.f_2.R(name)) {
+                        if (StringsKt.isBlank(name)) {
                            name = "Customer";
                         }
                      }
@@ -529,14 +531,14 @@ public final class JobFormContent implements Function3 {
                   J0.J recentStyle = ((N.J1_2) composer.k(typographyLocal)).h;
                   N.G1_2.b("Recent vehicles", null, 0L, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentStyle, composer, 196614, 0, 65502);
 
-                  for (ShopGarageVehicle vehicle : (List<ShopGarageVehicle>) P2.l_2.B0(vehicles, 4)) {
+                  for (ShopGarageVehicle vehicle : (List<ShopGarageVehicle>) CollectionsKt.take(vehicles, 4)) {
                      String label = vehicle.getLabel();
                      String ownerName = vehicle.getCustomerName();
-                     if (j3.f_2.R(ownerName)) {
+                     if (StringsKt.isBlank(ownerName)) {
                         ownerName = "Customer";
                      }
 
-                     // Each row reads "label | owner". An owner name that j3.f_2.R flags is shown
+                     // Each row reads "label | owner". An owner name that StringsKt.isBlank flags is shown
                      // as "Customer".
                      N.G1_2.b(label + " | " + ownerName, null, ((N.t_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                   }

@@ -12,6 +12,8 @@ import com.dravanix.wrenchconnect.data.ShopTenant;
 import com.dravanix.wrenchconnect.data.UpdateManifest;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several content bodies, chosen by caseIndex. What payload, primary and
@@ -121,25 +123,25 @@ public final class LambdaContent implements Function3 {
                     composer.p(true);
                     // Each optional row sits between its own composer.Q key and composer.p(false)
                     // whether or not it is drawn, so the calls stay paired when the condition
-                    // flips. A row is left out when j3.f_2.R holds for its field.
+                    // flips. A row is left out when StringsKt.isBlank holds for its field.
                     composer.Q(-1484385434);
-                    if (!j3.f_2.R(part.getJobTitle())) {
+                    if (!StringsKt.isBlank(part.getJobTitle())) {
                         ShopScreens.keyValueRow("Job", part.getJobTitle(), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(-1484379821);
-                    if (!j3.f_2.R(part.getCustomerName())) {
+                    if (!StringsKt.isBlank(part.getCustomerName())) {
                         ShopScreens.keyValueRow("Customer", part.getCustomerName(), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(-1484373803);
-                    if (!j3.f_2.R(part.getOrderDate())) {
-                        ShopScreens.keyValueRow("Ordered", j3.f_2.e0(10, part.getOrderDate()), composer, 6);
+                    if (!StringsKt.isBlank(part.getOrderDate())) {
+                        ShopScreens.keyValueRow("Ordered", StringsKt.take(part.getOrderDate(), 10), composer, 6);
                     }
                     composer.p(false);
                     composer.Q(-1484367716);
-                    if (!j3.f_2.R(part.getReceivedDate())) {
-                        ShopScreens.keyValueRow("Received", j3.f_2.e0(10, part.getReceivedDate()), composer, 6);
+                    if (!StringsKt.isBlank(part.getReceivedDate())) {
+                        ShopScreens.keyValueRow("Received", StringsKt.take(part.getReceivedDate(), 10), composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -193,7 +195,7 @@ public final class LambdaContent implements Function3 {
                         gradientColors[0] = new j0.u_2(startColor);
                         long endColor = ((N.t_2) composer.k(colorSchemeLocal)).l;
                         gradientColors[1] = new j0.u_2(endColor);
-                        c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, C2.f_2.m(P2.m_2.L(gradientColors)));
+                        c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, C2.f_2.m(CollectionsKt.listOf(gradientColors)));
                         y0.D_2 boxPolicy = y.q_2.e(c0.b_2.m, false);
                         int keyHash = composer.P;
                         Q.j0_2 localMap = composer.m();
@@ -361,15 +363,15 @@ public final class LambdaContent implements Function3 {
                         }
                         Q.d_2.O(composer, setModifier, textMaterialized);
                         UpdateManifest manifest = (UpdateManifest) payload;
-                        String title = H1.a_2.g("Update available: ", manifest.getVersionName());
+                        String title = "Update available: " + manifest.getVersionName();
                         O0.k_2 titleWeight = O0.k_2.r;
                         Q.P0_2 colorSchemeLocal = N.v_2.a;
                         N.G1_2.b(title, null, ((N.t_2) composer.k(colorSchemeLocal)).m, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
                         String notes = manifest.getNotes();
-                        // When j3.f_2.R holds for the manifest notes, a fixed download prompt is
+                        // When StringsKt.isBlank holds for the manifest notes, a fixed download prompt is
                         // shown in their place.
-                        N.G1_2.b(j3.f_2.R(notes) ? "Download the latest WrenchConnect APK." : notes, null,
+                        N.G1_2.b(StringsKt.isBlank(notes) ? "Download the latest WrenchConnect APK." : notes, null,
                                 ((N.t_2) composer.k(colorSchemeLocal)).m, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 0, 3120, 120826);
                         // Balances the text column and then the inner row, so the button row below

@@ -3,6 +3,7 @@ package app.garage.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the non-empty parts of state.latestVehicle into the five form states.
@@ -47,21 +48,21 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements Function2 
     public final Object invokeSuspend(Object obj) {
         d2.g_2.s(obj);
         VehicleInfo vehicleInfo = this.state.latestVehicle;
-        // A field is written only when j3.f_2.R returns false, so otherwise the user's current
+        // A field is written only when StringsKt.isBlank returns false, so otherwise the user's current
         // entry stays. Each of the five fields is checked on its own.
-        if (!j3.f_2.R(vehicleInfo.getVin())) {
+        if (!StringsKt.isBlank(vehicleInfo.getVin())) {
             this.vin.setValue(vehicleInfo.getVin());
         }
-        if (!j3.f_2.R(vehicleInfo.getYear())) {
+        if (!StringsKt.isBlank(vehicleInfo.getYear())) {
             this.year.setValue(vehicleInfo.getYear());
         }
-        if (!j3.f_2.R(vehicleInfo.getMake())) {
+        if (!StringsKt.isBlank(vehicleInfo.getMake())) {
             this.make.setValue(vehicleInfo.getMake());
         }
-        if (!j3.f_2.R(vehicleInfo.getModel())) {
+        if (!StringsKt.isBlank(vehicleInfo.getModel())) {
             this.model.setValue(vehicleInfo.getModel());
         }
-        if (!j3.f_2.R(vehicleInfo.getMileage())) {
+        if (!StringsKt.isBlank(vehicleInfo.getMileage())) {
             this.mileage.setValue(vehicleInfo.getMileage());
         }
         return Unit.INSTANCE;

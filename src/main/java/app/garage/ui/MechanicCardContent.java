@@ -13,6 +13,8 @@ import com.dravanix.wrenchconnect.data.Mechanic;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one mechanic. The state holders (reviewVisible, the five text fields and
@@ -191,7 +193,7 @@ public final class MechanicCardContent implements Function3 {
             }
             // City and distance share one line separated by " | ". distanceText may be null at
             // this point.
-            String location = P2.l_2.x0(P2.k_2.J(new String[]{title, distanceText}), " | ", null, null, null, 62);
+            String location = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{title, distanceText}), " | ", "", "", -1, "...", null);
             Q.P0_2 colorsLocal = N.v_2.a;
             N.G1_2.b(location, null, ((N.t_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
@@ -211,13 +213,13 @@ public final class MechanicCardContent implements Function3 {
             composer.Q(1404848467);
             if (!mechanic.getSpecialties().isEmpty()) {
                 // At most four specialties are shown
-                N.G1_2.b(P2.l_2.x0(P2.l_2.B0(mechanic.getSpecialties(), 4), " | ", null, null, null, 62), null,
+                N.G1_2.b(CollectionsKt.joinToString(CollectionsKt.take(mechanic.getSpecialties(), 4), " | ", "", "", -1, "...", null), null,
                         ((N.t_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.Q(1404854236);
-            if (!j3.f_2.R(mechanic.getDescription())) {
+            if (!StringsKt.isBlank(mechanic.getDescription())) {
                 String description = mechanic.getDescription();
                 N.G1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null,
                         composer, 0, 3120, 120830);
@@ -225,9 +227,9 @@ public final class MechanicCardContent implements Function3 {
             composer.p(false);
             // Phone and website share one line separated by " | ". Either getter's value is passed
             // as returned.
-            String contact = P2.l_2.x0(P2.k_2.J(new String[]{mechanic.getPhone(), mechanic.getWebsite()}), " | ", null, null, null, 62);
+            String contact = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{mechanic.getPhone(), mechanic.getWebsite()}), " | ", "", "", -1, "...", null);
             composer.Q(1404862294);
-            if (!j3.f_2.R(contact)) {
+            if (!StringsKt.isBlank(contact)) {
                 N.G1_2.b(contact, null, ((N.t_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120826);
             }
@@ -274,7 +276,7 @@ public final class MechanicCardContent implements Function3 {
                     G2_2.j(compoundKey4, composer, compoundKey4, update0);
                 }
                 Q.d_2.O(composer, setModifier, materialize4);
-                String reviewTitle = H1.a_2.g("Review ", mechanic.getBusinessName());
+                String reviewTitle = "Review " + mechanic.getBusinessName();
                 J0.J reviewTitleStyle = ((N.J1_2) composer.k(typographyLocal)).h;
                 N.G1_2.b(reviewTitle, null, 0L, 0L, null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewTitleStyle, composer,
                         196608, 0, 65502);
@@ -298,10 +300,10 @@ public final class MechanicCardContent implements Function3 {
                 Q.d_2.O(composer, setModifier, materialize5);
                 composer.Q(-779034298);
                 // One chip per star rating from 1 to 5
-                Iterator iterator = new g3.d_2(1, 5, 1).iterator();
+                Iterator iterator = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, 5, 1).iterator();
                 // Each pass yields one rating, giving labels such as "3★".
-                while (((g3.c_2) iterator).o) {
-                    int rating = ((g3.c_2) iterator).a();
+                while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                    int rating = ((kotlin.collections.IntIterator) iterator).nextInt();
                     String label = rating + "\u2605";
                     // Exactly one chip is selected when the stored rating is between 1 and 5. A
                     // value outside that range leaves every chip unselected.

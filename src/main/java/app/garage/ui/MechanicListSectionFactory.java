@@ -22,7 +22,7 @@ public final class MechanicListSectionFactory implements Function3 {
     public final Q.Z_2 selectedTab;
     public final Object viewModel;
 
-    public MechanicListSectionFactory(Q2.b_2 tabs, AppTab currentTab, Q.Z_2 selectedTab, Q.Z_2 tabState) {
+    public MechanicListSectionFactory(List tabs, AppTab currentTab, Q.Z_2 selectedTab, Q.Z_2 tabState) {
         this.kind = 1;
         this.tabs = tabs;
         this.selectedMechanic = currentTab;
@@ -87,8 +87,8 @@ public final class MechanicListSectionFactory implements Function3 {
         ListIterator listIterator = this.tabs.listIterator(0);
         // One navigation item per tab
         while (true) {
-            // The iterator must be an A0.q_2, otherwise the cast throws.
-            A0.q_2 tabIterator = (A0.q_2) listIterator;
+            // The list iterator is always a ListIterator, so this cast never throws.
+            ListIterator tabIterator = (ListIterator) listIterator;
             if (!tabIterator.hasNext()) {
                 return;
             }

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two roles chosen by kind. Kind 0 draws the map itself inside a box with
@@ -35,7 +36,7 @@ public final class NearbyShopsContent implements Function3 {
     }
 
     // Maps a coordinate into the map box, clamped away from the edges.
-    public static final O2.h_2 toScreenOffset(double originLon, double lonSpan, double originLat, double latSpan, y.v_2 scope, float boxHeightDp, double lat, double lon) {
+    public static final kotlin.Pair toScreenOffset(double originLon, double lonSpan, double originLat, double latSpan, y.v_2 scope, float boxHeightDp, double lat, double lon) {
         // The y ratio is originLat minus lat, so higher latitudes sit nearer the top. Example:
         // originLon -100.0, lonSpan 0.2 and lon -99.9 give 0.5, which is 150 dp in a 300 dp wide
         // box. A ratio of 1.3 is clamped to 0.96, which is 288 dp.
@@ -53,7 +54,7 @@ public final class NearbyShopsContent implements Function3 {
         }
 
         float x = boxWidthDp * xRatio;
-        return new O2.h_2(new V0.e_2(x), new V0.e_2(boxHeightDp * yRatio));
+        return new kotlin.Pair(new V0.e_2(x), new V0.e_2(boxHeightDp * yRatio));
     }
 
     /**
@@ -78,7 +79,7 @@ public final class NearbyShopsContent implements Function3 {
                         // Kept equal to the 280 used for the map box in the default branch. The y
                         // offsets are scaled by this height, while x uses the measured width.
                         float boxHeight = 280;
-                        Q2.b_2 points = new Q2.b_2(10);
+                        List points = CollectionsKt.createListBuilder(10);
                         Iterable mechanicList = this.mechanics;
                         // A shop with a null coordinate is not skipped; it ends this composition
                         // with an exception.
@@ -87,7 +88,7 @@ public final class NearbyShopsContent implements Function3 {
                             Intrinsics.checkNotNull(latitude);
                             Double longitude = mechanic.getLongitude();
                             Intrinsics.checkNotNull(longitude);
-                            points.add(new O2.h_2(latitude, longitude));
+                            points.add(new kotlin.Pair(latitude, longitude));
                         }
                         DeviceLocation userLocation = this.location;
                         // The user's position joins the bounds so its marker stays inside the map
@@ -95,43 +96,43 @@ public final class NearbyShopsContent implements Function3 {
                         if (userLocation != null) {
                             Double latitude = userLocation.latitude;
                             Double longitude = userLocation.longitude;
-                            points.add(new O2.h_2(latitude, longitude));
+                            points.add(new kotlin.Pair(latitude, longitude));
                         }
-                        Q2.b_2 pointList = P2.m_2.j(points);
-                        A0.q_2 minLatIterator = (A0.q_2) pointList.listIterator(0);
+                        List pointList = CollectionsKt.build(points);
+                        java.util.ListIterator minLatIterator = (java.util.ListIterator) pointList.listIterator(0);
                         // Each of the four scans throws on an empty point list. The default branch
                         // builds kind 0 only with a non-null location and a non-empty shop list,
                         // so the point list is filled before this check.
                         if (!minLatIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        double minLat = ((Number) ((O2.h_2) minLatIterator.next()).m).doubleValue();
+                        double minLat = ((Number) ((kotlin.Pair) minLatIterator.next()).getFirst()).doubleValue();
                         while (minLatIterator.hasNext()) {
-                            minLat = Math.min(minLat, ((Number) ((O2.h_2) minLatIterator.next()).m).doubleValue());
+                            minLat = Math.min(minLat, ((Number) ((kotlin.Pair) minLatIterator.next()).getFirst()).doubleValue());
                         }
-                        A0.q_2 maxLatIterator = (A0.q_2) pointList.listIterator(0);
+                        java.util.ListIterator maxLatIterator = (java.util.ListIterator) pointList.listIterator(0);
                         if (!maxLatIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        double maxLat = ((Number) ((O2.h_2) maxLatIterator.next()).m).doubleValue();
+                        double maxLat = ((Number) ((kotlin.Pair) maxLatIterator.next()).getFirst()).doubleValue();
                         while (maxLatIterator.hasNext()) {
-                            maxLat = Math.max(maxLat, ((Number) ((O2.h_2) maxLatIterator.next()).m).doubleValue());
+                            maxLat = Math.max(maxLat, ((Number) ((kotlin.Pair) maxLatIterator.next()).getFirst()).doubleValue());
                         }
-                        A0.q_2 minLonIterator = (A0.q_2) pointList.listIterator(0);
+                        java.util.ListIterator minLonIterator = (java.util.ListIterator) pointList.listIterator(0);
                         if (!minLonIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        double minLon = ((Number) ((O2.h_2) minLonIterator.next()).n).doubleValue();
+                        double minLon = ((Number) ((kotlin.Pair) minLonIterator.next()).getSecond()).doubleValue();
                         while (minLonIterator.hasNext()) {
-                            minLon = Math.min(minLon, ((Number) ((O2.h_2) minLonIterator.next()).n).doubleValue());
+                            minLon = Math.min(minLon, ((Number) ((kotlin.Pair) minLonIterator.next()).getSecond()).doubleValue());
                         }
-                        A0.q_2 maxLonIterator = (A0.q_2) pointList.listIterator(0);
+                        java.util.ListIterator maxLonIterator = (java.util.ListIterator) pointList.listIterator(0);
                         if (!maxLonIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        double maxLon = ((Number) ((O2.h_2) maxLonIterator.next()).n).doubleValue();
+                        double maxLon = ((Number) ((kotlin.Pair) maxLonIterator.next()).getSecond()).doubleValue();
                         while (maxLonIterator.hasNext()) {
-                            maxLon = Math.max(maxLon, ((Number) ((O2.h_2) maxLonIterator.next()).n).doubleValue());
+                            maxLon = Math.max(maxLon, ((Number) ((kotlin.Pair) maxLonIterator.next()).getSecond()).doubleValue());
                         }
                         // Pads the bounding box by 18% of its span, with a minimum span of 0.04 degrees.
                         double latRange = maxLat - minLat;
@@ -177,9 +178,9 @@ public final class NearbyShopsContent implements Function3 {
                             // The user marker is a 22 dp circle shifted by its 11 dp radius so its
                             // centre lands on the location. An offset of (150, 140) puts its
                             // top-left at (139, 129).
-                            O2.h_2 offset = toScreenOffset(leftLon, lonSpan, topLat, latSpan, scope, boxHeight, userLocation.latitude, userLocation.longitude);
-                            float markerX = ((V0.e_2) offset.m).m;
-                            float markerY = ((V0.e_2) offset.n).m;
+                            kotlin.Pair offset = toScreenOffset(leftLon, lonSpan, topLat, latSpan, scope, boxHeight, userLocation.latitude, userLocation.longitude);
+                            float markerX = ((V0.e_2) offset.getFirst()).m;
+                            float markerY = ((V0.e_2) offset.getSecond()).m;
                             float markerRadius = 11;
                             c0.o_2 markerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(markerX
                                     - markerRadius, markerY - markerRadius), 22);
@@ -199,9 +200,9 @@ public final class NearbyShopsContent implements Function3 {
                             double lat = latitude;
                             Double longitude = mechanic.getLongitude();
                             Intrinsics.checkNotNull(longitude);
-                            O2.h_2 offset = toScreenOffset(leftLon, lonSpan, topLat, latSpan, scope, boxHeight, lat, longitude);
-                            float markerX = ((V0.e_2) offset.m).m;
-                            float markerY = ((V0.e_2) offset.n).m;
+                            kotlin.Pair offset = toScreenOffset(leftLon, lonSpan, topLat, latSpan, scope, boxHeight, lat, longitude);
+                            float markerX = ((V0.e_2) offset.getFirst()).m;
+                            float markerY = ((V0.e_2) offset.getSecond()).m;
                             String id = mechanic.getId();
                             Mechanic selected = this.selectedMechanic;
                             // Selection compares ids. When nothing is selected, the shop's id is
@@ -337,7 +338,7 @@ public final class NearbyShopsContent implements Function3 {
                                         distanceLabel = null;
                                     }
                                     // City and distance label are joined with " | ".
-                                    N.G1_2.b(P2.l_2.x0(P2.k_2.J(new String[]{city, distanceLabel}), " | ", null, null, null, 62),
+                                    N.G1_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{city, distanceLabel}), " | ", "", "", -1, "...", null),
                                             null, ((N.t_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, null, composer, 0, 0, 131066);
                                 }

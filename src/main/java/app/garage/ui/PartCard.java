@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.GaragePart;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one part. Every text, flag and timestamp is fixed when the card is constructed
@@ -97,7 +98,7 @@ public final class PartCard implements Function3 {
             GaragePart part = this.$part;
             String name = part.getName();
             // When R holds for the name, the card shows "Unknown Part" instead.
-            String displayName = j3.f_2.R(name) ? "Unknown Part" : name;
+            String displayName = StringsKt.isBlank(name) ? "Unknown Part" : name;
             Q.P0_2 localTypography = N.K1_2.a;
             J0.J titleStyle = ((N.J1_2) composer.k(localTypography)).h;
             N.G1_2.b(displayName, null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
@@ -109,7 +110,7 @@ public final class PartCard implements Function3 {
             // pattern.
             composer.Q(-2059119487);
             String title = this.$title;
-            if (!j3.f_2.R(title)) {
+            if (!StringsKt.isBlank(title)) {
                 J0.J titleTextStyle = ((N.J1_2) composer.k(localTypography)).k;
                 O0.k_2 weight = O0.k_2.q;
                 // The title is drawn in AppColors.success. The subtitle below takes its color from
@@ -120,7 +121,7 @@ public final class PartCard implements Function3 {
             composer.p(false);
             composer.Q(-2059112319);
             String subtitle = this.$subtitle;
-            if (!j3.f_2.R(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 J0.J body = ((N.J1_2) composer.k(localTypography)).l;
                 N.G1_2.b(subtitle, null, ((N.t_2) composer.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, body, composer, 0, 0, 65530);

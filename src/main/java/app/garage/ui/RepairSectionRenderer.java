@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.MobileUser;
 import com.dravanix.wrenchconnect.data.ShopTenant;
+import kotlin.text.StringsKt;
 
 /**
  * One renderer for three composable bodies, chosen by caseIndex, which is fixed at construction.
@@ -152,9 +153,9 @@ public final class RepairSectionRenderer implements Function3 {
                     String email;
                     // Falls back to the name, then to a generic label, when the email is blank
                     if (user != null && (email = user.getEmail()) != null) {
-                        if (j3.f_2.R(email)) {
+                        if (StringsKt.isBlank(email)) {
                             email = user.getName();
-                            if (j3.f_2.R(email)) {
+                            if (StringsKt.isBlank(email)) {
                                 email = "WrenchConnect account";
                             }
                         }
@@ -179,10 +180,8 @@ public final class RepairSectionRenderer implements Function3 {
                         String status = shopTenant.getStatus();
                         String tenantLabel = shopTenant.getBusinessName();
                         // Example: business name "Ace Auto" with status "active" gives "Ace Auto |
-                        // active". A status for which j3.f_2.R holds gives "Ace Auto | shop".
-                        tenantLabel = tenantLabel + " | " + String.valueOf(j3.f_2.R(
-                                status
-                        ) ? "shop" : status);
+                        // active". A status for which StringsKt.isBlank holds gives "Ace Auto | shop".
+                        tenantLabel = tenantLabel + " | " + String.valueOf(StringsKt.isBlank(status) ? "shop" : status);
                         // String concatenation never yields null, so a non-null shopTenant always
                         // produces a label here.
                         if (tenantLabel != null) {

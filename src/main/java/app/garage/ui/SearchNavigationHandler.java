@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.Mechanic;
+import kotlin.text.StringsKt;
 
 /**
  * A one-argument handler. Each case updates the view model first and then sets the screen state to
@@ -30,7 +31,7 @@ public final class SearchNavigationHandler implements Function1 {
                 String specialty = (String) obj;
                 Intrinsics.checkNotNullParameter(specialty, "specialty");
                 ShopViewModel shopViewModel = this.viewModel;
-                String trimmedSpecialty = j3.f_2.f0(specialty).toString();
+                String trimmedSpecialty = StringsKt.trim(specialty).toString();
                 n3.F_2 uiState;
                 Object value;
                 AppState shopUiState;
@@ -48,10 +49,10 @@ public final class SearchNavigationHandler implements Function1 {
                 } else {
                     // Without a location, only show a hint message
                     Object current;
-                    // When j3.f_2.R(trimmedSpecialty) is true, the message is set to null.
+                    // When StringsKt.isBlank(trimmedSpecialty) is true, the message is set to null.
                     // Otherwise the message names the specialty. The empty loop body is intended:
                     // the condition does the work and retries until accepted.
-                    while (!uiState.g(current = uiState.getValue(), AppState.copy((AppState) current, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, j3.f_2.R(trimmedSpecialty) ? null : H1.a_2.h("Showing ", trimmedSpecialty, " shops \u2014 share your location for the nearest ones."), 1073741823))) {
+                    while (!uiState.g(current = uiState.getValue(), AppState.copy((AppState) current, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, StringsKt.isBlank(trimmedSpecialty) ? null : ("Showing " + trimmedSpecialty + " shops \u2014 share your location for the nearest ones."), 1073741823))) {
                     }
                 }
                 // The route changes to "Shops" in both branches and does not wait for the loading

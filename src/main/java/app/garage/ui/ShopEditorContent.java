@@ -12,6 +12,8 @@ import com.dravanix.wrenchconnect.data.ServicePrice;
 import com.dravanix.wrenchconnect.data.ShopTenant;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the listing and services section card. It reads the shop and one holder per editable
@@ -80,7 +82,7 @@ public final class ShopEditorContent implements Function3 {
             ShopTenant shop = this.shop;
             String slug = shop.getSlug();
             // Fall back to the id when the slug is blank
-            String handle = j3.f_2.R(slug) ? shop.getId() : slug;
+            String handle = StringsKt.isBlank(slug) ? shop.getId() : slug;
             Q.P0_2 colorSchemeLocal = N.v_2.a;
             long handleColor = ((N.t_2) composer.k(colorSchemeLocal)).a;
             O0.k_2 fontWeight = O0.k_2.q;
@@ -312,7 +314,7 @@ public final class ShopEditorContent implements Function3 {
             } else {
                 composer.Q(-917166830);
                 // Show at most the first five listed prices
-                for (ServicePrice price : (List<ServicePrice>) P2.l_2.B0(shop.getServicePrices(), 5)) {
+                for (ServicePrice price : (List<ServicePrice>) CollectionsKt.take(shop.getServicePrices(), 5)) {
                     // Each line reads "name | formatted price", plus " | mobile" only when
                     // getMobileService is true. priceCents goes straight to ShopScreens.formatPrice.
                     N.G1_2.b(price.getName() + " | " + ShopScreens.formatPrice(price.getPriceCents())

@@ -2,6 +2,8 @@ package app.garage.ui;
 
 import kotlin.jvm.functions.Function0;
 import com.dravanix.wrenchconnect.data.ShopTenant;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the starting value of one tenant field for an edit form, chosen by kinds 0 to 8. Any
@@ -43,10 +45,10 @@ public final class ShopFieldSupplier implements Function0 {
                 {
                     String businessType = this.tenant.getBusinessType();
                     // Falls back to "shop" when the check on the stored business type holds.
-                    return Q.d_2.H(j3.f_2.R(businessType) ? "shop" : businessType, Q.T_2.r);
+                    return Q.d_2.H(StringsKt.isBlank(businessType) ? "shop" : businessType, Q.T_2.r);
                 }
             default:
-                return Q.d_2.H(P2.l_2.x0(this.tenant.getSpecialties(), ", ", null, null, null, 62), Q.T_2.r);
+                return Q.d_2.H(CollectionsKt.joinToString(this.tenant.getSpecialties(), ", ", "", "", -1, "...", null), Q.T_2.r);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.garage.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ShopFormAction implements Function0 {
     public final int kind;
@@ -16,12 +17,12 @@ public final class ShopFormAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 gives a derived value that is true only when j3.f_2.R holds for both field
+        // kind 0 gives a derived value that is true only when StringsKt.isBlank holds for both field
         // strings. Any other kind resets the fields.
         switch (this.kind) {
             case 0:
                 return Q.d_2.H(
-                        j3.f_2.R((String) this.customerIdField.getValue()) && j3.f_2.R((String) this.garageField.getValue()),
+                        StringsKt.isBlank((String) this.customerIdField.getValue()) && StringsKt.isBlank((String) this.garageField.getValue()),
                         Q.T_2.r);
             default:
                 // This stores a Boolean where case 0 reads a String, so each kind must be built

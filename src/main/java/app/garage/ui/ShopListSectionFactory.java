@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 renders the search card body. Kind 1 wraps a kind-0 instance in an animated card item.
@@ -86,7 +87,7 @@ public final class ShopListSectionFactory implements Function3 {
         // emitted, so opens and closes stay paired.
         composer.Q(2136895255);
         // Row showing the active specialty filter, only when one is set
-        if (!j3.f_2.R(this.shopList.shopSpecialty)) {
+        if (!StringsKt.isBlank(this.shopList.shopSpecialty)) {
             c0.f_2 verticalAlignment = c0.b_2.w;
             y.d_2 arrangement = y.m_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;

@@ -91,6 +91,8 @@ import com.dravanix.wrenchconnect.data.VehicleInfo;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 import com.dravanix.wrenchconnect.data.ShopLead;
 import com.dravanix.wrenchconnect.data.GaragePart;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless holder for the garage screens; every method takes a Q.p_2 composer plus packed
@@ -139,7 +141,7 @@ public abstract class ShopScreens {
             }
             // Only the filtered and capped copy reaches the card. The caller's list is never
             // modified.
-            animatedCard(Y.f_2.b(35493333, new NearbyShopsContent(1, deviceLocation, onMechanicSelected, mechanic, P2.l_2.B0(arrayList, 100)), composer), composer, 6);
+            animatedCard(Y.f_2.b(35493333, new NearbyShopsContent(1, deviceLocation, onMechanicSelected, mechanic, CollectionsKt.take(arrayList, 100)), composer), composer, 6);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
@@ -282,7 +284,7 @@ public abstract class ShopScreens {
             Q.d0_2 selectedTab = (Q.d0_2) rememberedValue;
             composer.p(false);
             // Four titles, so the tab row expects an index from 0 to 3.
-            List tabTitles = P2.m_2.L(new String[]{"Overview", "Workorders", "Parts", "Scout"});
+            List tabTitles = CollectionsKt.listOf(new String[]{"Overview", "Workorders", "Parts", "Scout"});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             y.y_2 columnPolicy = y.w_2.a(y.m_2.c, c0.b_2.y, composer, 0);
             int compositeKeyHash = composer.P;
@@ -467,8 +469,8 @@ public abstract class ShopScreens {
             Object rememberedValue8 = composer.G();
             if (changed6 || rememberedValue8 == empty) {
                 // Lower-casing with Locale.ROOT keeps matching independent of the device language.
-                String query = j3.f_2.f0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                boolean blank = j3.f_2.R(query);
+                String query = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                boolean blank = StringsKt.isBlank(query);
                 Iterable mechanics = finderUiState.mechanics;
                 // A blank query returns the state's own list instance rather than a copy.
                 if (blank) {
@@ -481,13 +483,13 @@ public abstract class ShopScreens {
                         // The business name must be non-null. A null city counts as no match
                         // rather than an error.
                         String lowerCase2 = mechanic.getBusinessName().toLowerCase(Locale.ROOT);
-                        if (!j3.f_2.L(lowerCase2, query)) {
+                        if (!StringsKt.contains(lowerCase2, query, false)) {
                             String city = mechanic.getCity();
                             if (city == null) {
                                 city = "";
                             }
                             String lowerCase3 = city.toLowerCase(Locale.ROOT);
-                            if (j3.f_2.L(lowerCase3, query)) {
+                            if (StringsKt.contains(lowerCase3, query, false)) {
                                 arrayList.add(obj);
                             } else {
                                 List<String> specialties = mechanic.getSpecialties();
@@ -499,7 +501,7 @@ public abstract class ShopScreens {
                                 } else {
                                     for (String specialty : specialties) {
                                         String lowerCase4 = specialty.toLowerCase(Locale.ROOT);
-                                        if (j3.f_2.L(lowerCase4, query)) {
+                                        if (StringsKt.contains(lowerCase4, query, false)) {
                                             arrayList.add(obj);
                                             break;
                                         }
@@ -536,7 +538,7 @@ public abstract class ShopScreens {
             // pick from the filtered list. A query can therefore move the selection without the
             // stored id changing.
             if (selected == null) {
-                selected = (Mechanic) P2.l_2.u0(filtered);
+                selected = (Mechanic) CollectionsKt.firstOrNull(filtered);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
@@ -1182,7 +1184,7 @@ public abstract class ShopScreens {
          composer.p(false);
          Q.Z_2 stateB = (Q.Z_2) d2.g_2.p(stateKeys, null, stateFactory, composer, 3072, 6);
 
-         Q2.b_2 tabs = new Q2.b_2(10);
+         List tabs = CollectionsKt.createListBuilder(10);
          AppTab defaultTab = AppTab.Diagnose;
          tabs.add(defaultTab);
          tabs.add(AppTab.Shops);
@@ -1192,7 +1194,7 @@ public abstract class ShopScreens {
          if (((AppState) uiState.getValue()).isFreelancer) {
             tabs.add(AppTab.Shop);
          }
-         Q2.b_2 availableTabs = P2.m_2.j(tabs);
+         List availableTabs = CollectionsKt.build(tabs);
          AppTab requestedTab = AppTab.valueOf((String) tabName.getValue());
          // Enum.valueOf throws if the saved name is null or matches no AppTab constant. A
          // saved tab that is valid but not offered, such as Shop once the freelancer flag is
@@ -1409,7 +1411,7 @@ public abstract class ShopScreens {
 
    public static final boolean isFreelancer(ShopTenant tenant) {
       // A null tenant counts as not a freelancer.
-      return tenant != null && j3.m_2.D(tenant.getBusinessType(), "freelancer");
+      return tenant != null && StringsKt.equals(tenant.getBusinessType(), "freelancer", true);
    }
 
    public static final String slugify(String text) {
@@ -1421,28 +1423,28 @@ public abstract class ShopScreens {
       // already in the text survive it. So "a - b" gives "a---b", and this step reduces it to
       // "a-b".
       String collapsed = Pattern.compile("-+").matcher(dashed).replaceAll("-");
-      return j3.f_2.e0(48, j3.f_2.g0(collapsed, '-'));
+      return StringsKt.take(StringsKt.trim(collapsed, new char[]{'-'}), 48);
    }
 
    public static final List<String> splitDistinctValues(String text) {
-      Iterable parts = j3.f_2.a0(text, new String[]{","});
-      ArrayList trimmed = new ArrayList<>(P2.n_2.o0(parts));
+      Iterable parts = StringsKt.split(text, new String[]{","}, false, 0);
+      ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
       for (String part : (Iterable<String>) parts) {
-         trimmed.add(j3.f_2.f0(part).toString());
+         trimmed.add(StringsKt.trim(part).toString());
       }
 
       ArrayList nonBlank = new ArrayList<>();
 
       for (Object value : trimmed) {
-         if (!j3.f_2.R((String) value)) {
+         if (!StringsKt.isBlank((String) value)) {
             nonBlank.add(value);
          }
       }
 
       // LinkedHashSet drops repeats while keeping first-seen order. Matching is exact, so "A" and
       // "a" are both kept.
-      return P2.l_2.D0(new LinkedHashSet<>(nonBlank));
+      return CollectionsKt.toList(new LinkedHashSet<>(nonBlank));
    }
 
    public static final Uri createVinImageUri(Context context) throws IOException {
@@ -1469,7 +1471,7 @@ public abstract class ShopScreens {
       }
       // A file outside every configured root cannot be mapped to a content Uri.
       if (bestRoot == null) {
-         throw new IllegalArgumentException(H1.a_2.g("Failed to find configured root that contains ", canonicalPath));
+         throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
       }
       String rootPath = ((File) bestRoot.getValue()).getPath();
       // A root path ending in "/" has no separator left to skip. For root "/data/cache" and file
@@ -1897,7 +1899,7 @@ public abstract class ShopScreens {
                 colors[0] = new Color(accentStart);
                 long accent = AppColors.accent;
                 colors[1] = new Color(accent);
-                borderColors = Extensions.listOf(colors);
+                borderColors = CollectionsKt.listOf(colors);
             } else {
                 Color[] colors = new Color[2];
                 long neutral = Color.neutral;
@@ -1905,7 +1907,7 @@ public abstract class ShopScreens {
                 colors[0] = new Color(faint);
                 long fainter = Color.withAlpha(0.03F, neutral);
                 colors[1] = new Color(fainter);
-                borderColors = Extensions.listOf(colors);
+                borderColors = CollectionsKt.listOf(colors);
             }
             Brush borderBrush = Brushes.gradient(borderColors);
             RoundedShape borderShape = RoundedShapes.rounded(cornerRadius);
@@ -2082,7 +2084,7 @@ public abstract class ShopScreens {
         // Flag 2 is Base64.NO_WRAP, so the encoded text has no line breaks inside the data URI.
         // For example, 3 bytes become 4 characters. The MIME type is always image/jpeg, whatever
         // the bytes really are.
-        return H1.a_2.g("data:image/jpeg;base64,", Base64.encodeToString(bytes, 2));
+        return "data:image/jpeg;base64," + Base64.encodeToString(bytes, 2);
     }
 
     public static final Function0 rememberVinPhotoState(Function1 onResult, Function1 setStatus, String accessToken, String str,
@@ -3274,9 +3276,9 @@ public abstract class ShopScreens {
             // Selected cards get a two-stop gradient from the app colors. Unselected cards get a
             // faint one at 5% to 2% alpha of the same base color.
             List cardBorder = selected
-                    ? P2.m_2.L(new j0.u_2[]{
+                    ? CollectionsKt.listOf(new j0.u_2[]{
                             new j0.u_2(AppColors.error), new j0.u_2(AppColors.accent)})
-                    : P2.m_2.L(new j0.u_2[]{
+                    : CollectionsKt.listOf(new j0.u_2[]{
                             new j0.u_2(j0.u_2.b(0.05f, j0.u_2.c)), new j0.u_2(j0.u_2.b(0.02f, j0.u_2.c))});
             N.B0_2.b(
                     androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a.e(new BorderModifierNodeElement(gradientColors, C2.f_2.m(cardBorder), D.e_2.a(16))), t.d_2.k(200f, null, 5)), ClickableSurfaceDefaults, cardColors, null, null,
@@ -3481,7 +3483,7 @@ public abstract class ShopScreens {
             }
             Q.d_2.O(composer, setModifier, titleModifier);
             String serviceLabel = lead.getServiceLabel();
-            String serviceText = j3.f_2.R(serviceLabel)
+            String serviceText = StringsKt.isBlank(serviceLabel)
                     ? "Repair request" : serviceLabel;
             O0.k_2 boldWeight = O0.k_2.q;
             N.G1_2.b(serviceText, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -3506,23 +3508,23 @@ public abstract class ShopScreens {
             } else {
                 composer.Q(415820800);
                 String customerName = lead.getCustomerName();
-                String customerText = j3.f_2.R(customerName)
+                String customerText = StringsKt.isBlank(customerName)
                         ? "Customer" : customerName;
                 N.G1_2.b(customerText, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 // Only non-blank contact details are shown
-                Iterable contacts = P2.m_2.L(new String[]{
+                Iterable contacts = CollectionsKt.listOf(new String[]{
                         lead.getCustomerPhone(),
                         lead.getCustomerEmail(),
                         lead.getPreferredContact()});
                 ArrayList filtered = new ArrayList<>();
                 for (Object contact : contacts) {
-                    if (!j3.f_2.R((String) contact)) {
+                    if (!StringsKt.isBlank((String) contact)) {
                         filtered.add(contact);
                     }
                 }
                 // Example: phone "555-0100", an excluded email and contact "text" join to
                 // "555-0100 | text".
-                N.G1_2.b(P2.l_2.x0(filtered, " | ", null, null, null, 62),
+                N.G1_2.b(CollectionsKt.joinToString(filtered, " | ", "", "", -1, "...", null),
                         null, ((N.t_2) composer.k(N.v_2.a)).s,
                         0L, null, null, null,
                         0L,
@@ -3534,15 +3536,15 @@ public abstract class ShopScreens {
             composer.Q(-125120443);
             // The whole vehicle line is skipped when the label is excluded by the same check used
             // for contacts.
-            if (!j3.f_2.R(lead.getVehicleLabel())) {
+            if (!StringsKt.isBlank(lead.getVehicleLabel())) {
                 String vehicleLabel = lead.getVehicleLabel();
                 String vehicleMileage = lead.getVehicleMileage();
                 // Mileage that fails the check becomes null and drops out below. Otherwise it gets
                 // a " mi" suffix, so "Civic" and "84000" show as "Civic | 84000 mi".
-                if (j3.f_2.R(vehicleMileage)) {
+                if (StringsKt.isBlank(vehicleMileage)) {
                     vehicleMileage = null;
                 }
-                Iterable vehicleParts = P2.m_2.L(new String[]{vehicleLabel,
+                Iterable vehicleParts = CollectionsKt.listOf(new String[]{vehicleLabel,
                         vehicleMileage != null ? vehicleMileage.concat(" mi") : null});
                 ArrayList list5 = new ArrayList<>();
                 for (Object part : vehicleParts) {
@@ -3550,11 +3552,11 @@ public abstract class ShopScreens {
                         list5.add(part);
                     }
                 }
-                N.G1_2.b(P2.l_2.x0(list5, " | ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                N.G1_2.b(CollectionsKt.joinToString(list5, " | ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
             String issueText = lead.getIssueDescription();
-            if (j3.f_2.R(issueText)) {
+            if (StringsKt.isBlank(issueText)) {
                 issueText = "No issue description.";
             }
             N.G1_2.b(issueText, null, ((N.t_2) composer.k(N.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -3715,9 +3717,9 @@ public abstract class ShopScreens {
                 for (GaragePart part : parts) {
                     boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), part.getId());
                     String status = part.getStatus();
-                    // When j3.f_2.R(status) is true the status becomes "needed". The card gets
+                    // When StringsKt.isBlank(status) is true the status becomes "needed". The card gets
                     // this value, not the lowercased one, so its original casing is kept.
-                    if (j3.f_2.R(status)) {
+                    if (StringsKt.isBlank(status)) {
                         status = "needed";
                     }
                     // Locale.ROOT keeps case mapping the same on every device locale, so the
@@ -3764,16 +3766,16 @@ public abstract class ShopScreens {
                     String partCostString = format.format(part.getUnitCostCents() / 100.0);
                     String costString = format.format(part.getTotalCostCents() / 100.0);
                     // Part number and supplier are joined with " | ". An element is dropped when
-                    // j3.f_2.R returns true for it, so the separator only appears between kept
+                    // StringsKt.isBlank returns true for it, so the separator only appears between kept
                     // values.
-                    Iterable lines = P2.m_2.L(new String[]{part.getPartNumber(), part.getSupplier()});
+                    Iterable lines = CollectionsKt.listOf(new String[]{part.getPartNumber(), part.getSupplier()});
                     ArrayList destination = new ArrayList<>();
                     for (Object element : lines) {
-                        if (!j3.f_2.R((String) element)) {
+                        if (!StringsKt.isBlank((String) element)) {
                             destination.add(element);
                         }
                     }
-                    String text = P2.l_2.x0(destination, " | ", null, null, null, 62);
+                    String text = CollectionsKt.joinToString(destination, " | ", "", "", -1, "...", null);
                     int vehicleYear = part.getVehicleYear();
                     Integer year = vehicleYear;
                     // A year of zero or below counts as absent and contributes "" in place of a
@@ -3790,16 +3792,16 @@ public abstract class ShopScreens {
                     if (text2 == null) {
                         text2 = "";
                     }
-                    // Year, make and model go through the same j3.f_2.R filter, then are joined
+                    // Year, make and model go through the same StringsKt.isBlank filter, then are joined
                     // with single spaces.
-                    Iterable list = P2.m_2.L(new String[]{text2, part.getVehicleMake(), part.getVehicleModel()});
+                    Iterable list = CollectionsKt.listOf(new String[]{text2, part.getVehicleMake(), part.getVehicleModel()});
                     ArrayList mutableList = new ArrayList<>();
                     for (Object element : list) {
-                        if (!j3.f_2.R((String) element)) {
+                        if (!StringsKt.isBlank((String) element)) {
                             mutableList.add(element);
                         }
                     }
-                    String vehicle = P2.l_2.x0(mutableList, " ", null, null, null, 62);
+                    String vehicle = CollectionsKt.joinToString(mutableList, " ", "", "", -1, "...", null);
                     c0.o_2 cardModifier = P2.m_2.k(androidx.compose.foundation.layout.c_2.a, D.e_2.a(spacing));
                     composer.Q(-2034390290);
                     // The click handler is rebuilt when the selected flag or the part changes, so

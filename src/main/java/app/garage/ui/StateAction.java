@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects which casts apply to target and value. Every other kind than 0 to 4 opens the
@@ -56,9 +57,9 @@ public final class StateAction implements Function0 {
             }
             default: {
                 String apkUrl = ((UpdateManifest) this.value).getApkUrl();
-                // When j3.f_2.R returns true for the manifest URL, a fixed fallback URL is opened
+                // When StringsKt.isBlank returns true for the manifest URL, a fixed fallback URL is opened
                 // instead.
-                if (j3.f_2.R(apkUrl)) {
+                if (StringsKt.isBlank(apkUrl)) {
                     apkUrl = "https://downloads.example/android/app.apk";
                 }
                 ((B0.n0_2) this.target).a(apkUrl);

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceContent implements Function2 {
-    public final Q2.b_2 scope;
+    public final java.util.List scope;
     public final AppTab style;
     public final Q.Z_2 valueState;
     public final Q.Z_2 errorState;
 
-    public SurfaceContent(Q2.b_2 screenScope, AppTab appTab, Q.Z_2 mutableState, Q.Z_2 mutableState2) {
+    public SurfaceContent(java.util.List screenScope, AppTab appTab, Q.Z_2 mutableState, Q.Z_2 mutableState2) {
         this.scope = screenScope;
         this.style = appTab;
         this.valueState = mutableState;
@@ -28,7 +28,7 @@ public final class SurfaceContent implements Function2 {
             long j = j0.u_2.c;
             float f = 24;
             c0.o_2 clip = P2.m_2.k(i2.d(companion, 1, j0.u_2.b(0.05f, j), D.e_2.b(f, f)), D.e_2.b(f, f));
-            Q2.b_2 screenScope = this.scope;
+            java.util.List screenScope = this.scope;
             AppTab appTab = this.style;
             Q.Z_2 mutableState = this.valueState;
             Q.Z_2 mutableState2 = this.errorState;

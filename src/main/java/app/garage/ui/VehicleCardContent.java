@@ -10,6 +10,8 @@ import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.GarageVehicle;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one GarageVehicle: a column holding a header row (a title column plus a control
@@ -113,11 +115,11 @@ public final class VehicleCardContent implements Function3 {
             String mileage = garageVehicle.getMileage();
             // Mileage that fails the R check becomes null, so " mi" is only appended to mileage
             // that passes it; for example, "52000" gives "52000 mi".
-            if (j3.f_2.R(mileage)) {
+            if (StringsKt.isBlank(mileage)) {
                 mileage = null;
             }
             // VIN and mileage, blanks dropped, joined by " | ".
-            Iterable details = P2.m_2.L(new String[]{vin, mileage != null ? mileage.concat(" mi") : null});
+            Iterable details = CollectionsKt.listOf(new String[]{vin, mileage != null ? mileage.concat(" mi") : null});
             // Nulls are removed first, so the R check in the next loop is never given null.
             ArrayList nonNullDetails = new ArrayList();
             for (Object detail : details) {
@@ -127,11 +129,11 @@ public final class VehicleCardContent implements Function3 {
             }
             ArrayList nonBlankDetails = new ArrayList();
             for (Object detail : nonNullDetails) {
-                if (!j3.f_2.R((String) detail)) {
+                if (!StringsKt.isBlank((String) detail)) {
                     nonBlankDetails.add(detail);
                 }
             }
-            String detailsText = P2.l_2.x0(nonBlankDetails, " | ", null, null, null, 62);
+            String detailsText = CollectionsKt.joinToString(nonBlankDetails, " | ", "", "", -1, "...", null);
             Q.P0_2 colorsLocal = N.v_2.a;
             long secondaryColor = ((N.t_2) composer.k(colorsLocal)).s;
             N.t_2 themeColors = AppTheme.colors;
@@ -158,7 +160,7 @@ public final class VehicleCardContent implements Function3 {
             composer.Q(-1730748063);
             // Notes are drawn only when they pass the R check, so no empty line is left under the
             // card.
-            if (!j3.f_2.R(garageVehicle.getNotes())) {
+            if (!StringsKt.isBlank(garageVehicle.getNotes())) {
                 long notesColor = ((N.t_2) composer.k(colorsLocal)).s;
                 N.G1_2.b(garageVehicle.getNotes(), null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }

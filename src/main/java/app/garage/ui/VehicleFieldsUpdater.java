@@ -8,8 +8,8 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import results.ResultKt;
-import strings.Strings;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Copies a decoded vehicle from AppState into the five editable field states.
@@ -63,7 +63,7 @@ public final class VehicleFieldsUpdater extends SuspendLambda implements Functio
         modelState.setValue(model);
         // Mileage is overwritten only when the decode supplies a non-blank value, so a mileage the
         // user already entered survives.
-        if (!Strings.isBlank(vehicle.getMileage())) {
+        if (!StringsKt.isBlank(vehicle.getMileage())) {
             String mileage = vehicle.getMileage();
             mileageState.setValue(mileage);
         }

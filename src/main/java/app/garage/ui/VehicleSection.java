@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two content lambdas in one class. Kind 0 draws the vehicle section body inside a column scope.
@@ -129,18 +131,17 @@ public final class VehicleSection implements Function3 {
                         String makeValue = (String) make.getValue();
                         // A make for which R holds becomes null; model and year are handled the
                         // same way below.
-                        String makeText = j3.f_2.R(makeValue) ? null : makeValue;
+                        String makeText = StringsKt.isBlank(makeValue) ? null : makeValue;
                         Q.Z_2 model = this.$model;
                         String modelValue = (String) model.getValue();
-                        String modelText = j3.f_2.R(modelValue) ? null : modelValue;
+                        String modelText = StringsKt.isBlank(modelValue) ? null : modelValue;
                         Q.Z_2 year = this.$year;
                         String yearValue = (String) year.getValue();
                         // Blank parts are left out of the "make model year" summary
-                        String summary = P2.l_2.x0(P2.k_2.J(new String[]{makeText, modelText, j3.f_2.R(yearValue) ? null : yearValue}), " ",
-                                null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{makeText, modelText, StringsKt.isBlank(yearValue) ? null : yearValue}), " ", "", "", -1, "...", null);
                         // When R holds for the joined summary, for example when make, model and
                         // year are all blank, the label reads "No vehicle selected".
-                        String vehicleLabel = j3.f_2.R(summary) ? "No vehicle selected" : summary;
+                        String vehicleLabel = StringsKt.isBlank(summary) ? "No vehicle selected" : summary;
                         J0.J titleStyle = ((N.J1_2) composer.k(N.K1_2.a)).h;
                         N.G1_2.b(vehicleLabel, null, 0L, 0L, null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);

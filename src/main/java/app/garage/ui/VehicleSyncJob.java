@@ -3,10 +3,11 @@ package app.garage.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the latest report, issue and vehicle fields from screenState into the form states when
- * the job runs. Each field is written only when j3.f_2.R is false for its source value. When that
+ * the job runs. Each field is written only when StringsKt.isBlank is false for its source value. When that
  * test fails, the field keeps its current value.
  */
 public final class VehicleSyncJob extends U2.i_2 implements Function2 {
@@ -56,30 +57,30 @@ public final class VehicleSyncJob extends U2.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         d2.g_2.s(result);
-        if(!j3.f_2.R(this.screenState.latestReport)) {
+        if(!StringsKt.isBlank(this.screenState.latestReport)) {
             this.ownerNameState.setValue(this.screenState.latestReport);
         }
         String latestIssue = this.screenState.latestIssue;
         // The contact field is only prefilled while it is still blank
-        if(!j3.f_2.R(latestIssue) && j3.f_2.R((String) this.contactState.getValue())) {
+        if(!StringsKt.isBlank(latestIssue) && StringsKt.isBlank((String) this.contactState.getValue())) {
             this.contactState.setValue(latestIssue);
         }
         // latestVehicle is read without a null check. A null vehicle throws NullPointerException
         // here, after the report and issue fields have already been written.
         VehicleInfo vehicle = this.screenState.latestVehicle;
-        if(!j3.f_2.R(vehicle.getVin())) {
+        if(!StringsKt.isBlank(vehicle.getVin())) {
             this.vinState.setValue(vehicle.getVin());
         }
-        if(!j3.f_2.R(vehicle.getYear())) {
+        if(!StringsKt.isBlank(vehicle.getYear())) {
             this.yearState.setValue(vehicle.getYear());
         }
-        if(!j3.f_2.R(vehicle.getMake())) {
+        if(!StringsKt.isBlank(vehicle.getMake())) {
             this.makeState.setValue(vehicle.getMake());
         }
-        if(!j3.f_2.R(vehicle.getModel())) {
+        if(!StringsKt.isBlank(vehicle.getModel())) {
             this.modelState.setValue(vehicle.getModel());
         }
-        if(!j3.f_2.R(vehicle.getMileage())) {
+        if(!StringsKt.isBlank(vehicle.getMileage())) {
             this.mileageState.setValue(vehicle.getMileage());
         }
         return Unit.INSTANCE;
