@@ -11,7 +11,7 @@ public final class K0_2 implements Function2 {
     private final Function2 producer;
     private final Z_2 state;
 
-    public K0_2(Function2 producer, Z_2 state, S2.d_2 completion) {
+    public K0_2(Function2 producer, Z_2 state, kotlin.coroutines.Continuation completion) {
         this.producer = producer;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class K0_2 implements Function2 {
         return producer.invoke(new Produce(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
     }
 
-    private record Produce(Z_2 state, kotlinx.coroutines.CoroutineScope scope) implements Z_2, coroutines.CoroutineScope {
+    private record Produce(Z_2 state, kotlinx.coroutines.CoroutineScope scope) implements Z_2, kotlinx.coroutines.CoroutineScope {
         public Object getValue() {
             return state.getValue();
         }

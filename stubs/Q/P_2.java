@@ -7,7 +7,7 @@ public final class P_2 implements runtime.RememberObserver {
     private final Function2 task;
     private final p3.c_2 scope = new p3.c_2();
 
-    public P_2(S2.i_2 context, Function2 task) {
+    public P_2(kotlin.coroutines.CoroutineContext context, Function2 task) {
         this.task = task;
     }
 

@@ -2,7 +2,7 @@
 package Q;
 
 public final class o_2 {
-    public S2.i_2 h() {
-        return S2.j_2.m;
+    public kotlin.coroutines.CoroutineContext h() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class i_2 implements continuations.Continuation {
-    private final S2.d_2 completion;
+public abstract class i_2 implements kotlin.coroutines.Continuation<Object> {
+    private final kotlin.coroutines.Continuation completion;
 
-    public i_2(int arity, S2.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract S2.d_2 create(Object value, S2.d_2 completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 

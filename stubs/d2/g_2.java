@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged host: rememberSaveable, Result helpers, KeyEventType equality, Canvas and two Icons.Rounded getters. */
+/* Stand-in for an R8-merged host: rememberSaveable, KeyEventType equality, Canvas and two Icons.Rounded getters. */
 package d2;
 
 import kotlin.jvm.functions.Function1;
@@ -17,14 +17,6 @@ public final class g_2 {
         }
         composer.p(false);
         return value;
-    }
-
-    public static Object h(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void s(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static boolean j(int type, int other) {

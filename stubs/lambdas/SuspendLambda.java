@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias of U2.i_2). */
 package lambdas;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends U2.i_2 {
     public SuspendLambda(int arity, Continuation completion) {
@@ -9,8 +9,4 @@ public abstract class SuspendLambda extends U2.i_2 {
     }
 
     public abstract Continuation create(Object value, Continuation completion);
-
-    public S2.d_2 create(Object value, S2.d_2 completion) {
-        return create(value, (Continuation) completion);
-    }
 }

@@ -4,7 +4,7 @@ package p3;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void a(Function1 onUndelivered, Object element, S2.i_2 context) {
+    public static void a(Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         onUndelivered.invoke(element);
     }
 }

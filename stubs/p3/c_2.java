@@ -12,7 +12,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public final class c_2 implements coroutines.CoroutineScope {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CompletableJob job = JobKt.Job(null);
 
     public CoroutineContext getCoroutineContext() {
@@ -29,7 +29,7 @@ public final class c_2 implements coroutines.CoroutineScope {
         job.cancel(null);
     }
 
-    private final class Step implements continuations.Continuation {
+    private final class Step implements kotlin.coroutines.Continuation<Object> {
         public CoroutineContext getContext() {
             return getCoroutineContext();
         }

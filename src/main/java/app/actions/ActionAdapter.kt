@@ -16,6 +16,7 @@ import com.dravanix.wrenchconnect.data.cleanVin
 import app.garage.ui.ShopViewModel
 import app.garage.ui.copy
 import java.util.UUID
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 
@@ -30,7 +31,7 @@ class ActionAdapter(
     signature: String,
     flags: Int,
     val functionId: Int,
-) : b3.h_2(arity, flags, type, receiver, name, signature),
+) : FunctionReferenceImpl(arity, receiver, type, name, signature, flags),
     (Any?) -> Any? {
     /**
      * Each functionId has its own receiver and event types, and a mismatched cast throws

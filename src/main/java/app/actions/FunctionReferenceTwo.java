@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.garage.ui.ShopViewModel;
@@ -8,17 +9,17 @@ import com.dravanix.wrenchconnect.data.VehicleInfo;
 /**
  * Bound reference to a two-argument ShopViewModel method; id picks the method.
  */
-public final class FunctionReferenceTwo extends b3.h_2 implements Function2 {
+public final class FunctionReferenceTwo extends FunctionReferenceImpl implements Function2 {
     public final int id;
 
     public FunctionReferenceTwo(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ShopViewModel viewModel = (ShopViewModel) this.n;
+        ShopViewModel viewModel = (ShopViewModel) this.receiver;
         switch (this.id) {
             case 1:
                 viewModel.updateShopLeadStatus((String) p0, (String) p1);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.garage.ui.ShopViewModel;
@@ -7,17 +8,17 @@ import app.garage.ui.ShopViewModel;
 /**
  * Bound reference to a no-argument ShopViewModel method; id picks the method.
  */
-public final class FunctionReferenceZero extends b3.h_2 implements Function0 {
+public final class FunctionReferenceZero extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public FunctionReferenceZero(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        ShopViewModel viewModel = (ShopViewModel) this.n;
+        ShopViewModel viewModel = (ShopViewModel) this.receiver;
         switch (this.id) {
             case 3:
                 viewModel.loadDirectory();

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class ApiRequestContinuation extends U2.i_2 implements Function2 {
     public final String message;
     public final ShopViewModel viewModel;
 
-    public ApiRequestContinuation(N.W0_2 snackbarHost, String message, ShopViewModel viewModel, S2.d_2 completion) {
+    public ApiRequestContinuation(N.W0_2 snackbarHost, String message, ShopViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.snackbarHost = snackbarHost;
         this.message = message;
@@ -20,18 +21,18 @@ public final class ApiRequestContinuation extends U2.i_2 implements Function2 {
     }
 
     @Override
-    public final S2.d_2 create(Object value, S2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ApiRequestContinuation(snackbarHost, message, viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ApiRequestContinuation) create((k3.u_2) p1, (S2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiRequestContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d2.g_2.s(result);
+        ResultKt.throwOnFailure(result);
         snackbarHost.showSnackbar(message);
         viewModel.clearAlert();
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -269,9 +270,9 @@ public final class GarageJobLambda implements Function3 {
                         composer4.a0(cachedReload);
                     }
                     composer4.p(false);
-                    // The cached object is cast through b3.h_2 to Function0, so whatever is stored
+                    // The cached object is cast through FunctionReferenceImpl to Function0, so whatever is stored
                     // here must implement both.
-                    N.B0_2.e((Function0) ((b3.h_2) cachedReload), null, false, null, null, ComposableCache.cachedLambda2, composer4, 196608, 30);
+                    N.B0_2.e((Function0) ((FunctionReferenceImpl) cachedReload), null, false, null, null, ComposableCache.cachedLambda2, composer4, 196608, 30);
                     return unit;
                 }
                 composer4.L();

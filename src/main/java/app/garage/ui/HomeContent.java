@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,9 +124,9 @@ public final class HomeContent implements Function2 {
                         rememberedValue = dismiss;
                     }
 
-                    // The stored object is cast to b3.h_2 here and to Function0 at the call, so
+                    // The stored object is cast to FunctionReferenceImpl here and to Function0 at the call, so
                     // whatever sits in this slot must implement both.
-                    b3.h_2 dismiss = (b3.h_2) rememberedValue;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) rememberedValue;
                     composer.p(false);
 
                     ShopScreens.UpdateManifestScreen(availableUpdate, (Function0) dismiss, composer, 0);
@@ -179,7 +180,7 @@ public final class HomeContent implements Function2 {
                         composer.a0(signOutRef);
                         rememberedSignOutRef = signOutRef;
                     }
-                    b3.h_2 signOutRef = (b3.h_2) rememberedSignOutRef;
+                    FunctionReferenceImpl signOutRef = (FunctionReferenceImpl) rememberedSignOutRef;
                     composer.p(false);
 
                     composer.Q(700578420);
@@ -192,7 +193,7 @@ public final class HomeContent implements Function2 {
                         composer.a0(upgradeRef);
                         rememberedUpgradeRef = upgradeRef;
                     }
-                    b3.h_2 upgradeRef = (b3.h_2) rememberedUpgradeRef;
+                    FunctionReferenceImpl upgradeRef = (FunctionReferenceImpl) rememberedUpgradeRef;
                     composer.p(false);
 
                     composer.Q(700580937);
@@ -204,7 +205,7 @@ public final class HomeContent implements Function2 {
                         composer.a0(claimRef);
                         rememberedClaimRef = claimRef;
                     }
-                    b3.h_2 claimRef = (b3.h_2) rememberedClaimRef;
+                    FunctionReferenceImpl claimRef = (FunctionReferenceImpl) rememberedClaimRef;
                     composer.p(false);
 
                     composer.Q(700583287);
@@ -245,7 +246,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(createRef);
                                 rememberedCreateRef = createRef;
                             }
-                            b3.h_2 createRef = (b3.h_2) rememberedCreateRef;
+                            FunctionReferenceImpl createRef = (FunctionReferenceImpl) rememberedCreateRef;
                             composer.p(false);
 
                             composer.Q(700599948);
@@ -256,7 +257,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(answerRef);
                                 rememberedAnswerRef = answerRef;
                             }
-                            b3.h_2 answerRef = (b3.h_2) rememberedAnswerRef;
+                            FunctionReferenceImpl answerRef = (FunctionReferenceImpl) rememberedAnswerRef;
                             composer.p(false);
 
                             composer.Q(700602279);
@@ -267,7 +268,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(analyzeRef);
                                 rememberedAnalyzeRef = analyzeRef;
                             }
-                            b3.h_2 analyzeRef = (b3.h_2) rememberedAnalyzeRef;
+                            FunctionReferenceImpl analyzeRef = (FunctionReferenceImpl) rememberedAnalyzeRef;
                             composer.p(false);
 
                             composer.Q(700604525);
@@ -278,7 +279,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinTextRef);
                                 rememberedVinTextRef = vinTextRef;
                             }
-                            b3.h_2 vinTextRef = (b3.h_2) rememberedVinTextRef;
+                            FunctionReferenceImpl vinTextRef = (FunctionReferenceImpl) rememberedVinTextRef;
                             composer.p(false);
 
                             composer.Q(700607118);
@@ -289,7 +290,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinPhotoRef);
                                 rememberedVinPhotoRef = vinPhotoRef;
                             }
-                            b3.h_2 vinPhotoRef = (b3.h_2) rememberedVinPhotoRef;
+                            FunctionReferenceImpl vinPhotoRef = (FunctionReferenceImpl) rememberedVinPhotoRef;
                             composer.p(false);
 
                             composer.Q(700609449);
@@ -300,7 +301,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(errorRef);
                                 rememberedErrorRef = errorRef;
                             }
-                            b3.h_2 errorRef = (b3.h_2) rememberedErrorRef;
+                            FunctionReferenceImpl errorRef = (FunctionReferenceImpl) rememberedErrorRef;
                             composer.p(false);
 
                             composer.Q(700611806);
@@ -361,7 +362,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(searchRef);
                                 rememberedSearchRef = searchRef;
                             }
-                            b3.h_2 searchRef = (b3.h_2) rememberedSearchRef;
+                            FunctionReferenceImpl searchRef = (FunctionReferenceImpl) rememberedSearchRef;
                             composer.p(false);
 
                             composer.Q(700632912);
@@ -374,7 +375,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(deviceRef);
                                 rememberedDeviceRef = deviceRef;
                             }
-                            b3.h_2 deviceRef = (b3.h_2) rememberedDeviceRef;
+                            FunctionReferenceImpl deviceRef = (FunctionReferenceImpl) rememberedDeviceRef;
                             composer.p(false);
 
                             composer.Q(700635305);
@@ -385,7 +386,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(error3Ref);
                                 rememberedError3Ref = error3Ref;
                             }
-                            b3.h_2 error3Ref = (b3.h_2) rememberedError3Ref;
+                            FunctionReferenceImpl error3Ref = (FunctionReferenceImpl) rememberedError3Ref;
                             composer.p(false);
 
                             composer.Q(700637712);
@@ -396,7 +397,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(reviewRef);
                                 rememberedReviewRef = reviewRef;
                             }
-                            b3.h_2 reviewRef = (b3.h_2) rememberedReviewRef;
+                            FunctionReferenceImpl reviewRef = (FunctionReferenceImpl) rememberedReviewRef;
                             composer.p(false);
 
                             composer.Q(700640402);
@@ -409,7 +410,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(clearSpecRef);
                                 rememberedClearSpecRef = clearSpecRef;
                             }
-                            b3.h_2 clearSpecRef = (b3.h_2) rememberedClearSpecRef;
+                            FunctionReferenceImpl clearSpecRef = (FunctionReferenceImpl) rememberedClearSpecRef;
                             composer.p(false);
 
                             // These casts narrow each reference to the type showSearchResults
@@ -445,7 +446,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(signOutRef2);
                                 rememberedSignOutRef2 = signOutRef2;
                             }
-                            b3.h_2 signOutRef2 = (b3.h_2) rememberedSignOutRef2;
+                            FunctionReferenceImpl signOutRef2 = (FunctionReferenceImpl) rememberedSignOutRef2;
                             composer.p(false);
 
                             composer.Q(700659469);
@@ -456,7 +457,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vehicleRef);
                                 rememberedVehicleRef = vehicleRef;
                             }
-                            b3.h_2 vehicleRef = (b3.h_2) rememberedVehicleRef;
+                            FunctionReferenceImpl vehicleRef = (FunctionReferenceImpl) rememberedVehicleRef;
                             composer.p(false);
 
                             composer.Q(700661901);
@@ -467,7 +468,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinTextRef2);
                                 rememberedVinTextRef2 = vinTextRef2;
                             }
-                            b3.h_2 vinTextRef2 = (b3.h_2) rememberedVinTextRef2;
+                            FunctionReferenceImpl vinTextRef2 = (FunctionReferenceImpl) rememberedVinTextRef2;
                             composer.p(false);
 
                             composer.Q(700664494);
@@ -478,7 +479,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinPhotoRef2);
                                 rememberedVinPhotoRef2 = vinPhotoRef2;
                             }
-                            b3.h_2 vinPhotoRef2 = (b3.h_2) rememberedVinPhotoRef2;
+                            FunctionReferenceImpl vinPhotoRef2 = (FunctionReferenceImpl) rememberedVinPhotoRef2;
                             composer.p(false);
 
                             composer.Q(700666992);
@@ -489,7 +490,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(addRef);
                                 rememberedAddRef = addRef;
                             }
-                            b3.h_2 addRef = (b3.h_2) rememberedAddRef;
+                            FunctionReferenceImpl addRef = (FunctionReferenceImpl) rememberedAddRef;
                             composer.p(false);
 
                             composer.Q(700669651);
@@ -500,7 +501,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(deleteRef);
                                 rememberedDeleteRef = deleteRef;
                             }
-                            b3.h_2 deleteRef = (b3.h_2) rememberedDeleteRef;
+                            FunctionReferenceImpl deleteRef = (FunctionReferenceImpl) rememberedDeleteRef;
                             composer.p(false);
 
                             composer.Q(700672466);
@@ -536,7 +537,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(error4Ref);
                                 rememberedError4Ref = error4Ref;
                             }
-                            b3.h_2 error4Ref = (b3.h_2) rememberedError4Ref;
+                            FunctionReferenceImpl error4Ref = (FunctionReferenceImpl) rememberedError4Ref;
                             composer.p(false);
 
                             // onBack from the caller is passed through in this case only; no other
@@ -568,7 +569,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinTextRef3);
                                 rememberedVinTextRef3 = vinTextRef3;
                             }
-                            b3.h_2 vinTextRef3 = (b3.h_2) rememberedVinTextRef3;
+                            FunctionReferenceImpl vinTextRef3 = (FunctionReferenceImpl) rememberedVinTextRef3;
                             composer.p(false);
 
                             composer.Q(700700174);
@@ -579,7 +580,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinPhotoRef3);
                                 rememberedVinPhotoRef3 = vinPhotoRef3;
                             }
-                            b3.h_2 vinPhotoRef3 = (b3.h_2) rememberedVinPhotoRef3;
+                            FunctionReferenceImpl vinPhotoRef3 = (FunctionReferenceImpl) rememberedVinPhotoRef3;
                             composer.p(false);
 
                             composer.Q(700702538);
@@ -590,7 +591,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(submitLeadRef);
                                 rememberedSubmitLeadRef = submitLeadRef;
                             }
-                            b3.h_2 submitLeadRef = (b3.h_2) rememberedSubmitLeadRef;
+                            FunctionReferenceImpl submitLeadRef = (FunctionReferenceImpl) rememberedSubmitLeadRef;
                             composer.p(false);
 
                             composer.Q(700704745);
@@ -601,7 +602,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(error5Ref);
                                 rememberedError5Ref = error5Ref;
                             }
-                            b3.h_2 error5Ref = (b3.h_2) rememberedError5Ref;
+                            FunctionReferenceImpl error5Ref = (FunctionReferenceImpl) rememberedError5Ref;
                             composer.p(false);
 
                             composer.Q(700707068);
@@ -630,7 +631,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(signOutRef3);
                                 rememberedSignOutRef3 = signOutRef3;
                             }
-                            b3.h_2 signOutRef3 = (b3.h_2) rememberedSignOutRef3;
+                            FunctionReferenceImpl signOutRef3 = (FunctionReferenceImpl) rememberedSignOutRef3;
                             composer.p(false);
 
                             composer.Q(700716881);
@@ -641,7 +642,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(dashboardRef);
                                 rememberedDashboardRef = dashboardRef;
                             }
-                            b3.h_2 dashboardRef = (b3.h_2) rememberedDashboardRef;
+                            FunctionReferenceImpl dashboardRef = (FunctionReferenceImpl) rememberedDashboardRef;
                             composer.p(false);
 
                             composer.Q(700719470);
@@ -652,7 +653,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(saveTenantRef);
                                 rememberedSaveTenantRef = saveTenantRef;
                             }
-                            b3.h_2 saveTenantRef = (b3.h_2) rememberedSaveTenantRef;
+                            FunctionReferenceImpl saveTenantRef = (FunctionReferenceImpl) rememberedSaveTenantRef;
                             composer.p(false);
 
                             composer.Q(700721972);
@@ -665,7 +666,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(leadStatusRef);
                                 rememberedLeadStatusRef = leadStatusRef;
                             }
-                            b3.h_2 leadStatusRef = (b3.h_2) rememberedLeadStatusRef;
+                            FunctionReferenceImpl leadStatusRef = (FunctionReferenceImpl) rememberedLeadStatusRef;
                             composer.p(false);
 
                             composer.Q(700724687);
@@ -676,7 +677,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(addCustomerRef);
                                 rememberedAddCustomerRef = addCustomerRef;
                             }
-                            b3.h_2 addCustomerRef = (b3.h_2) rememberedAddCustomerRef;
+                            FunctionReferenceImpl addCustomerRef = (FunctionReferenceImpl) rememberedAddCustomerRef;
                             composer.p(false);
 
                             composer.Q(700727214);
@@ -687,7 +688,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(addVehicleRef);
                                 rememberedAddVehicleRef = addVehicleRef;
                             }
-                            b3.h_2 addVehicleRef = (b3.h_2) rememberedAddVehicleRef;
+                            FunctionReferenceImpl addVehicleRef = (FunctionReferenceImpl) rememberedAddVehicleRef;
                             composer.p(false);
 
                             composer.Q(700729677);
@@ -698,7 +699,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinTextRef4);
                                 rememberedVinTextRef4 = vinTextRef4;
                             }
-                            b3.h_2 vinTextRef4 = (b3.h_2) rememberedVinTextRef4;
+                            FunctionReferenceImpl vinTextRef4 = (FunctionReferenceImpl) rememberedVinTextRef4;
                             composer.p(false);
 
                             composer.Q(700732270);
@@ -709,7 +710,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(vinPhotoRef4);
                                 rememberedVinPhotoRef4 = vinPhotoRef4;
                             }
-                            b3.h_2 vinPhotoRef4 = (b3.h_2) rememberedVinPhotoRef4;
+                            FunctionReferenceImpl vinPhotoRef4 = (FunctionReferenceImpl) rememberedVinPhotoRef4;
                             composer.p(false);
 
                             composer.Q(700734601);
@@ -720,7 +721,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(error6Ref);
                                 rememberedError6Ref = error6Ref;
                             }
-                            b3.h_2 error6Ref = (b3.h_2) rememberedError6Ref;
+                            FunctionReferenceImpl error6Ref = (FunctionReferenceImpl) rememberedError6Ref;
                             composer.p(false);
 
                             composer.Q(700736943);
@@ -731,7 +732,7 @@ public final class HomeContent implements Function2 {
                                 composer.a0(startProRef);
                                 rememberedStartProRef = startProRef;
                             }
-                            b3.h_2 startProRef = (b3.h_2) rememberedStartProRef;
+                            FunctionReferenceImpl startProRef = (FunctionReferenceImpl) rememberedStartProRef;
                             composer.p(false);
 
                             ShopScreens.showTabs(appState6, (Function0) signOutRef3, (Function0) dashboardRef, (Function1) saveTenantRef, (Function2) leadStatusRef, (Function1) addCustomerRef, (Function1) addVehicleRef, (Function1) vinTextRef4, (Function1) vinPhotoRef4, (Function1) error6Ref, (Function0) startProRef, composer, 0, 0);

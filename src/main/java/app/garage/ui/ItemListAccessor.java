@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Both cases call items.get(index), discard the result and return null. An index outside 0..size-1
  * throws from the list.
  */
-public final class ItemListAccessor extends b3.k_2 implements Function1 {
+public final class ItemListAccessor extends Lambda implements Function1 {
     public final int caseIndex;
     public final List items;
 

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import java.util.List;
  * constructor used also fixes what owner and onSelect hold: for vehicles, a AppState and an
  * Function1 callback; for mechanics, the selected Mechanic (possibly null) and a Q.Z_2.
  */
-public final class ItemListContent extends b3.k_2 implements Function4 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object owner;

@@ -49,10 +49,10 @@ public final class KindedSelectorFunction implements Function1 {
                 l0.d_2.Z(drawScope, j0.K.c(860544640), i0.f_2.c(drawScope.c()) * 0.42f, drawScope.v(), new l0.h_2(2.0f, 0.0f, 0, 0, 30), 104);
                 return Unit.INSTANCE;
             default:
-                S2.g_2 element = (S2.g_2) obj;
-                // Every kind outside 0–2 ends up here. A non-k3.q_2 element returns null instead
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Every kind outside 0–2 ends up here. A non-kotlinx.coroutines.Job element returns null instead
                 // of failing the cast.
-                return element instanceof k3.q_2 ? (k3.q_2) element : null;
+                return element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
@@ -16,7 +17,7 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements Function2 
     public final Q.Z_2 model;
     public final Q.Z_2 mileage;
 
-    public LoadVehicleInfoCoroutine(AppState state, Q.Z_2 vin, Q.Z_2 year, Q.Z_2 make, Q.Z_2 model, Q.Z_2 mileage, S2.d_2 continuation) {
+    public LoadVehicleInfoCoroutine(AppState state, Q.Z_2 vin, Q.Z_2 year, Q.Z_2 make, Q.Z_2 model, Q.Z_2 mileage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.vin = vin;
@@ -27,7 +28,7 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements Function2 
     }
 
     @Override
-    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Q.Z_2 model = this.model;
         Q.Z_2 mileage = this.mileage;
         // obj is ignored; the copy keeps all fields and takes only the new continuation.
@@ -38,7 +39,7 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The work runs directly in invokeSuspend, and invoke always returns unit, whatever the
         // result.
-        LoadVehicleInfoCoroutine coroutine = (LoadVehicleInfoCoroutine) create((k3.u_2) obj, (S2.d_2) obj2);
+        LoadVehicleInfoCoroutine coroutine = (LoadVehicleInfoCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +47,7 @@ public final class LoadVehicleInfoCoroutine extends U2.i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d2.g_2.s(obj);
+        ResultKt.throwOnFailure(obj);
         VehicleInfo vehicleInfo = this.state.latestVehicle;
         // A field is written only when StringsKt.isBlank returns false, so otherwise the user's current
         // entry stays. Each of the five fields is checked on its own.

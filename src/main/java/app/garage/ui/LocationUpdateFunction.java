@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * optional accuracy. Any other caseIndex forwards obj2 and the continuation to the receiver's
  * callback.
  */
-public final class LocationUpdateFunction extends b3.h_2 implements Function3 {
+public final class LocationUpdateFunction extends FunctionReferenceImpl implements Function3 {
     public final int caseIndex;
 
     public LocationUpdateFunction(int arity, Object receiver, Class cls, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, cls, receiver, name, signature);
+        super(arity, receiver, cls, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -26,7 +27,7 @@ public final class LocationUpdateFunction extends b3.h_2 implements Function3 {
                 double doubleValue2 = ((Number) obj2).doubleValue();
                 // Accuracy may be null and is passed on unchanged.
                 Float accuracy = (Float) obj3;
-                ShopViewModel shopViewModel = (ShopViewModel) this.n;
+                ShopViewModel shopViewModel = (ShopViewModel) this.receiver;
                 // getClass() throws NullPointerException when the receiver is null, before any
                 // task is launched.
                 shopViewModel.getClass();
@@ -35,8 +36,8 @@ public final class LocationUpdateFunction extends b3.h_2 implements Function3 {
             }
             default: {
                 Throwable th = (Throwable) obj;
-                S2.i_2 continuation = (S2.i_2) obj3;
-                Function1 callback = ((m3.d_2) this.n).n;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) obj3;
+                Function1 callback = ((m3.d_2) this.receiver).n;
                 Intrinsics.checkNotNull(callback);
                 p3.a_2.a(callback, obj2, continuation);
                 return Unit.INSTANCE;

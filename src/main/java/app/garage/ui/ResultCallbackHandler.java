@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +65,7 @@ public final class ResultCallbackHandler implements Function1 {
                             // O2.k_2.a takes the success path.
                             result = ShopScreens.toVinPhotoDataUri(context, photoUri);
                         } catch (Throwable e) {
-                            result = d2.g_2.h(e);
+                            result = ResultKt.createFailure(e);
                         }
                         Throwable failure = O2.k_2.a(result);
                         if (failure == null) {
@@ -96,7 +97,7 @@ public final class ResultCallbackHandler implements Function1 {
                             try {
                                 result = ShopScreens.createVinImageUri(context);
                             } catch (Throwable e) {
-                                result = d2.g_2.h(e);
+                                result = ResultKt.createFailure(e);
                             }
                             Throwable failure = O2.k_2.a(result);
                             if (failure != null) {

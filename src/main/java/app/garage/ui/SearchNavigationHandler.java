@@ -32,7 +32,7 @@ public final class SearchNavigationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(specialty, "specialty");
                 ShopViewModel shopViewModel = this.viewModel;
                 String trimmedSpecialty = StringsKt.trim(specialty).toString();
-                n3.F_2 uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState;
                 Object value;
                 AppState shopUiState;
                 // Atomically store the chosen specialty in the UI state
@@ -40,7 +40,7 @@ public final class SearchNavigationHandler implements Function1 {
                     uiState = shopViewModel.uiState;
                     value = uiState.getValue();
                     shopUiState = (AppState) value;
-                } while (!uiState.g(value, AppState.copy(shopUiState, false, false, null, trimmedSpecialty, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, null, 2147483623)));
+                } while (!uiState.compareAndSet(value, AppState.copy(shopUiState, false, false, null, trimmedSpecialty, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, null, 2147483623)));
                 // The location is read from the state after the update. If it is present, nearby
                 // shops are loaded for it. If not, only the message below is set.
                 DeviceLocation location = ((AppState) uiState.getValue()).userLocation;
@@ -52,7 +52,7 @@ public final class SearchNavigationHandler implements Function1 {
                     // When StringsKt.isBlank(trimmedSpecialty) is true, the message is set to null.
                     // Otherwise the message names the specialty. The empty loop body is intended:
                     // the condition does the work and retries until accepted.
-                    while (!uiState.g(current = uiState.getValue(), AppState.copy((AppState) current, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, StringsKt.isBlank(trimmedSpecialty) ? null : ("Showing " + trimmedSpecialty + " shops \u2014 share your location for the nearest ones."), 1073741823))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), AppState.copy((AppState) current, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, null, null, null, null, null, StringsKt.isBlank(trimmedSpecialty) ? null : ("Showing " + trimmedSpecialty + " shops \u2014 share your location for the nearest ones."), 1073741823))) {
                     }
                 }
                 // The route changes to "Shops" in both branches and does not wait for the loading

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Resume state for ShopViewModel.saveAllGarageVehicles. repository and iterator hold its progress
  * across suspensions.
  */
-public final class ShopContinuation extends coroutines.BaseContinuation {
+public final class ShopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ShopViewModel repository;
     public Iterator iterator;
     public Object result;
     public int label;
     public final ShopViewModel owner;
 
-    public ShopContinuation(ShopViewModel owner, coroutines.BaseContinuation completion) {
+    public ShopContinuation(ShopViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

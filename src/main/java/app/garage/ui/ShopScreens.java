@@ -1,10 +1,13 @@
 package app.garage.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.actions.ActionAdapter;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
@@ -30,6 +33,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import com.dravanix.wrenchconnect.data.MobileUser;
 import com.dravanix.wrenchconnect.data.ShopTenant;
 import java.io.File;
@@ -1063,20 +1068,20 @@ public abstract class ShopScreens {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
+            CreationExtras creationExtras;
             if (hasDefaults) {
                creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-               creationExtras = C1.a_2.b;
+               creationExtras = CreationExtras.Empty.INSTANCE;
             }
-            b3.d_2 modelClass = b3.v_2.a(ShopViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ShopViewModel.class);
             composer.R(1673618944);
-            K2.c_2 provider;
+            ViewModelProvider provider;
             if (hasDefaults) {
                ViewModelStore viewModelStore = owner.getViewModelStore();
                ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner)
                      .getDefaultViewModelProviderFactory();
-               provider = new K2.c_2(viewModelStore, factory, creationExtras);
+               provider = ViewModelProvider.create(viewModelStore, factory, creationExtras);
             } else {
                ViewModelProvider.Factory factory;
                // Inside this else branch hasDefaults is false, so the fallback factory and extras
@@ -1084,17 +1089,17 @@ public abstract class ShopScreens {
                if (hasDefaults) {
                   factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                } else {
-                  factory = E1.b_2.a;
+                  factory = DefaultViewModelProviderFactory.INSTANCE;
                }
-               androidx.lifecycle.viewmodel.CreationExtras fallbackExtras;
+               CreationExtras fallbackExtras;
                if (hasDefaults) {
                   fallbackExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                } else {
-                  fallbackExtras = C1.a_2.b;
+                  fallbackExtras = CreationExtras.Empty.INSTANCE;
                }
-               provider = new K2.c_2(owner.getViewModelStore(), factory, fallbackExtras);
+               provider = ViewModelProvider.create(owner.getViewModelStore(), factory, fallbackExtras);
             }
-            ViewModel model = provider.l(modelClass);
+            ViewModel model = provider.get(modelClass);
             composer.p(false);
             composer.p(false);
             viewModel = (ShopViewModel) model;
@@ -1103,11 +1108,11 @@ public abstract class ShopScreens {
 
          // Collect the view model's state while the lifecycle is at least STARTED
          Object[] collectKeys = new Object[4];
-         n3.F_2 stateFlow = viewModel.stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
          collectKeys[0] = stateFlow;
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(B1.f_2.a);
          Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-         S2.j_2 collectContext = S2.j_2.m;
+         kotlin.coroutines.EmptyCoroutineContext collectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
          // The current value seeds the state, so the first frame shows it before any collection
          // runs.
          Object initialValue = stateFlow.getValue();
@@ -1209,7 +1214,7 @@ public abstract class ShopScreens {
                   "completeMobileLogin(Ljava/lang/String;)V", 0, 25);
             composer.a0(cachedLogin1);
          }
-         b3.h_2 loginRef1 = (b3.h_2) cachedLogin1;
+         FunctionReferenceImpl loginRef1 = (FunctionReferenceImpl) cachedLogin1;
          composer.p(false);
          Function1 act1 = (Function1) loginRef1;
          composer.Q(1482212525);
@@ -1219,7 +1224,7 @@ public abstract class ShopScreens {
             cachedError1 = new ActionAdapter(1, viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 26);
             composer.a0(cachedError1);
          }
-         b3.h_2 errorRef1 = (b3.h_2) cachedError1;
+         FunctionReferenceImpl errorRef1 = (FunctionReferenceImpl) cachedError1;
          composer.p(false);
          // The three VIN actions differ only in the org string and the fourth argument. vinAction2
          // alone passes "create".
@@ -1234,7 +1239,7 @@ public abstract class ShopScreens {
                   "completeMobileLogin(Ljava/lang/String;)V", 0, 27);
             composer.a0(cachedLogin2);
          }
-         b3.h_2 loginRef2 = (b3.h_2) cachedLogin2;
+         FunctionReferenceImpl loginRef2 = (FunctionReferenceImpl) cachedLogin2;
          composer.p(false);
          Function1 act2 = (Function1) loginRef2;
          composer.Q(1482218893);
@@ -1244,7 +1249,7 @@ public abstract class ShopScreens {
             cachedError2 = new ActionAdapter(1, viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 28);
             composer.a0(cachedError2);
          }
-         b3.h_2 errorRef2 = (b3.h_2) cachedError2;
+         FunctionReferenceImpl errorRef2 = (FunctionReferenceImpl) cachedError2;
          composer.p(false);
          Function0 vinAction2 = rememberVinPhotoState(act2, (Function1) errorRef2,
                "urn:zitadel:iam:org:id:ORG_ID_PLACEHOLDER_1", "create", composer, 3456, 0);
@@ -1257,7 +1262,7 @@ public abstract class ShopScreens {
                   "completeMobileLogin(Ljava/lang/String;)V", 0, 29);
             composer.a0(cachedLogin3);
          }
-         b3.h_2 loginRef3 = (b3.h_2) cachedLogin3;
+         FunctionReferenceImpl loginRef3 = (FunctionReferenceImpl) cachedLogin3;
          composer.p(false);
          Function1 act3 = (Function1) loginRef3;
          composer.Q(1482226253);
@@ -1267,7 +1272,7 @@ public abstract class ShopScreens {
             cachedError3 = new DelegatingCallback(1, viewModel, ShopViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 0);
             composer.a0(cachedError3);
          }
-         b3.h_2 errorRef3 = (b3.h_2) cachedError3;
+         FunctionReferenceImpl errorRef3 = (FunctionReferenceImpl) cachedError3;
          composer.p(false);
          Function0 vinAction3 = rememberVinPhotoState(act3, (Function1) errorRef3,
                "urn:zitadel:iam:org:id:ORG_ID_PLACEHOLDER_2", null, composer, 384, 8);
@@ -4036,7 +4041,7 @@ public abstract class ShopScreens {
             }
             Function2 effect = (Function2) obj13;
             composer.p(false);
-            S2.i_2 scope = composer.b.h();
+            kotlin.coroutines.CoroutineContext scope = composer.b.h();
             // The effect's keys are only updatedAt, miles and details.o. Changing the other state
             // values swaps the effect object but does not re-key it here.
             boolean keysChanged = composer.f(updatedAt) | composer.f(miles) | composer.f(details.selectedGarageVehicleId);

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class ShopTabEffect extends U2.i_2 implements Function2 {
     public final ShopViewModel viewModel;
     public final Q.Z_2 uiState;
 
-    public ShopTabEffect(AppTab tab, ShopViewModel viewModel, Q.Z_2 uiState, S2.d_2 completion) {
+    public ShopTabEffect(AppTab tab, ShopViewModel viewModel, Q.Z_2 uiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.tab = tab;
         this.viewModel = viewModel;
@@ -17,7 +18,7 @@ public final class ShopTabEffect extends U2.i_2 implements Function2 {
     }
 
     @Override
-    public final S2.d_2 create(Object value, S2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShopTabEffect(tab, viewModel, uiState, completion);
     }
 
@@ -26,7 +27,7 @@ public final class ShopTabEffect extends U2.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ShopTabEffect effect = (ShopTabEffect) create((k3.u_2) p1, (S2.d_2) p2);
+        ShopTabEffect effect = (ShopTabEffect) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class ShopTabEffect extends U2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d2.g_2.s(result);
+        ResultKt.throwOnFailure(result);
         // All three must hold: Shop tab, freelancer, and shop not yet loaded, so rerunning the
         // effect after loading does not call checkShopAccess again.
         if (tab == AppTab.Shop

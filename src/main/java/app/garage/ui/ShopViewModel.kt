@@ -29,8 +29,8 @@ class ShopViewModel(application: Application) : ViewModel() {
      */
     internal val prefs = application.getSharedPreferences("wrenchconnect_mobile", Context.MODE_PRIVATE)
     internal val api = WrenchConnectApi()
-    @JvmField val uiState = n3.F_2(AppState(false, false, emptyList(), "", null, null, "", emptyList(), emptyMap(), VehicleInfo(), "", null, "", loadGarageVehicles(), null, null, false, null, 0L, null, false, null, false, emptyList<Any>(), emptyList(), emptyList<Any>(), emptyList(), emptyList<Any>(), null, null, null))
-    @JvmField val stateFlow: n3.F_2<AppState> = uiState
+    @JvmField val uiState = MutableStateFlow(AppState(false, false, emptyList(), "", null, null, "", emptyList(), emptyMap(), VehicleInfo(), "", null, "", loadGarageVehicles(), null, null, false, null, 0L, null, false, null, false, emptyList<Any>(), emptyList(), emptyList<Any>(), emptyList(), emptyList<Any>(), null, null, null))
+    @JvmField val stateFlow: MutableStateFlow<AppState> = uiState
     internal val _uiState get() = uiState
     internal val mutableState get() = uiState
 

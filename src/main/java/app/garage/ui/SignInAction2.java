@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.measurement.NullChecks;
 import com.dravanix.wrenchconnect.data.ShopGarageCustomer;
 import activity.ActivityLauncher;
-import results.ResultKt;
+import kotlin.ResultKt;
 import compat.ContextCompat;
 import location.PermissionCallback;
 import core.ResultUtils;

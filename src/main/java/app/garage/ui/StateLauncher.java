@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class StateLauncher extends U2.i_2 implements Function2 {
     public final N.W0_2 $navigator;
     public final ShopViewModel callback;
 
-    public StateLauncher(p3.c_2 scope, Q.Z_2 state, N.W0_2 navigator, ShopViewModel shopViewModel, S2.d_2 continuation) {
+    public StateLauncher(p3.c_2 scope, Q.Z_2 state, N.W0_2 navigator, ShopViewModel shopViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$state = state;
@@ -18,14 +19,14 @@ public final class StateLauncher extends U2.i_2 implements Function2 {
     }
 
     @Override
-    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateLauncher(this.$scope, this.$state, this.$navigator, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance directly and returns unit whatever invokeSuspend yields.
-        StateLauncher launcher = (StateLauncher) create((k3.u_2) obj, (S2.d_2) obj2);
+        StateLauncher launcher = (StateLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class StateLauncher extends U2.i_2 implements Function2 {
     // Shows the state's notice, or else its error, if either is set.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d2.g_2.s(obj);
+        ResultKt.throwOnFailure(obj);
         String notice = ((AppState) this.$state.getValue()).notice;
         // A notice takes precedence over an error, so only one message is shown per run. When both
         // are null, nothing is launched.

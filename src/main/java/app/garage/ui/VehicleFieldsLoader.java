@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
@@ -15,7 +16,7 @@ public final class VehicleFieldsLoader extends U2.i_2 implements Function2 {
     public final Q.Z_2 vinState;
     public final Q.Z_2 yearState;
 
-    public VehicleFieldsLoader(AppState appState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, S2.d_2 continuation) {
+    public VehicleFieldsLoader(AppState appState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = appState;
         this.vinState = vinState;
@@ -25,18 +26,18 @@ public final class VehicleFieldsLoader extends U2.i_2 implements Function2 {
     }
 
     @Override
-    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VehicleFieldsLoader(this.state, this.vinState, this.yearState, this.makeState, this.modelState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VehicleFieldsLoader) create((k3.u_2) obj, (S2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VehicleFieldsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d2.g_2.s(obj);
+        ResultKt.throwOnFailure(obj);
         VehicleInfo vehicleInfo = this.state.decodedVehicle;
         // With no decodedVehicle it returns without touching any field, so whatever the states
         // already hold is kept.

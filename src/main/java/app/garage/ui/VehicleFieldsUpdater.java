@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
 
 import compose.MutableState;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -46,7 +46,7 @@ public final class VehicleFieldsUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.s(result);
+        ResultKt.throwOnFailure(result);
         VehicleInfo vehicle = state.decodedVehicle;
         // With no decoded vehicle, every field keeps its current value.
         if (vehicle == null) {

@@ -1,5 +1,6 @@
 package app.garage.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dravanix.wrenchconnect.data.VehicleInfo;
@@ -19,7 +20,7 @@ public final class VehicleSyncJob extends U2.i_2 implements Function2 {
     public final Q.Z_2 makeState;
     public final Q.Z_2 modelState;
     public final Q.Z_2 mileageState;
-    public VehicleSyncJob(AppState screenState, Q.Z_2 ownerNameState, Q.Z_2 contactState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, S2.d_2 completion) {
+    public VehicleSyncJob(AppState screenState, Q.Z_2 ownerNameState, Q.Z_2 contactState, Q.Z_2 vinState, Q.Z_2 yearState, Q.Z_2 makeState, Q.Z_2 modelState, Q.Z_2 mileageState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.screenState = screenState;
         this.ownerNameState = ownerNameState;
@@ -32,7 +33,7 @@ public final class VehicleSyncJob extends U2.i_2 implements Function2 {
     }
 
     @Override
-    public final S2.d_2 create(Object value, S2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AppState state = this.screenState;
         Q.Z_2 ownerName = this.ownerNameState;
         Q.Z_2 contact = this.contactState;
@@ -49,14 +50,14 @@ public final class VehicleSyncJob extends U2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a k3.u_2 and p2 an S2.d_2, or the casts throw ClassCastException before any
+        // p1 must be a kotlinx.coroutines.CoroutineScope and p2 a kotlin.coroutines.Continuation, or the casts throw ClassCastException before any
         // field is touched.
-        return ((VehicleSyncJob)this.create((k3.u_2)p1, (S2.d_2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((VehicleSyncJob)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d2.g_2.s(result);
+        ResultKt.throwOnFailure(result);
         if(!StringsKt.isBlank(this.screenState.latestReport)) {
             this.ownerNameState.setValue(this.screenState.latestReport);
         }
