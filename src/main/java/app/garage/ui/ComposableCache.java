@@ -103,13 +103,13 @@ public abstract class ComposableCache {
         cachedLambda3 = new Y.a_2(28989620, lambda3, false);
         GarageContent lambda4 = GarageContent.createAccountButton;
         cachedLambda4 = new Y.a_2(-1453682446, lambda4, false);
-        ActionButtonContent2 lambda5 = ActionButtonContent2.STAFF_SIGN_IN;
+        ButtonLabel lambda5 = ButtonLabel.STAFF_SIGN_IN;
         cachedLambda5 = new Y.a_2(344198215, lambda5, false);
-        ActionButtonContent2 lambda6 = ActionButtonContent2.SIGN_OUT_SECONDARY;
+        ButtonLabel lambda6 = ButtonLabel.SIGN_OUT_SECONDARY;
         cachedLambda6 = new Y.a_2(-1708918834, lambda6, false);
-        ActionButtonContent2 lambda7 = ActionButtonContent2.BECOME_MEMBER;
+        ButtonLabel lambda7 = ButtonLabel.BECOME_MEMBER;
         cachedLambda7 = new Y.a_2(1181769261, lambda7, false);
-        ActionButtonContent2 lambda8 = ActionButtonContent2.OPEN_PRO_DASHBOARD;
+        ButtonLabel lambda8 = ButtonLabel.OPEN_PRO_DASHBOARD;
         cachedLambda8 = new Y.a_2(-732729811, lambda8, false);
         // cachedLambda9 wraps FormItemContent.websiteItem. Its caseIndex 5 falls into that class's
         // default branch, which draws the website label.
@@ -181,13 +181,13 @@ public abstract class ComposableCache {
         cachedLambda41 = new Y.a_2(-676781379, lambda41, false);
         GarageContent lambda42 = GarageContent.refreshButton;
         cachedLambda42 = new Y.a_2(892449211, lambda42, false);
-        ActionButtonContent2 lambda43 = ActionButtonContent2.SIGN_OUT;
+        ButtonLabel lambda43 = ButtonLabel.SIGN_OUT;
         cachedLambda43 = new Y.a_2(-1578884231, lambda43, false);
-        ActionButtonContent2 lambda44 = ActionButtonContent2.ACCEPT;
+        ButtonLabel lambda44 = ButtonLabel.ACCEPT;
         cachedLambda44 = new Y.a_2(-1150080886, lambda44, false);
-        ActionButtonContent2 lambda45 = ActionButtonContent2.REJECT;
+        ButtonLabel lambda45 = ButtonLabel.REJECT;
         cachedLambda45 = new Y.a_2(1647622668, lambda45, false);
-        ActionButtonContent2 lambda46 = ActionButtonContent2.REOPEN;
+        ButtonLabel lambda46 = ButtonLabel.REOPEN;
         cachedLambda46 = new Y.a_2(1864756547, lambda46, false);
         ComposableLambdaContent lambda47 = ComposableLambdaContent.NameField;
         cachedLambda47 = new Y.a_2(1457150750, lambda47, false);
@@ -197,11 +197,11 @@ public abstract class ComposableCache {
         cachedLambda49 = new Y.a_2(1609312550, lambda49, false);
         ComposableLambdaContent lambda50 = ComposableLambdaContent.NotesField;
         cachedLambda50 = new Y.a_2(572302149, lambda50, false);
-        ActionButtonContent2 lambda51 = ActionButtonContent2.ADD_CUSTOMER;
+        ButtonLabel lambda51 = ButtonLabel.ADD_CUSTOMER;
         cachedLambda51 = new Y.a_2(1668310152, lambda51, false);
         ComposableLambdaContent lambda52 = ComposableLambdaContent.VehicleNotesField;
         cachedLambda52 = new Y.a_2(-1952859654, lambda52, false);
-        ActionButtonContent2 lambda53 = ActionButtonContent2.ADD_VEHICLE_TO_GARAGE;
+        ButtonLabel lambda53 = ButtonLabel.ADD_VEHICLE_TO_GARAGE;
         cachedLambda53 = new Y.a_2(1852619108, lambda53, false);
         ComposableLambdaContent lambda54 = ComposableLambdaContent.ContactPhoneField;
         cachedLambda54 = new Y.a_2(1592947274, lambda54, false);
@@ -219,7 +219,7 @@ public abstract class ComposableCache {
         cachedLambda60 = new Y.a_2(240703720, lambda60, false);
         ComposableLambdaContent lambda61 = ComposableLambdaContent.ServiceNoteField;
         cachedLambda61 = new Y.a_2(819469865, lambda61, false);
-        ActionButtonContent2 lambda62 = ActionButtonContent2.SAVE_LISTING;
+        ButtonLabel lambda62 = ButtonLabel.SAVE_LISTING;
         cachedLambda62 = new Y.a_2(1624037444, lambda62, false);
         ComposableLambdaContent lambda63 = ComposableLambdaContent.VinLengthHint;
         cachedLambda63 = new Y.a_2(-1643338724, lambda63, false);
@@ -233,11 +233,11 @@ public abstract class ComposableCache {
         cachedLambda67 = new Y.a_2(-929681978, lambda67, false);
         ComposableLambdaContent lambda68 = ComposableLambdaContent.ModelField;
         cachedLambda68 = new Y.a_2(809100605, lambda68, false);
-        ActionButtonContent2 lambda69 = ActionButtonContent2.DECODE_TYPED_VIN;
+        ButtonLabel lambda69 = ButtonLabel.DECODE_TYPED_VIN;
         cachedLambda69 = new Y.a_2(1831529758, lambda69, false);
-        ActionButtonContent2 lambda70 = ActionButtonContent2.SEND_TO_SHOP;
+        ButtonLabel lambda70 = ButtonLabel.SEND_TO_SHOP;
         cachedLambda70 = new Y.a_2(-908831548, lambda70, false);
-        ActionButtonContent2 lambda71 = ActionButtonContent2.REQUEST;
+        ButtonLabel lambda71 = ButtonLabel.REQUEST;
         cachedLambda71 = new Y.a_2(329548214, lambda71, false);
         ComposableLambdaContent lambda72 = ComposableLambdaContent.FallbackNameField;
         cachedLambda72 = new Y.a_2(-700314635, lambda72, false);
@@ -252,20 +252,20 @@ public abstract class ComposableCache {
         cachedLambda75 = new Y.a_2(78905052, reviewItem, false);
         FormItemContent vehicleItem = FormItemContent.vehicleItem;
         cachedLambda76 = new Y.a_2(1876355515, vehicleItem, false);
-        ActionButtonContent2 lambda77 = ActionButtonContent2.SUBMIT_REVIEW;
+        ButtonLabel lambda77 = ButtonLabel.SUBMIT_REVIEW;
         cachedLambda77 = new Y.a_2(91207135, lambda77, false);
-        ActionButtonContent2 lambda78 = ActionButtonContent2.OPEN_IN_MAPS;
+        ButtonLabel lambda78 = ButtonLabel.OPEN_IN_MAPS;
         cachedLambda78 = new Y.a_2(-900092676, lambda78, false);
         // cachedLambda79 wraps the delete-vehicle icon content. Its icon is built on the first
         // draw and then reused from a static field, so every place that shows this entry draws the
         // same icon.
         FormItemContent deleteVehicleItem = FormItemContent.deleteVehicleItem;
         cachedLambda79 = new Y.a_2(-1754454864, deleteVehicleItem, false);
-        ActionButtonContent2 lambda80 = ActionButtonContent2.DIAGNOSE;
+        ButtonLabel lambda80 = ButtonLabel.DIAGNOSE;
         cachedLambda80 = new Y.a_2(-1901855836, lambda80, false);
-        ActionButtonContent2 lambda81 = ActionButtonContent2.REQUEST_WITH_ICON;
+        ButtonLabel lambda81 = ButtonLabel.REQUEST_WITH_ICON;
         cachedLambda81 = new Y.a_2(-2010834970, lambda81, false);
-        ActionButtonContent2 lambda82 = ActionButtonContent2.CLEAR;
+        ButtonLabel lambda82 = ButtonLabel.CLEAR;
         // Entries drawn from the four content classes are
         // interleaved. To move or add an entry, keep its key, its content constant and its field
         // together.

@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                     // The lowest bit of changed is set before Q.d_2.R. obj2 is unboxed but
                     // otherwise unused, so a null obj2 would throw.
                     int flags = Q.d_2.R(changed | 1);
-                    ShopScreens.partsDetailScreen(state, onDismiss, onSave, onCancel, onRetry, onClear, (Function0) onSelect,
+                    ShopScreens.RequestScreen(state, onDismiss, onSave, onCancel, onRetry, onClear, (Function0) onSelect,
                             composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function2 {
                     Q.p_2 composer = (Q.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = Q.d_2.R(changed | 1);
-                    ShopScreens.showSearchResults(state, onSave, (Function3) onSelect, onCancel, onRetry, onClear, onDismiss,
+                    ShopScreens.ShopsScreen(state, onSave, (Function3) onSelect, onCancel, onRetry, onClear, onDismiss,
                             composer, flags);
                     return Unit.INSTANCE;
                 }

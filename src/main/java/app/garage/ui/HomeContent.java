@@ -224,7 +224,7 @@ public final class HomeContent implements Function2 {
 
                     // claimRef is passed as Function1 because claimShop takes one ShopClaim argument.
                     // signOut and startCustomerUpgrade take none and go as Function0.
-                    ShopScreens.userPanel(appState, this.onBack, this.onSettings, this.onProfile, (Function0) signOutRef, (Function0) upgradeRef, (Function1) claimRef, backRef, composer, 0);
+                    ShopScreens.AccountScreen(appState, this.onBack, this.onSettings, this.onProfile, (Function0) signOutRef, (Function0) upgradeRef, (Function1) claimRef, backRef, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(243609235);
@@ -345,10 +345,10 @@ public final class HomeContent implements Function2 {
                             Function1 backRef2 = (Function1) rememberedBackRef2;
                             composer.p(false);
 
-                            // The argument order must match VehicleInfoCard: the three
+                            // The argument order must match DiagnoseScreen: the three
                             // two-argument references, then the three one-argument ones, then the
                             // two searchQuery actions, then the back action.
-                            ShopScreens.VehicleInfoCard(appState3, (Function2) createRef, (Function2) answerRef, (Function2) analyzeRef, (Function1) vinTextRef, (Function1) vinPhotoRef, (Function1) errorRef, (Function0) showReconRef, (Function0) showPartsRef, (Function1) backRef2, composer, 0);
+                            ShopScreens.DiagnoseScreen(appState3, (Function2) createRef, (Function2) answerRef, (Function2) analyzeRef, (Function1) vinTextRef, (Function1) vinPhotoRef, (Function1) errorRef, (Function0) showReconRef, (Function0) showPartsRef, (Function1) backRef2, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
@@ -413,7 +413,7 @@ public final class HomeContent implements Function2 {
                             FunctionReferenceImpl clearSpecRef = (FunctionReferenceImpl) rememberedClearSpecRef;
                             composer.p(false);
 
-                            // These casts narrow each reference to the type showSearchResults
+                            // These casts narrow each reference to the type ShopsScreen
                             // takes. Function3 is used for the three-argument device search, and
                             // Function1 for the one-argument references.
                             Function1 suspendSearch = (Function1) searchRef;
@@ -432,7 +432,7 @@ public final class HomeContent implements Function2 {
                             Function1 backRef3 = (Function1) rememberedBackRef3;
                             composer.p(false);
 
-                            ShopScreens.showSearchResults(appState2, suspendSearch, function3Device, suspendError3, suspendReview, backRef3, (Function0) clearSpecRef, composer, 0);
+                            ShopScreens.ShopsScreen(appState2, suspendSearch, function3Device, suspendError3, suspendReview, backRef3, (Function0) clearSpecRef, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
@@ -505,7 +505,7 @@ public final class HomeContent implements Function2 {
                             composer.p(false);
 
                             composer.Q(700672466);
-                            // VehicleDetailsCard receives two separate back actions with identical
+                            // GarageScreen receives two separate back actions with identical
                             // keys. They differ only in the last constructor argument, 2 here and
                             // 3 below.
                             boolean changedBack4 = composer.h(this.viewModel) | composer.f(this.searchQuery);
@@ -542,7 +542,7 @@ public final class HomeContent implements Function2 {
 
                             // onBack from the caller is passed through in this case only; no other
                             // mode case uses it.
-                            ShopScreens.VehicleDetailsCard(appState4, this.onBack, (Function0) signOutRef2, (Function0) vehicleRef, (Function1) vinTextRef2, (Function1) vinPhotoRef2, (Function1) addRef, (Function1) deleteRef, backRef4, backRef5, (Function1) error4Ref, composer, 0, 0);
+                            ShopScreens.GarageScreen(appState4, this.onBack, (Function0) signOutRef2, (Function0) vehicleRef, (Function1) vinTextRef2, (Function1) vinPhotoRef2, (Function1) addRef, (Function1) deleteRef, backRef4, backRef5, (Function1) error4Ref, composer, 0, 0);
                             composer.p(false);
                             break;
                         case 3:
@@ -617,7 +617,7 @@ public final class HomeContent implements Function2 {
                             Function0 backRef6 = (Function0) rememberedBackRef6;
                             composer.p(false);
 
-                            ShopScreens.partsDetailScreen(appState5, actionRef, (Function1) vinTextRef3, (Function1) vinPhotoRef3, (Function1) submitLeadRef, (Function1) error5Ref, backRef6, composer, 0);
+                            ShopScreens.RequestScreen(appState5, actionRef, (Function1) vinTextRef3, (Function1) vinPhotoRef3, (Function1) submitLeadRef, (Function1) error5Ref, backRef6, composer, 0);
                             composer.p(false);
                             break;
                         case 4:
@@ -735,7 +735,7 @@ public final class HomeContent implements Function2 {
                             FunctionReferenceImpl startProRef = (FunctionReferenceImpl) rememberedStartProRef;
                             composer.p(false);
 
-                            ShopScreens.showTabs(appState6, (Function0) signOutRef3, (Function0) dashboardRef, (Function1) saveTenantRef, (Function2) leadStatusRef, (Function1) addCustomerRef, (Function1) addVehicleRef, (Function1) vinTextRef4, (Function1) vinPhotoRef4, (Function1) error6Ref, (Function0) startProRef, composer, 0, 0);
+                            ShopScreens.ShopDashboardScreen(appState6, (Function0) signOutRef3, (Function0) dashboardRef, (Function1) saveTenantRef, (Function2) leadStatusRef, (Function1) addCustomerRef, (Function1) addVehicleRef, (Function1) vinTextRef4, (Function1) vinPhotoRef4, (Function1) error6Ref, (Function0) startProRef, composer, 0, 0);
                             composer.p(false);
                             break;
                         default:

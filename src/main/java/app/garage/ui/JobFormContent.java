@@ -333,13 +333,13 @@ public final class JobFormContent implements Function3 {
                // so both stay disabled while state.busy is true.
                boolean enabled = !state.busy;
                composer.Q(118430900);
-               // These keys match the five arguments of SignInAction2 exactly; keep the two in
+               // These keys match the five arguments of ClickAction exactly; keep the two in
                // step.
                boolean customerKeysChanged = composer.f(onSelect) | composer.f(customerName) | composer.f(phone);
                boolean addCustomerKeysChanged = composer.f(email) | customerKeysChanged | composer.f(address);
                Object addCustomer = composer.G();
                if (addCustomerKeysChanged || addCustomer == empty) {
-                  addCustomer = new SignInAction2((Function1) onSelect, customerName, phone, email, address);
+                  addCustomer = new ClickAction((Function1) onSelect, customerName, phone, email, address);
                   composer.a0(addCustomer);
                }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one ShopScreens.userPanel call with the state, callbacks and flags captured at
+ * Replays one ShopScreens.AccountScreen call with the state, callbacks and flags captured at
  * construction. Every invoke passes the same stored values.
  */
 public final class LeadFormContent implements Function2 {
@@ -47,7 +47,7 @@ public final class LeadFormContent implements Function2 {
         final int changedFlags = this.changedFlags;
         // Recompute the changed flags with the lowest bit forced on
         final int flags = Q.d_2.R(changedFlags | 0x1);
-        ShopScreens.userPanel(appState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, valueCallback, sixthCallback, composer, flags);
+        ShopScreens.AccountScreen(appState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, valueCallback, sixthCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ class ServiceFormSubmit(
     private val serviceName: MutableState<String>,
     private val priceText: MutableState<String>,
     private val notes: MutableState<String>,
-    private val quoteFlag: MutableState<Boolean>,
-    private val fixedFlag: MutableState<Boolean>,
+    private val visible: MutableState<Boolean>,
+    private val mobileService: MutableState<Boolean>,
     private val tenantName: MutableState<String>,
-    private val tenantPhone: MutableState<String>,
-    private val tenantAddress: MutableState<String>,
-    private val tenantZip: MutableState<String>,
-    private val tenantCity: MutableState<String>,
-    private val tenantState: MutableState<String>,
-    private val yearsOpenText: MutableState<String>,
-    private val isMobile: MutableState<Boolean>,
-    private val hoursText: MutableState<String>,
+    private val description: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val website: MutableState<String>,
+    private val address: MutableState<String>,
+    private val city: MutableState<String>,
+    private val hourlyRateText: MutableState<String>,
+    private val available: MutableState<Boolean>,
+    private val businessType: MutableState<String>,
     private val specialtiesText: MutableState<String>,
 ) : () -> Unit {
     /**
@@ -48,34 +48,31 @@ class ServiceFormSubmit(
                         priceType = pricingModel,
                         priceCents = capped,
                         note = notes.value,
-                        visible = quoteFlag.value,
-                        mobileService = fixedFlag.value,
+                        visible = visible.value,
+                        mobileService = mobileService.value,
                     )
             }
         callback(
-            // The holders come in the editor's field order: tenantPhone holds the description, tenantAddress the phone,
-            // tenantZip the website, tenantCity the address, tenantState the city, yearsOpenText the hourly rate,
-            // hoursText the shop type.
             tenant.copy(
                 businessName = tenantName.value,
-                description = tenantPhone.value,
+                description = description.value,
                 specialties = ShopScreens.splitDistinctValues(specialtiesText.value),
-                hourlyRate = yearsOpenText.value.toIntOrNull() ?: 0,
-                available = isMobile.value,
-                city = tenantState.value,
-                website = tenantZip.value,
-                phone = tenantAddress.value,
-                address = tenantCity.value,
-                businessType = hoursText.value,
+                hourlyRate = hourlyRateText.value.toIntOrNull() ?: 0,
+                available = available.value,
+                city = city.value,
+                website = website.value,
+                phone = phone.value,
+                address = address.value,
+                businessType = businessType.value,
                 servicePrices = updatedServices,
             ),
         )
-        // Runs after the callback, so the callback sees the entered values. The reset leaves quote
-        // on and fixed off.
+        // Runs after the callback, so the callback sees the entered values. The reset leaves visible
+        // on and mobile service off.
         serviceName.value = ""
         priceText.value = ""
         notes.value = ""
-        fixedFlag.value = false
-        quoteFlag.value = true
+        mobileService.value = false
+        visible.value = true
     }
 }

@@ -232,7 +232,7 @@ public abstract class ShopScreens {
      * Parameters fill ten 3-bit slots in changed, from finderUiState at bits 1–3 up to onOpen at
      * bits 28–30. onPlan does not fit, so it uses bits 1–3 of changed1.
      */
-    public static final void showTabs(final AppState finderUiState, final Function0 onBack, final Function0 onTab, final Function1 onSearch, final Function2 onSelect, final Function1 onCancel, final Function1 onRetry, final Function1 onClear, final Function1 onDismiss, final Function1 onOpen, final Function0 onPlan, Q.p_2 composer, final int changed, final int changed1) {
+    public static final void ShopDashboardScreen(final AppState finderUiState, final Function0 onBack, final Function0 onTab, final Function1 onSearch, final Function2 onSelect, final Function1 onCancel, final Function1 onRetry, final Function1 onClear, final Function1 onDismiss, final Function1 onOpen, final Function0 onPlan, Q.p_2 composer, final int changed, final int changed1) {
         int dirty;
         composer.S(-1825958040);
         if ((changed & 6) == 0) {
@@ -331,7 +331,7 @@ public abstract class ShopScreens {
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            ShopScreenLambda2 recompose = new ShopScreenLambda2(finderUiState, onBack, onTab, onSearch, onSelect, onCancel, onRetry, onClear, onDismiss, onOpen, onPlan, changed, changed1);
+            GarageOrShopScreenRestart recompose = new GarageOrShopScreenRestart(finderUiState, onBack, onTab, onSearch, onSelect, onCancel, onRetry, onClear, onDismiss, onOpen, onPlan, changed, changed1);
             scope.d = recompose;
         }
     }
@@ -340,7 +340,7 @@ public abstract class ShopScreens {
      * Seven slots are used, from finderUiState at bits 1–3 to onOpen at bits 19–21. 599187 masks
      * bit 0 plus the low bit of each slot.
      */
-    public static final void showSearchResults(final AppState finderUiState, final Function1 onQuery, final Function3 onSelect, final Function1 onCancel, final Function1 onRetry, final Function1 onClear, final Function0 onOpen, Q.p_2 composer, final int changed) {
+    public static final void ShopsScreen(final AppState finderUiState, final Function1 onQuery, final Function3 onSelect, final Function1 onCancel, final Function1 onRetry, final Function1 onClear, final Function0 onOpen, Q.p_2 composer, final int changed) {
         int dirty;
         composer.S(675781809);
         if ((changed & 6) == 0) {
@@ -456,7 +456,7 @@ public abstract class ShopScreens {
             boolean changed5 = (cancelBits > 32 && composer.f(onCancel) || (shifted & 48) == 32) | changed4 | composer.h(launcher);
             Object rememberedValue7 = composer.G();
             if (changed5 || rememberedValue7 == empty) {
-                SignInAction2 action = new SignInAction2(context, locationClient, selectCallback, onCancel, launcher);
+                ClickAction action = new ClickAction(context, locationClient, selectCallback, onCancel, launcher);
                 composer.a0(action);
                 rememberedValue7 = action;
             }
@@ -793,7 +793,7 @@ public abstract class ShopScreens {
                     | composer.h(activityLauncherRememberLauncher) | composer.h(activityLauncherRememberLauncher2);
             Object objRememberedValue4 = composer.G();
             if (invalid2 || objRememberedValue4 == empty) {
-                SignInAction2 signInAction = new SignInAction2(context, activityLauncherRememberLauncher,
+                ClickAction signInAction = new ClickAction(context, activityLauncherRememberLauncher,
                         activityLauncherRememberLauncher2, onLocateVin, mutableState);
                 composer.a0(signInAction);
                 objRememberedValue4 = signInAction;
@@ -2136,7 +2136,7 @@ public abstract class ShopScreens {
             // accessToken is not among the keys. A new token alone does not rebuild the cached
             // action.
             if (actionChanged || actionValue == empty) {
-                actionValue = new SignInAction2(setStatus, accessToken, str2, vinPhotoLauncher, prefs);
+                actionValue = new ClickAction(setStatus, accessToken, str2, vinPhotoLauncher, prefs);
                 composer.a0(actionValue);
             }
             Function0 action = (Function0) actionValue;
@@ -2148,7 +2148,7 @@ public abstract class ShopScreens {
         }
     }
 
-    public static final void userPanel(AppState state, Function0 setUserProfile, Function0 setVehicles, Function0 setWorkOrders,
+    public static final void AccountScreen(AppState state, Function0 setUserProfile, Function0 setVehicles, Function0 setWorkOrders,
             Function0 setLoading, Function0 setErrorText, Function1 setStatus, Function0 setShopTenant, Q.p_2 composer, int changed) {
         composer.S(-20489829);
         int dirty;
@@ -2459,7 +2459,7 @@ public abstract class ShopScreens {
     }
 
     // Card with the vehicle's fields, reloaded whenever the decoded vehicle or the selected garage vehicle changes.
-    public static final void VehicleInfoCard(final AppState state,
+    public static final void DiagnoseScreen(final AppState state,
                                       final Function2 titleContent,
                                       final Function2 yearContent,
                                       final Function2 fourWheelDriveContent,
@@ -2635,7 +2635,7 @@ public abstract class ShopScreens {
         if (endRestartGroup != null) {
             // The rerun passes the same arguments in the same order with the caller's original
             // $changed.
-            endRestartGroup.d = new ShopScreenLambda(state, titleContent, yearContent, fourWheelDriveContent, saveContent, cancelContent, deleteContent, decodeContent, scanDevicesContent, disconnectContent, $changed);
+            endRestartGroup.d = new DiagnoseScreenRestart(state, titleContent, yearContent, fourWheelDriveContent, saveContent, cancelContent, deleteContent, decodeContent, scanDevicesContent, disconnectContent, $changed);
         }
     }
 
@@ -2782,7 +2782,7 @@ public abstract class ShopScreens {
      * Details form with eleven lambda arguments. One int holds ten 3-bit slots plus bit 0 (31
      * bits), so saveContent moves into slot 0 of $changed1.
      */
-    public static final void VehicleDetailsCard(final AppState state,
+    public static final void GarageScreen(final AppState state,
                                          final Function0 model,
                                          final Function0 year,
                                          final Function0 engine,
@@ -2836,7 +2836,7 @@ public abstract class ShopScreens {
             Object[] objArrCopyOf = new Object[0];
             $composer.Q(-722069758);
             Object it$iv$iv$iv = $composer.G();
-            // Unlike VehicleInfoCard, no state check is made here. The eight states are built once
+            // Unlike DiagnoseScreen, no state check is made here. The eight states are built once
             // from DefaultStateFactory 16 through 23 and kept across changes to state.
             if (it$iv$iv$iv == Q.l_2.a) {
                 it$iv$iv$iv = new DefaultStateFactory(16);
@@ -2844,7 +2844,7 @@ public abstract class ShopScreens {
             }
             Function0 effect$iv$iv = (Function0) it$iv$iv$iv;
             $composer.p(false);
-            // 3072 is passed here where VehicleInfoCard passes 0.
+            // 3072 is passed here where DiagnoseScreen passes 0.
             Q.Z_2 yearVSValue$delegate = (Q.Z_2) d2.g_2.p(objArrCopyOf, null, effect$iv$iv, $composer, 3072, 6);
             Object[] objArrCopyOf2 = new Object[0];
             $composer.Q(-722067998);
@@ -2928,7 +2928,7 @@ public abstract class ShopScreens {
             Function2 effect$iv = (Function2) value$iv$iv;
             $composer.p(false);
             // Only decodedVehicleNonce is passed with this updater; selectedGarageVehicleId is
-            // not, unlike VehicleInfoCard.
+            // not, unlike DiagnoseScreen.
             Q.d_2.d($composer, effect$iv, valueOf);
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             float f = 16;
@@ -2955,7 +2955,7 @@ public abstract class ShopScreens {
         Q.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // $changed1 is passed too, so a rerun still sees saveContent's slot.
-            endRestartGroup.d = new ShopScreenLambda2(state, model, year, engine, transmission, drivetrain, trim, titleContent, yearContent, fourWdContent, saveContent, $changed, $changed1);
+            endRestartGroup.d = new GarageOrShopScreenRestart(state, model, year, engine, transmission, drivetrain, trim, titleContent, yearContent, fourWdContent, saveContent, $changed, $changed1);
         }
     }
 
@@ -3866,7 +3866,7 @@ public abstract class ShopScreens {
      * composer.h(details) is true. State with a fixed seed is built once, when its slot holds
      * Q.l_2.a.
      */
-    public static final void partsDetailScreen(AppState details, Function0 onHeaderAction, Function1 onFieldsSave, Function1 onPricesSave,
+    public static final void RequestScreen(AppState details, Function0 onHeaderAction, Function1 onFieldsSave, Function1 onPricesSave,
             Function1 onLaborSave, Function1 onCloseSave, Function0 onSecondaryHeaderAction, Q.p_2 composer, int changed) {
         composer.S(-60183770);
         int dirty;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper that redraws VehicleInfoCard with the arguments captured at creation, so it
+ * Composable wrapper that redraws DiagnoseScreen with the arguments captured at creation, so it
  * can be stored and replayed later for recomposition.
  */
-public final class ShopScreenLambda implements Function2 {
+public final class DiagnoseScreenRestart implements Function2 {
     public final AppState viewModel;
     public final Function2 callback;
     public final Function2 onConfirm;
@@ -22,7 +22,7 @@ public final class ShopScreenLambda implements Function2 {
     public final Function1 onOpen;
     public final int changedFlags;
 
-    public ShopScreenLambda(AppState viewModel, Function2 callback, Function2 onConfirm,
+    public DiagnoseScreenRestart(AppState viewModel, Function2 callback, Function2 onConfirm,
                             Function2 onDismiss, Function1 onSelect, Function1 onAdd,
                             Function1 onRemove, Function0 onLoad, Function0 onSave,
                             Function1 onOpen, int changedFlags) {
@@ -46,7 +46,7 @@ public final class ShopScreenLambda implements Function2 {
         compose.Composer composer = (compose.Composer) value;
         ((Integer) changed).intValue();
         int flags = compose.ComposeUtils.updateChangedFlags(changedFlags | 1);
-        ShopScreens.VehicleInfoCard(viewModel, callback, onConfirm, onDismiss, onSelect, onAdd, onRemove, onLoad, onSave, onOpen, composer, flags);
+        ShopScreens.DiagnoseScreen(viewModel, callback, onConfirm, onDismiss, onSelect, onAdd, onRemove, onLoad, onSave, onOpen, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ import connection.Default;
  * The constructor that is used fixes mode. The four Object fields hold different types in each
  * mode, so each one must be cast back to the type its constructor stored.
  */
-public final class SignInAction2 implements Function0 {
+public final class ClickAction implements Function0 {
 	public final Function1 callback;
 
 	/**
-	 * Mode 3 expects all four states to hold Strings, read when run is called.
+	 * Mode 3 expects all four states to hold Strings, read when invoke is called.
 	 */
-	public SignInAction2(Function1 callback, MutableState resultState, MutableState context, MutableState launcher, MutableState permissionLauncher) {
+	public ClickAction(Function1 callback, MutableState resultState, MutableState context, MutableState launcher, MutableState permissionLauncher) {
 		this.mode = 3;
 		this.callback = callback;
 		this.resultState = resultState;
@@ -41,7 +41,7 @@ public final class SignInAction2 implements Function0 {
 	 * Mode 1 stores the project id in context, the prompt in permissionLauncher and the
 	 * DiscoveryCallback in resultState.
 	 */
-	public SignInAction2(Function1 callback, String projectId, String prompt, ActivityLauncher activityLauncher, DiscoveryCallback discoveryCallback) {
+	public ClickAction(Function1 callback, String projectId, String prompt, ActivityLauncher activityLauncher, DiscoveryCallback discoveryCallback) {
 		this.mode = 1;
 		this.callback = callback;
 		this.context = projectId;
@@ -50,7 +50,7 @@ public final class SignInAction2 implements Function0 {
 		this.resultState = discoveryCallback;
 	}
 
-	public SignInAction2(Context context, ActivityLauncher launcher, ActivityLauncher permissionLauncher, Function1 callback, MutableState resultState) {
+	public ClickAction(Context context, ActivityLauncher launcher, ActivityLauncher permissionLauncher, Function1 callback, MutableState resultState) {
 		this.mode = 0;
 		this.context = context;
 		this.launcher = launcher;
@@ -62,7 +62,7 @@ public final class SignInAction2 implements Function0 {
 	/**
 	 * Mode 2 stores the PermissionCallback in permissionLauncher and the Function3 in resultState.
 	 */
-	public SignInAction2(Context context, PermissionCallback permissionCallback, Function3 function, Function1 callback, ActivityLauncher launcher) {
+	public ClickAction(Context context, PermissionCallback permissionCallback, Function3 function, Function1 callback, ActivityLauncher launcher) {
 		this.mode = 2;
 		this.context = context;
 		this.permissionLauncher = permissionCallback;
@@ -78,7 +78,7 @@ public final class SignInAction2 implements Function0 {
 				Context context = (Context) this.context;
 				Object uriResult;
 				// A failure to create the image uri is caught and turned into an error message for
-				// the callback, so run does not throw.
+				// the callback, so invoke does not throw.
 				try {
 					uriResult = ShopScreens.createVinImageUri(context);
 				} catch (Throwable e) {

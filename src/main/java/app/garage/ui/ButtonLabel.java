@@ -10,31 +10,31 @@ import kotlin.jvm.internal.Intrinsics;
  * one invoke body, so a new button needs both a new constant and a case with the same number. The
  * arguments must be, in order, a y.Y_2, a Q.p_2 and a Number, or the casts throw.
  */
-public final class ActionButtonContent2 implements Function3 {
+public final class ButtonLabel implements Function3 {
     /**
      * Indices 0 to 18 are dense, and each matches one case below. SIGN_OUT and SIGN_OUT_SECONDARY
      * render the same label under different indices. REQUEST and REQUEST_WITH_ICON differ only in
      * the icon.
      */
-    public static final ActionButtonContent2 SIGN_OUT = new ActionButtonContent2(0);
-    public static final ActionButtonContent2 ACCEPT = new ActionButtonContent2(1);
-    public static final ActionButtonContent2 REJECT = new ActionButtonContent2(2);
-    public static final ActionButtonContent2 REOPEN = new ActionButtonContent2(3);
-    public static final ActionButtonContent2 STAFF_SIGN_IN = new ActionButtonContent2(4);
-    public static final ActionButtonContent2 ADD_CUSTOMER = new ActionButtonContent2(5);
-    public static final ActionButtonContent2 ADD_VEHICLE_TO_GARAGE = new ActionButtonContent2(6);
-    public static final ActionButtonContent2 SIGN_OUT_SECONDARY = new ActionButtonContent2(7);
-    public static final ActionButtonContent2 SAVE_LISTING = new ActionButtonContent2(8);
-    public static final ActionButtonContent2 DECODE_TYPED_VIN = new ActionButtonContent2(9);
-    public static final ActionButtonContent2 BECOME_MEMBER = new ActionButtonContent2(10);
-    public static final ActionButtonContent2 SEND_TO_SHOP = new ActionButtonContent2(11);
-    public static final ActionButtonContent2 REQUEST = new ActionButtonContent2(12);
-    public static final ActionButtonContent2 SUBMIT_REVIEW = new ActionButtonContent2(13);
-    public static final ActionButtonContent2 OPEN_IN_MAPS = new ActionButtonContent2(14);
-    public static final ActionButtonContent2 OPEN_PRO_DASHBOARD = new ActionButtonContent2(15);
-    public static final ActionButtonContent2 DIAGNOSE = new ActionButtonContent2(16);
-    public static final ActionButtonContent2 REQUEST_WITH_ICON = new ActionButtonContent2(17);
-    public static final ActionButtonContent2 CLEAR = new ActionButtonContent2(18);
+    public static final ButtonLabel SIGN_OUT = new ButtonLabel(0);
+    public static final ButtonLabel ACCEPT = new ButtonLabel(1);
+    public static final ButtonLabel REJECT = new ButtonLabel(2);
+    public static final ButtonLabel REOPEN = new ButtonLabel(3);
+    public static final ButtonLabel STAFF_SIGN_IN = new ButtonLabel(4);
+    public static final ButtonLabel ADD_CUSTOMER = new ButtonLabel(5);
+    public static final ButtonLabel ADD_VEHICLE_TO_GARAGE = new ButtonLabel(6);
+    public static final ButtonLabel SIGN_OUT_SECONDARY = new ButtonLabel(7);
+    public static final ButtonLabel SAVE_LISTING = new ButtonLabel(8);
+    public static final ButtonLabel DECODE_TYPED_VIN = new ButtonLabel(9);
+    public static final ButtonLabel BECOME_MEMBER = new ButtonLabel(10);
+    public static final ButtonLabel SEND_TO_SHOP = new ButtonLabel(11);
+    public static final ButtonLabel REQUEST = new ButtonLabel(12);
+    public static final ButtonLabel SUBMIT_REVIEW = new ButtonLabel(13);
+    public static final ButtonLabel OPEN_IN_MAPS = new ButtonLabel(14);
+    public static final ButtonLabel OPEN_PRO_DASHBOARD = new ButtonLabel(15);
+    public static final ButtonLabel DIAGNOSE = new ButtonLabel(16);
+    public static final ButtonLabel REQUEST_WITH_ICON = new ButtonLabel(17);
+    public static final ButtonLabel CLEAR = new ButtonLabel(18);
 
     /** Selects which button content this instance renders. */
     public final int index;
@@ -43,7 +43,7 @@ public final class ActionButtonContent2 implements Function3 {
      * Any int is accepted. Values outside 0 to 17 all fall to the default branch and render
      * "Clear".
      */
-    public ActionButtonContent2(int index) {
+    public ButtonLabel(int index) {
         this.index = index;
     }
 

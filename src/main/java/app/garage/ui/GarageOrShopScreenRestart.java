@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens. kind is fixed by the constructor that ran: 0 makes invoke call
- * shopScreen, and any other value makes it call shopScreenContent.
+ * GarageScreen, and any other value makes it call ShopDashboardScreen.
  */
-public final class ShopScreenLambda2 implements Function2 {
+public final class GarageOrShopScreenRestart implements Function2 {
     public final int kind;
     public final Function0 onBack;
     public final Function0 onCancel;
@@ -29,7 +29,7 @@ public final class ShopScreenLambda2 implements Function2 {
     public final Function1 onSubmit;
     public final int stepFlags;
 
-    public ShopScreenLambda2(AppState state, Function0 onBack, Function0 onSearch, Function0 onCancel, Function1 onSave, Function1 onRefresh, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onSubmit, Function1 content, int stepFlags, int stepFlagsAlt) {
+    public GarageOrShopScreenRestart(AppState state, Function0 onBack, Function0 onSearch, Function0 onCancel, Function1 onSave, Function1 onRefresh, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onSubmit, Function1 content, int stepFlags, int stepFlagsAlt) {
         this.kind = 0;
         this.state = state;
         this.onBack = onBack;
@@ -50,7 +50,7 @@ public final class ShopScreenLambda2 implements Function2 {
      * onCancel and content swap places between the two constructors. A call that mixes the
      * argument orders gets the wrong kind.
      */
-    public ShopScreenLambda2(AppState state, Function0 onBack, Function0 onSearch, Function1 onSave, Function2 content, Function1 onRefresh, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onSubmit, Function0 onCancel, int stepFlags, int stepFlagsAlt) {
+    public GarageOrShopScreenRestart(AppState state, Function0 onBack, Function0 onSearch, Function1 onSave, Function2 content, Function1 onRefresh, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onSubmit, Function0 onCancel, int stepFlags, int stepFlagsAlt) {
         this.kind = 1;
         this.state = state;
         this.onBack = onBack;
@@ -77,14 +77,14 @@ public final class ShopScreenLambda2 implements Function2 {
                 // through unchanged. The other branch does the same.
                 int changedFlags = Q.d_2.R(this.stepFlags | 1);
                 int defaultFlags = Q.d_2.R(this.stepFlagsAlt);
-                ShopScreens.VehicleDetailsCard(this.state, this.onBack, this.onSearch, this.onCancel, this.onSave, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, (Function1) this.content, composer, changedFlags, defaultFlags);
+                ShopScreens.GarageScreen(this.state, this.onBack, this.onSearch, this.onCancel, this.onSave, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, (Function1) this.content, composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int changedFlags = Q.d_2.R(this.stepFlags | 1);
                 int defaultFlags = Q.d_2.R(this.stepFlagsAlt);
-                ShopScreens.showTabs(this.state, this.onBack, this.onSearch, this.onSave, (Function2) this.content, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, this.onCancel, composer, changedFlags, defaultFlags);
+                ShopScreens.ShopDashboardScreen(this.state, this.onBack, this.onSearch, this.onSave, (Function2) this.content, this.onRefresh, this.onSelect, this.onEdit, this.onDelete, this.onSubmit, this.onCancel, composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
         }
