@@ -136,7 +136,7 @@ public final class AuthorizationLauncher {
         request = new auth.AuthRequest(configuration, "YOUR_CLIENT_ID", "code", redirectUri, null, null, prompt, null, scope, state, nonce, verifier, challenge, verifierMethod, null, null, null, Collections.unmodifiableMap(new HashMap(additionalParameters)));
         auth.DiscoveryCallback connection = this.customTabsConnection;
         com.google.android.gms.internal.measurement.l0_2 serviceHolder = connection.browserConnection;
-        CountDownLatch latch = (CountDownLatch) serviceHolder.o;
+        CountDownLatch latch = serviceHolder.o;
         try {
             // Waits at most one second for the browser service. On timeout the flow continues and
             // client may still be null.
@@ -174,9 +174,9 @@ public final class AuthorizationLauncher {
 
         Intent launcherIntent = new Intent("android.intent.action.VIEW");
         if (session != null) {
-            launcherIntent.setPackage(((ComponentName) session.componentName).getPackageName());
+            launcherIntent.setPackage(session.componentName.getPackageName());
             Bundle extras = new Bundle();
-            extras.putBinder("android.support.customtabs.extra.SESSION", (customtabs.TabsCallbackStub) session.callback);
+            extras.putBinder("android.support.customtabs.extra.SESSION", session.callback);
             launcherIntent.putExtras(extras);
         }
 

@@ -39,7 +39,7 @@ public final class CustomerIdLoader extends U2.i_2 implements Function2 {
         if (StringsKt.isBlank((String) mutableState.getValue())) {
             // The null check below covers the case where u0 yields no customer. Like a null id,
             // that writes "" into the field.
-            ShopGarageCustomer shopGarageCustomer = (ShopGarageCustomer) CollectionsKt.firstOrNull(this.state.shopGarageCustomers);
+            ShopGarageCustomer shopGarageCustomer = CollectionsKt.firstOrNull(this.state.shopGarageCustomers);
             String id = shopGarageCustomer != null ? shopGarageCustomer.getId() : null;
             if (id == null) {
                 id = "";

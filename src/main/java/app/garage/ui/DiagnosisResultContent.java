@@ -208,7 +208,7 @@ public final class DiagnosisResultContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        DiagnosisCause diagnosisCause2 = (DiagnosisCause) diagnosisCause;
+                        DiagnosisCause diagnosisCause2 = diagnosisCause;
                         Arrangement arrangement = Arrangements.start;
                         // One column per cause, with 2 units of spacing between its children: the
                         // title row, the probability line and the description.
@@ -288,7 +288,7 @@ public final class DiagnosisResultContent implements Function3 {
                         ShopScreens.sectionHeader("Reported before on this vehicle", null, composer, 6);
                         composer.Q(-1124580004);
                         // At most the first 4 issues are listed, in list order.
-                        for (VehicleHistoryIssue issue : (List<VehicleHistoryIssue>) CollectionsKt.take(result.getHistoryIssues(), 4)) {
+                        for (VehicleHistoryIssue issue : CollectionsKt.take(result.getHistoryIssues(), 4)) {
                             // Only a count of exactly 1 is singular. "Brake squeal — 1 driver"
                             // contrasts with "— 0 drivers" and "— 3 drivers".
                             TextKt.b(issue.getLabel() + " — " + issue.getCount() + " " + (issue.getCount() == 1 ? "driver" : "drivers"), null, ((StatusColors) composer.k(LocalStatusColors.local)).subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

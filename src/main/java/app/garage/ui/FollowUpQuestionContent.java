@@ -36,7 +36,7 @@ public final class FollowUpQuestionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // An unanswered question falls back to an empty string, so the field never
                     // receives null.
-                    String storedAnswer = (String) ((AppState) this.state).answers.get(((DiagnosisQuestion) this.question).getId());
+                    String storedAnswer = ((AppState) this.state).answers.get(((DiagnosisQuestion) this.question).getId());
                     if (storedAnswer != null) {
                         answer = storedAnswer;
                     } else {

@@ -348,7 +348,7 @@ public final class HomeContent implements Function2 {
                             // The argument order must match DiagnoseScreen: the three
                             // two-argument references, then the three one-argument ones, then the
                             // two searchQuery actions, then the back action.
-                            ShopScreens.DiagnoseScreen(appState3, (Function2) createRef, (Function2) answerRef, (Function2) analyzeRef, (Function1) vinTextRef, (Function1) vinPhotoRef, (Function1) errorRef, (Function0) showReconRef, (Function0) showPartsRef, (Function1) backRef2, composer, 0);
+                            ShopScreens.DiagnoseScreen(appState3, (Function2) createRef, (Function2) answerRef, (Function2) analyzeRef, (Function1) vinTextRef, (Function1) vinPhotoRef, (Function1) errorRef, showReconRef, showPartsRef, backRef2, composer, 0);
                             composer.p(false);
                             break;
                         case 1:

@@ -198,7 +198,7 @@ public final class JobFormContent implements Function3 {
             boolean selectKeysChanged = composer.f(onSelect) | composer.f(customerName);
             Object selectAction = composer.G();
             if (selectKeysChanged || selectAction == empty) {
-               selectAction = new StringValueAction((Function1) onSelect, customerName, 3);
+               selectAction = new StringValueAction(onSelect, customerName, 3);
                composer.a0(selectAction);
             }
 
@@ -209,7 +209,7 @@ public final class JobFormContent implements Function3 {
             // In this body VehicleInfoSection receives customer name, phone, email, address and
             // vehicle make in its five text slots, along with the select action and the problem
             // and urgency callbacks.
-            ShopScreens.VehicleInfoSection(customerNameValue, (Function1) onCustomerNameChange, phoneValue, (Function1) onPhoneChange, emailValue, (Function1) onEmailChange, addressValue, (Function1) onAddressChange, vehicleMakeValue, (Function1) onVehicleMakeChange, (Function0) onSelectClick, (Function1) this.onProblemChanged, (Function1) this.onUrgencyChanged, busy, composer, 0, 0);
+            ShopScreens.VehicleInfoSection(customerNameValue, onCustomerNameChange, phoneValue, onPhoneChange, emailValue, onEmailChange, addressValue, onAddressChange, vehicleMakeValue, onVehicleMakeChange, onSelectClick, this.onProblemChanged, this.onUrgencyChanged, busy, composer, 0, 0);
             Q.Z_2 problemText = this.problemText;
             ShopScreens.TitledSection("Problem", Y.f_2.b(-1940562574, new FormFieldContent(problemText, 12), composer), composer, 54);
             // This cast holds only because the first constructor, the one that sets variant 0,
@@ -240,7 +240,7 @@ public final class JobFormContent implements Function3 {
             submitKeysChanged = submitKeysChanged | composer.f(vehicleMileage) | composer.f(phone) | composer.f(email) | composer.f(address) | composer.f(vehicleMake) | composer.f(customerName) | composer.f(problemText) | composer.f(diagnosticText) | composer.f(urgency);
             Object submitAction = composer.G();
             if (submitKeysChanged || submitAction == empty) {
-               submitAction = new LeadSubmitAction((Function1) onDiagnosticChanged, state, vehicleModel, vehicleYear, vehicleVin, vehicleMileage, phone, email, address, vehicleMake, customerName, problemText, diagnosticText, urgency);
+               submitAction = new LeadSubmitAction(onDiagnosticChanged, state, vehicleModel, vehicleYear, vehicleVin, vehicleMileage, phone, email, address, vehicleMake, customerName, problemText, diagnosticText, urgency);
                composer.a0(submitAction);
             }
 
@@ -339,7 +339,7 @@ public final class JobFormContent implements Function3 {
                boolean addCustomerKeysChanged = composer.f(email) | customerKeysChanged | composer.f(address);
                Object addCustomer = composer.G();
                if (addCustomerKeysChanged || addCustomer == empty) {
-                  addCustomer = new ClickAction((Function1) onSelect, customerName, phone, email, address);
+                  addCustomer = new ClickAction(onSelect, customerName, phone, email, address);
                   composer.a0(addCustomer);
                }
 
@@ -401,7 +401,7 @@ public final class JobFormContent implements Function3 {
 
                      Function0 onCustomerClick = (Function0) selectCustomer;
                      composer.p(false);
-                     ShopScreens.showActionButton(name, selected, null, (Function0) onCustomerClick, composer, 0, 4);
+                     ShopScreens.showActionButton(name, selected, null, onCustomerClick, composer, 0, 4);
                   }
 
                   composer.p(false);
@@ -474,7 +474,7 @@ public final class JobFormContent implements Function3 {
                   boolean makeActionKeysChanged = composer.f(onProblemChanged) | composer.f(vehicleMake);
                   Object makeAction = composer.G();
                   if (makeActionKeysChanged || makeAction == empty) {
-                     makeAction = new StringValueAction((Function1) onProblemChanged, vehicleMake, 4);
+                     makeAction = new StringValueAction(onProblemChanged, vehicleMake, 4);
                      composer.a0(makeAction);
                   }
 
@@ -485,7 +485,7 @@ public final class JobFormContent implements Function3 {
                   // Here the same section receives the five vehicle fields. onProblemChanged is
                   // wrapped with vehicleMake into the click action, while onUrgencyChanged and
                   // onDiagnosticChanged are passed straight through.
-                  ShopScreens.VehicleInfoSection(vehicleMakeValue, (Function1) onVehicleMakeChange, vehicleModelValue, (Function1) onVehicleModelChange, vehicleYearValue, (Function1) onVehicleYearChange, vehicleVinValue, (Function1) onVehicleVinChange, vehicleMileageValue, (Function1) onVehicleMileageChange, (Function0) onMakeAction, (Function1) this.onUrgencyChanged, (Function1) onDiagnosticChanged, busy, composer, 0, 0);
+                  ShopScreens.VehicleInfoSection(vehicleMakeValue, onVehicleMakeChange, vehicleModelValue, onVehicleModelChange, vehicleYearValue, onVehicleYearChange, vehicleVinValue, onVehicleVinChange, vehicleMileageValue, onVehicleMileageChange, onMakeAction, this.onUrgencyChanged, onDiagnosticChanged, busy, composer, 0, 0);
                   Q.Z_2 problemText = this.problemText;
                   String problemTextValue = (String) problemText.getValue();
                   composer.Q(118490755);

@@ -87,8 +87,7 @@ public final class MechanicListSectionFactory implements Function3 {
         ListIterator listIterator = this.tabs.listIterator(0);
         // One navigation item per tab
         while (true) {
-            // The list iterator is always a ListIterator, so this cast never throws.
-            ListIterator tabIterator = (ListIterator) listIterator;
+            ListIterator tabIterator = listIterator;
             if (!tabIterator.hasNext()) {
                 return;
             }

@@ -99,7 +99,7 @@ public final class NearbyShopsContent implements Function3 {
                             points.add(new kotlin.Pair(latitude, longitude));
                         }
                         List pointList = CollectionsKt.build(points);
-                        java.util.ListIterator minLatIterator = (java.util.ListIterator) pointList.listIterator(0);
+                        java.util.ListIterator minLatIterator = pointList.listIterator(0);
                         // Each of the four scans throws on an empty point list. The default branch
                         // builds kind 0 only with a non-null location and a non-empty shop list,
                         // so the point list is filled before this check.
@@ -110,7 +110,7 @@ public final class NearbyShopsContent implements Function3 {
                         while (minLatIterator.hasNext()) {
                             minLat = Math.min(minLat, ((Number) ((kotlin.Pair) minLatIterator.next()).getFirst()).doubleValue());
                         }
-                        java.util.ListIterator maxLatIterator = (java.util.ListIterator) pointList.listIterator(0);
+                        java.util.ListIterator maxLatIterator = pointList.listIterator(0);
                         if (!maxLatIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -118,7 +118,7 @@ public final class NearbyShopsContent implements Function3 {
                         while (maxLatIterator.hasNext()) {
                             maxLat = Math.max(maxLat, ((Number) ((kotlin.Pair) maxLatIterator.next()).getFirst()).doubleValue());
                         }
-                        java.util.ListIterator minLonIterator = (java.util.ListIterator) pointList.listIterator(0);
+                        java.util.ListIterator minLonIterator = pointList.listIterator(0);
                         if (!minLonIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -126,7 +126,7 @@ public final class NearbyShopsContent implements Function3 {
                         while (minLonIterator.hasNext()) {
                             minLon = Math.min(minLon, ((Number) ((kotlin.Pair) minLonIterator.next()).getSecond()).doubleValue());
                         }
-                        java.util.ListIterator maxLonIterator = (java.util.ListIterator) pointList.listIterator(0);
+                        java.util.ListIterator maxLonIterator = pointList.listIterator(0);
                         if (!maxLonIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }

@@ -65,7 +65,7 @@ public final class SectionContent implements Function3 {
                     boolean changed = composer.f(this.onAnswer) | composer.f(this.selectedVehicleState) | composer.f(this.vehicle);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == Q.l_2.a) {
-                        rememberedValue = new ResetSelectionAction((Function2) this.onAnswer, this.vehicle, this.selectedVehicleState, 1);
+                        rememberedValue = new ResetSelectionAction(this.onAnswer, this.vehicle, this.selectedVehicleState, 1);
                         composer.a0(rememberedValue);
                     }
                     Function0 currentAction = (Function0) rememberedValue;

@@ -314,7 +314,7 @@ public final class ShopEditorContent implements Function3 {
             } else {
                 composer.Q(-917166830);
                 // Show at most the first five listed prices
-                for (ServicePrice price : (List<ServicePrice>) CollectionsKt.take(shop.getServicePrices(), 5)) {
+                for (ServicePrice price : CollectionsKt.take(shop.getServicePrices(), 5)) {
                     // Each line reads "name | formatted price", plus " | mobile" only when
                     // getMobileService is true. priceCents goes straight to ShopScreens.formatPrice.
                     N.G1_2.b(price.getName() + " | " + ShopScreens.formatPrice(price.getPriceCents())

@@ -1502,7 +1502,7 @@ public abstract class ShopScreens {
       j2.a_2 request = new j2.a_2(10000L, 0, 102, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
       // The token source is created just above, so this precondition holds. It has to be checked
       // before the call is built.
-      W1.B_2.a("cancellationToken may not be already canceled", !((p2.j_2) cancellationTokenSource.n).c());
+      W1.B_2.a("cancellationToken may not be already canceled", !cancellationTokenSource.n.c());
       V1.j_2 callBuilder = new V1.j_2();
       callBuilder.b = true;
       callBuilder.d = new G.v_2(request, 26, cancellationTokenSource);
