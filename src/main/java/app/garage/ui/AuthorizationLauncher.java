@@ -2,7 +2,6 @@ package app.garage.ui;
 
 import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -46,7 +46,6 @@ import runtime.ComposableLambdaKt;
 import text.TextStyle;
 import kotlin.Unit;
 
-import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.measurement.G2_2;
 import com.dravanix.wrenchconnect.data.ServicePrice;
 import com.dravanix.wrenchconnect.data.ShopTenant;
 
-import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
